@@ -1,0 +1,32 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+public class ContentDecoder(public val config: JsonCodec) {
+    public val cache = mutableMapOf<Charset, Delimiters>()
+
+    @Throws(InputDecodeException::class)
+    public suspend fun decodeBody(charset: Charset, type: BodyType, source: ByteSource): Any? {
+        // Only the standard charset and a streamed type are decoded; anything else yields null.
+        if (charset != KnownCharsets.standard) return null
+        if (type.kind == StreamedType::class) {
+            try {
+                return ContextSwitch.run(WorkDispatchers.background, DecodeBlock(source, type, config, null, 2))
+            } catch (cause: Throwable) {
+                // Any failure of the background decode is rethrown as InputDecodeException,
+                // keeping the cause.
+                throw InputDecodeException("Illegal input: ${cause.message}", cause)
+            }
+        }
+        return null
+    }
+
+    public suspend fun decodeStream(items: ItemFlow, elementType: ElementType, charset: Charset, channel: OutputChannel) {
+        // Delimiters are built once per charset and reused; their prefix and suffix wrap the
+        // collected items.
+        val cached = cache.getOrPut(charset) { Delimiters(charset) }
+        ChannelWrites.writeBytes(channel, cached.prefix)
+        items.collect(ItemWriter(channel, cached, this, elementType, charset))
+        ChannelWrites.writeBytes(channel, cached.suffix)
+    }
+}

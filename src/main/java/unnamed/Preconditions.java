@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Each helper always throws and never returns.
+ */
+public abstract class Preconditions {
+   public static final void failArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static final void failState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   /**
+    * The Void return type lets a call stand where a value is expected; it still always throws.
+    */
+   public static final Void failStateNullable(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static final void failIndex(String message) {
+      throw new IndexOutOfBoundsException(message);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+    /**
+     * Looks up the serializer to use for values of the given type.
+     */
+    ValueSerializer resolve(ClassRef type);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The two parts of a slider. Ordinals follow declaration order.
+ */
+public enum SliderPart {
+    THUMB, TRACK
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.mellalix.music.data.model.Song
+
+/**
+ * Carries the List<Song> type as its generic superclass.
+ */
+class SongListTypeToken : TypeCapture<List<Song>>()
