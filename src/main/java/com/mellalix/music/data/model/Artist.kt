@@ -1,6 +1,6 @@
 package com.mellalix.music.data.model
 
-import unnamed.JsonName
+import kotlinx.serialization.SerialName as JsonName
 
 data class Artist(
     @JsonName("artistId") val artistId: String,

@@ -1,6 +1,6 @@
 package com.mellalix.music.data.model
 
-import unnamed.JsonName
+import kotlinx.serialization.SerialName as JsonName
 
 /**
  * With no arguments every text field is empty, both timestamps are 0 and one entry per creator is

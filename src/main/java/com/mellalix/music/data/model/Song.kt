@@ -1,6 +1,6 @@
 package com.mellalix.music.data.model
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every constructor property takes part in the generated equals, hashCode and copy, including

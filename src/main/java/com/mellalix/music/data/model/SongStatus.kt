@@ -1,6 +1,6 @@
 package com.mellalix.music.data.model
 
-import unnamed.JsonName
+import kotlinx.serialization.SerialName as JsonName
 
 /**
  * Wire names equal constant names; keep each JsonName when renaming a constant.
