@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 // Each variant either renders one button label or decides whether a request is retried.
 public final class ActionDispatcher implements ComposableContent {
@@ -36,8 +37,8 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Use a different email", null, Colors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                // Every render branch returns k66.a, whether it emitted or skipped.
-                return k66.a;
+                // Every render branch returns Unit.INSTANCE, whether it emitted or skipped.
+                return Unit.INSTANCE;
             }
             case 1: {
                 Sheet sheet = (Sheet) obj;
@@ -49,7 +50,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Send again", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Sheet sheet = (Sheet) obj;
@@ -61,7 +62,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Understood", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Sheet sheet = (Sheet) obj;
@@ -73,7 +74,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Later", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Sheet sheet = (Sheet) obj;
@@ -85,7 +86,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Open Google Play", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Sheet sheet = (Sheet) obj;
@@ -99,7 +100,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // mask values differ from the sibling branches.
                     yt5.b("I understand", null, nd0.c, 0L, zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Sheet sheet = (Sheet) obj;
@@ -113,7 +114,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // it was.
                     yt5.b("Remove all", null, Colors.Warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Sheet sheet = (Sheet) obj;
@@ -127,7 +128,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // different mask.
                     yt5.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Sheet sheet = (Sheet) obj;
@@ -139,7 +140,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Remove all", null, Colors.Warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Sheet sheet = (Sheet) obj;
@@ -151,7 +152,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Submit report", null, Colors.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Sheet sheet = (Sheet) obj;
@@ -165,7 +166,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // be edited separately.
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Panel panel = (Panel) obj;
@@ -186,7 +187,7 @@ public final class ActionDispatcher implements ComposableContent {
                     ScopeValues scopeValues = composer.l();
                     vm3 modifierWithFlow = FlowRunner.withFlow(composer, modifier);
                     Nodes.Instance.getClass();
-                    zi0 constructor = ComposeNodes.Constructor;
+                    ChangeHandler constructor = ComposeNodes.Constructor;
                     // The calls from e0 through p(true) build this row node. The node is created
                     // or n0 is called, then the measure policy, density, key and init are set
                     // before the modifier, and only then are the icon and caption emitted. Keep
@@ -211,7 +212,7 @@ public final class ActionDispatcher implements ComposableContent {
                     yt5.b("Auto-synced · follows the recording", null, Colors.Subtle, TextUnits.sp(11), zo1.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.p(true);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Sheet sheet = (Sheet) obj;
@@ -223,7 +224,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Retry", null, Colors.Info, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Sheet sheet = (Sheet) obj;
@@ -241,7 +242,7 @@ public final class ActionDispatcher implements ComposableContent {
                     ck3.a(composer, Sizing.height(Dimens.Default, 8.0f));
                     yt5.b("Shuffle Play", null, 0L, TextUnits.sp(14), zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Sheet sheet = (Sheet) obj;
@@ -255,7 +256,7 @@ public final class ActionDispatcher implements ComposableContent {
                     ck3.a(composer, Sizing.height(Dimens.Default, 8.0f));
                     yt5.b("Save offline", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Sheet sheet = (Sheet) obj;
@@ -267,7 +268,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Remove", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Sheet sheet = (Sheet) obj;
@@ -279,7 +280,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Panel panel = (Panel) obj;
@@ -293,7 +294,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // padding, 18 sp and Colors.Muted.
                     yt5.b("Artists", Objects2.padding(Dimens.Default, 26.0f, 14.0f), Colors.Muted, TextUnits.sp(18), zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Panel panel = (Panel) obj;
@@ -305,7 +306,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Tracks", Objects2.padding(Dimens.Default, 26.0f, 14.0f), Colors.Muted, TextUnits.sp(18), zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Sheet sheet = (Sheet) obj;
@@ -317,7 +318,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Sheet sheet = (Sheet) obj;
@@ -329,7 +330,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Sign out everywhere", null, Colors.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Sheet sheet = (Sheet) obj;
@@ -341,7 +342,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Sheet sheet = (Sheet) obj;
@@ -353,7 +354,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Sheet sheet = (Sheet) obj;
@@ -365,7 +366,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Use Best Available", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Sheet sheet = (Sheet) obj;
@@ -377,7 +378,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Sheet sheet = (Sheet) obj;
@@ -389,7 +390,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Remove", null, Colors.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Sheet sheet = (Sheet) obj;
@@ -401,7 +402,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, nd0.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Retry on any failure except known non-retryable errors, timeouts and cancellation.

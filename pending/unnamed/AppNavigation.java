@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable pieces of the app shell: the update sheet, the mini player card, a bottom navigation
@@ -186,7 +190,7 @@ public abstract class AppNavigation {
          Integer hash = hashCode;
          NodeSetter setHash = ComposeNodes.SetHash;
          Updaters.update(setHash, composer, hash);
-         ViewConfig setModifier = ComposeNodes.SetModifier;
+         DbOperation setModifier = ComposeNodes.SetModifier;
          Updaters.updateViewConfig(composer, setModifier);
          NodeSetter setDensity = ComposeNodes.SetDensity;
          Updaters.update(setDensity, composer, materialized);
@@ -246,7 +250,7 @@ public abstract class AppNavigation {
             barsDrawer = new LevelBarsDrawer(levels, isPlaying, pulse);
             composer.updateRememberedValue(barsDrawer);
          }
-         LayoutKit.canvas(barsModifier, (Callback1) barsDrawer, composer, 6);
+         LayoutKit.canvas(barsModifier, (DbOperation) barsDrawer, composer, 6);
          Modifier2 buttonSize = SizeModifiers.size(base, 44.0F);
          Brush accentBrush = AppColors.accentBrush();
          CornerShape circle = Layouts.CIRCLE;
@@ -356,7 +360,7 @@ public abstract class AppNavigation {
          Integer hash = hashCode;
          NodeSetter setHash = ComposeNodes.SetHash;
          Updaters.update(setHash, composer, hash);
-         ViewConfig setModifier = ComposeNodes.SetModifier;
+         DbOperation setModifier = ComposeNodes.SetModifier;
          Updaters.updateViewConfig(composer, setModifier);
          NodeSetter setDensity = ComposeNodes.SetDensity;
          Updaters.update(setDensity, composer, materialized);
@@ -645,7 +649,7 @@ public abstract class AppNavigation {
                   }
                   ViewModelExtras extras = Updaters.creationExtras(owner);
                   AppUiHelpers.renderAuthScreen(
-                        (AuthViewModel) UiExtensions.viewModel(KClasses.INSTANCE.classOf(AuthViewModel.class), owner, factory, extras, composer),
+                        (AuthViewModel) UiExtensions.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, factory, extras, composer),
                         composer, 8);
                   composer.endGroup(false);
                }
@@ -816,14 +820,14 @@ public abstract class AppNavigation {
             rememberedScope = ClassifierKey.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
          }
-         TaskScope coroutineScope = (TaskScope) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          boolean contextInstanceChanged = composer.changedInstance(context);
          Object rememberedContextAction = composer.rememberedValue();
          if (contextInstanceChanged || rememberedContextAction == empty) {
             rememberedContextAction = new ContextLambda(context, 0);
             composer.updateRememberedValue(rememberedContextAction);
          }
-         Callback1 contextAction = (Callback1) rememberedContextAction;
+         DbOperation contextAction = (DbOperation) rememberedContextAction;
          StateHolder currentSong = StateHelpers.collectAsState(playback.currentSong, composer, 0);
          StateHolder playingState = StateHelpers.collectAsState(playback.isPlaying, composer, 0);
          StateHolder positionState = StateHelpers.collectAsState(playback.position, composer, 0);
@@ -865,7 +869,7 @@ public abstract class AppNavigation {
             rememberedDownload = new DownloadCallback(coroutineScope, offline, repository, auth, userState, 0);
             composer.updateRememberedValue(rememberedDownload);
          }
-         Callback1 onDownload = (Callback1) rememberedDownload;
+         DbOperation onDownload = (DbOperation) rememberedDownload;
          FeedbackController feedback = (FeedbackController) composer.consume(UiLocals.FEEDBACK);
          EntryFlow entryFlow = navController.impl.currentEntryFlow;
          // A null entry, before the controller has a back stack, leaves both destination and route
@@ -1193,7 +1197,7 @@ public abstract class AppNavigation {
             intro = introEffect;
          }
          // Keyed on a constant, so the intro effect starts once per composition lifetime.
-         ClassifierKey.rememberEffect((SuspendBlock) intro, composer, UnitValue.INSTANCE);
+         ClassifierKey.rememberEffect((SuspendBlock) intro, composer, Unit.INSTANCE);
          Boolean value = (Boolean) finished.getValue();
          value.booleanValue();
          Boolean done = Boolean.TRUE;
@@ -1234,7 +1238,7 @@ public abstract class AppNavigation {
          }
          // The logo's alpha and scale are applied in the graphics layer, so animating them redraws
          // without a new layout pass.
-         AppUiHelpers.renderIconWithLabel(logo, "ACME \u2014 The future sounds different.", BoxModifiers.graphicsLayer(fill, (Callback1) layerBlock),
+         AppUiHelpers.renderIconWithLabel(logo, "ACME \u2014 The future sounds different.", BoxModifiers.graphicsLayer(fill, (DbOperation) layerBlock),
                null, Colors.transparent, 0.0F, composer, 24632, 104);
          composer.endGroup(true);
       } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.media.AudioManager
 import android.os.Build
@@ -16,6 +18,11 @@ import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -132,7 +139,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createModeHandler(mode: HandlerMode, action: Action0): ModeHandler? {
+        fun createModeHandler(mode: HandlerMode, action: () -> Any?): ModeHandler? {
             // Queued and deferred handlers both start in IdleState.instance. The direct handler
             // takes only the action.
             val state = IdleState.instance
@@ -159,7 +166,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createDirectModeHandler(action: Action0): DirectModeHandler {
+        fun createDirectModeHandler(action: () -> Any?): DirectModeHandler {
             return DirectModeHandler(action)
         }
 
@@ -525,8 +532,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
             positionMs: Long,
             durationMs: Long,
             lyricsState: LyricsState,
-            onSeek: Action1,
-            onClose: Action0,
+            onSeek: (Any?) -> Any?,
+            onClose: () -> Any?,
             composer: UiComposer,
             changed: Int
         ) {
@@ -596,7 +603,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun buildWith(block: Action1): GroupBuilder {
+        fun buildWith(block: (Any?) -> Any?): GroupBuilder {
             val builder = GroupBuilder()
             block.invoke(builder)
             // The configured builder is wrapped in a new GroupBuilder, and that wrapper is what
@@ -605,7 +612,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createSharedFlow(extraBufferCapacity: Int, defaultsMask: Int, overflow: BufferOverflowMode): SharedFlowState? {
+        fun createSharedFlow(extraBufferCapacity: Int, defaultsMask: Int, overflow: BufferOverflow): SharedFlowState? {
             val replay: Int
             // Bit 1 of defaultsMask sets replay to 0. Otherwise replay is 1, because replay is not
             // a parameter here.
@@ -621,7 +628,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 extraCapacity = 0
             }
             var overflowMode = overflow
-            val suspend = BufferOverflowMode.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             if ((defaultsMask and 4) != 0) {
                 overflowMode = suspend
             }
@@ -687,7 +694,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     drawer = WaveformDrawer(bars, clampedProgress, playing, phase)
                     composer.updateRememberedValue(drawer)
                 }
-                Toolkit.canvas(modifier, drawer as Action1, composer, 6)
+                Toolkit.canvas(modifier, drawer as (Any?) -> Any?, composer, 6)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -779,7 +786,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             icon: IconAsset,
             label: String,
             selected: Boolean,
-            onClick: Action0,
+            onClick: () -> Any?,
             composer: UiComposer,
             changed: Int,
             defaults: Int
@@ -874,20 +881,20 @@ abstract class AppUtils(@JvmField val kind: Int) {
             isFavorite: Boolean,
             lyrics: String?,
             qualityOverride: String?,
-            onCollapse: Action0,
-            onSeek: Action1,
-            onQualitySelected: Action1,
-            onPrevious: Action0,
-            onPlayPause: Action0,
-            onNext: Action0,
-            onShuffle: Action0,
-            onRepeat: Action0,
-            onQueueItemClick: Action1,
-            onQueueItemRemove: Action1,
-            onQueueMove: Action2,
+            onCollapse: () -> Any?,
+            onSeek: (Any?) -> Any?,
+            onQualitySelected: (Any?) -> Any?,
+            onPrevious: () -> Any?,
+            onPlayPause: () -> Any?,
+            onNext: () -> Any?,
+            onShuffle: () -> Any?,
+            onRepeat: () -> Any?,
+            onQueueItemClick: (Any?) -> Any?,
+            onQueueItemRemove: (Any?) -> Any?,
+            onQueueMove: (Any?, Any?) -> Any?,
             reportInProgress: Boolean,
-            onReport: Action3,
-            onToggleFavorite: Action0,
+            onReport: (Any?, Any?, Any?) -> Any?,
+            onToggleFavorite: () -> Any?,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1025,14 +1032,14 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(likeSync)
                 }
                 // The sync effect restarts whenever the song id or its liked flag changes.
-                RuntimeExt.launchedEffect2(songId, liked, likeSync as Action2, composer)
+                RuntimeExt.launchedEffect2(songId, liked, likeSync as (Any?, Any?) -> Any?, composer)
                 val sheetState = BottomSheets.rememberSheetState(composer)
                 var scopeSlot = composer.rememberedValue()
                 if (scopeSlot === empty) {
                     scopeSlot = RuntimeExt.rememberScope(composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val coroutineScope = scopeSlot as ScopeHandle
+                val coroutineScope = scopeSlot as CoroutineScope
                 val context = composer.consume(Locals.context) as Context
                 val appContextChanged = composer.changed(context.applicationContext)
                 var repositorySlot = composer.rememberedValue()
@@ -1069,7 +1076,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(fetch)
                     fetchSlot = fetch
                 }
-                val fetchBlock = fetchSlot as Action2
+                val fetchBlock = fetchSlot as (Any?, Any?) -> Any?
                 val effectContext = composer.effectContext
                 val keys = Arrays.copyOf(effectKeys, 5)
                 var keysChanged = false
@@ -1130,7 +1137,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     extractSlot = ColorExtraction(artworkUrl, fallbackColor, localContext, null, 1)
                     composer.updateRememberedValue(extractSlot)
                 }
-                val extractBlock = extractSlot as Action2
+                val extractBlock = extractSlot as (Any?, Any?) -> Any?
                 var colorSlot = composer.rememberedValue()
                 if (colorSlot === empty) {
                     colorSlot = StateFactory.mutableStateOf(initialColor)
@@ -1143,7 +1150,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     colorUpdateSlot = ColorUpdate(extractBlock, colorState, null, 1)
                     composer.updateRememberedValue(colorUpdateSlot)
                 }
-                RuntimeExt.launchedEffect(colorUpdateSlot as Action2, composer, artworkUrl)
+                RuntimeExt.launchedEffect(colorUpdateSlot as (Any?, Any?) -> Any?, composer, artworkUrl)
                 // Color changes animate over 500 ms instead of jumping.
                 val accentColor = (ColorAnimation.animate(
                     (colorState.value as ColorValue).bits, AnimationSpecs.tween(500, 6, null), composer, 432, 8
@@ -1158,7 +1165,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(scrollResetSlot)
                 }
                 // The scroll reset runs each time the lyrics view is shown or hidden.
-                RuntimeExt.launchedEffect(scrollResetSlot as Action2, composer, lyricsShown)
+                RuntimeExt.launchedEffect(scrollResetSlot as (Any?, Any?) -> Any?, composer, lyricsShown)
                 Surfaces.constrainedBox(
                     Sizing.fillSize,
                     ComposeRuntimeOps.rememberLambda(
@@ -1184,7 +1191,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         composer.updateRememberedValue(dismiss)
                     }
                     BottomSheets.modalSheet(
-                        dismiss as Action0, null, sheetState, 0.0f, false, null, Palette.surface, 0L, 0L,
+                        dismiss as () -> Any?, null, sheetState, 0.0f, false, null, Palette.surface, 0L, 0L,
                         ClassMetadataRecord.sheetProperties, null, null,
                         ComposeRuntimeOps.rememberLambda(
                             564992557, QueueSheet(queue, onQueueItemClick, song, onQueueMove, onQueueItemRemove), composer
@@ -1204,7 +1211,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         composer.updateRememberedValue(dismiss)
                     }
                     BottomSheets.modalSheet(
-                        dismiss as Action0, null, null, 0.0f, false, null, Palette.surface, 0L, 0L, null, null, null,
+                        dismiss as () -> Any?, null, null, 0.0f, false, null, Palette.surface, 0L, 0L, null, null, null,
                         ComposeRuntimeOps.rememberLambda(779981206, QualityInfo(song, qualityLabel, 7), composer),
                         composer, 6, 3072, 8126
                     )
@@ -1222,7 +1229,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         composer.updateRememberedValue(dismiss)
                     }
                     Components.alertDialog(
-                        dismiss as Action0,
+                        dismiss as () -> Any?,
                         ComposeRuntimeOps.rememberLambda(
                             -139109413,
                             ReportConfirm(coroutineScope, onReport, reportInProgress, reportReason, reportDetails, reportError, showReport),
@@ -1305,7 +1312,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun syncedLyricsList(
             document: LyricsDocument,
             positionMs: Long,
-            onSeek: Action1,
+            onSeek: (Any?) -> Any?,
             modifier: UiModifier,
             composer: UiComposer,
             changed: Int
@@ -1358,7 +1365,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     scrollSlot = ScrollToLine(activeLine, null, listState)
                     composer.updateRememberedValue(scrollSlot)
                 }
-                RuntimeExt.launchedEffect(scrollSlot as Action2, composer, activeLine)
+                RuntimeExt.launchedEffect(scrollSlot as (Any?, Any?) -> Any?, composer, activeLine)
                 val arrangement = SpacedArrangement(12.0f, Common(4))
                 val contentPadding = Spacing.contentPadding(6.0f, 90.0f, 5)
                 // The items are rebuilt when the document (slot value 4), the active line, the
@@ -1373,7 +1380,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // (dirty shr 9) and 0xe passes the modifier slot's flags to the list's first
                 // parameter slot.
                 Toolkit.lazyColumn(
-                    modifier, listState, contentPadding, arrangement, null, null, false, null, itemsSlot as Action1, composer,
+                    modifier, listState, contentPadding, arrangement, null, null, false, null, itemsSlot as (Any?) -> Any?, composer,
                     ((dirty shr 9) and 0xe) or 0x6180, 488
                 )
             } else {
@@ -1489,7 +1496,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 collectorSlot = InteractionCollector(source, flag, null, 0)
                 composer.updateRememberedValue(collectorSlot)
             }
-            RuntimeExt.launchedEffect(collectorSlot as Action2, composer, source)
+            RuntimeExt.launchedEffect(collectorSlot as (Any?, Any?) -> Any?, composer, source)
             return flag
         }
 
@@ -1541,7 +1548,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 map[key] = counter
             }
             for (entry in map.entries) {
-                if (entry is ReadOnlyMarker && entry !is MutableMarker) {
+                if (entry is KMappedMarker && entry !is KMutableMap.Entry) {
                     MiscOps.throwCastException(entry, "kotlin.collections.MutableMap.MutableEntry")
                     throw NullPointerException()
                 }
@@ -1566,10 +1573,10 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun fuseFlow(flow: SharedFlowSource, context: ExecutionContext, capacity: Int, overflow: BufferOverflowMode): FlowHandle {
+        fun fuseFlow(flow: SharedFlow<Any?>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow): Flow<Any?> {
             // The flow is returned unwrapped only for capacity 0 or -3 with SUSPEND. Any other
             // combination gets a BufferedFlow.
-            if (capacity != 0 && capacity != -3 || overflow != BufferOverflowMode.SUSPEND) {
+            if (capacity != 0 && capacity != -3 || overflow != BufferOverflow.SUSPEND) {
                 return BufferedFlow(flow, context, capacity, overflow)
             }
             return flow

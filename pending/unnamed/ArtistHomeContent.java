@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the artist home screen. It holds every value it reads during composition, and
@@ -16,21 +18,21 @@ public final class ArtistHomeContent implements ComposableContent {
     public final MutableObservableValue continueListening;
     public final HeaderInfo header;
     public final String headerTitle;
-    public final Action onHeaderAction;
+    public final ChangeHandler onHeaderAction;
     public final Song currentSong;
     public final String currentSongCaption;
-    public final ClickHandler onSongClick;
+    public final Function2 onSongClick;
     public final List queue;
-    public final ClickHandler onArtistClick;
+    public final Function2 onArtistClick;
     public final ObservableValue recentlyPlayed;
     public final ObservableValue followedReleases;
-    public final ContentAction onReleaseClick;
+    public final DbOperation onReleaseClick;
     public final Map artistReleases;
-    public final ContentAction onArtistReleaseClick;
-    public final Action onTrendingMore;
-    public final Action onPlaylistsMore;
+    public final DbOperation onArtistReleaseClick;
+    public final ChangeHandler onTrendingMore;
+    public final ChangeHandler onPlaylistsMore;
     public final ObservableValue recentPlaylists;
-    public final ClickHandler onPlaylistClick;
+    public final Function2 onPlaylistClick;
     public final ObservableValue recommendations;
     public final List spotlightArtists;
     public final ObservableValue bannerMessage;
@@ -40,17 +42,17 @@ public final class ArtistHomeContent implements ComposableContent {
     public final MutableObservableValue selectedGenre;
     public final List newReleases;
     public final List releaseTracks;
-    public final ClickHandler onReleaseOpen;
+    public final Function2 onReleaseOpen;
 
     public ArtistHomeContent(MutableObservableValue isLoading, MutableObservableValue continueListening, HeaderInfo header,
-            String headerTitle, Action onHeaderAction, Song currentSong, String currentSongCaption, ClickHandler onSongClick,
-            List queue, ClickHandler onArtistClick, MutableObservableValue recentlyPlayed,
-            MutableObservableValue followedReleases, ContentAction onReleaseClick, Map artistReleases,
-            ContentAction onArtistReleaseClick, Action onTrendingMore, Action onPlaylistsMore,
-            MutableObservableValue recentPlaylists, ClickHandler onPlaylistClick, MutableObservableValue recommendations,
+            String headerTitle, ChangeHandler onHeaderAction, Song currentSong, String currentSongCaption, Function2 onSongClick,
+            List queue, Function2 onArtistClick, MutableObservableValue recentlyPlayed,
+            MutableObservableValue followedReleases, DbOperation onReleaseClick, Map artistReleases,
+            DbOperation onArtistReleaseClick, ChangeHandler onTrendingMore, ChangeHandler onPlaylistsMore,
+            MutableObservableValue recentPlaylists, Function2 onPlaylistClick, MutableObservableValue recommendations,
             List spotlightArtists, MutableObservableValue bannerMessage, HomeActions actions, List trendingSongs,
             MutableObservableValue playHistorySize, MutableObservableValue selectedGenre, List newReleases,
-            List releaseTracks, ClickHandler onReleaseOpen) {
+            List releaseTracks, Function2 onReleaseOpen) {
         this.isLoading = isLoading;
         this.continueListening = continueListening;
         this.header = header;
@@ -96,12 +98,12 @@ public final class ArtistHomeContent implements ComposableContent {
         // Skip only when the masked flags equal 18. That means bits 16 and 2 are set, so the
         // padding is unchanged, and bit 1 is clear. Any other combination re-renders.
         boolean shouldRender = composer.shouldRender(flags & 1, (flags & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             boolean loading = (Boolean) this.isLoading.getValue();
             HeaderInfo header = this.header;
             String headerTitle = this.headerTitle;
-            Action onHeaderAction = this.onHeaderAction;
+            ChangeHandler onHeaderAction = this.onHeaderAction;
             // The placeholder shows only while loading with nothing to continue. Once any
             // continue-listening item exists, the full screen renders even while loading.
             if (loading && ((List) continueListening.getValue()).isEmpty()) {
@@ -156,16 +158,16 @@ public final class ArtistHomeContent implements ComposableContent {
                 composer.reuseNode();
             }
             // The setters are held in locals because the trending column below reuses them.
-            Arrangement setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.update(setMeasurePolicy, composer, columnPolicy);
-            Arrangement setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdates.update(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Arrangement setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.update(setKeyHash, composer, columnKeyHashValue);
             NodeHook onAttach = NodeSetters.onAttach;
             NodeUpdates.applyHook(composer, onAttach);
-            Arrangement setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.update(setModifier, composer, columnMaterialized);
             HomeSections.header(header, headerTitle, onHeaderAction, composer, 0);
             String banner = (String) bannerMessage.getValue();
@@ -189,7 +191,7 @@ public final class ArtistHomeContent implements ComposableContent {
             // Each rememberedValue call reads the next slot. The number and order of remembered
             // values must stay the same from one pass to the next.
             boolean songChanged = composer.changedInstance(currentSong);
-            ClickHandler onSongClick = this.onSongClick;
+            Function2 onSongClick = this.onSongClick;
             boolean songClickChanged = songChanged | composer.changed(onSongClick);
             List queue = this.queue;
             boolean queueChanged = songClickChanged | composer.changedInstance(queue);
@@ -201,9 +203,9 @@ public final class ArtistHomeContent implements ComposableContent {
                 playAction = new SongClickAction(currentSong, onSongClick, queue);
                 composer.updateRememberedValue(playAction);
             }
-            Action onPlay = (Action) playAction;
+            ChangeHandler onPlay = (ChangeHandler) playAction;
             boolean featuredSongChanged = composer.changedInstance(currentSong);
-            ClickHandler onArtistClick = this.onArtistClick;
+            Function2 onArtistClick = this.onArtistClick;
             boolean artistClickChanged = featuredSongChanged | composer.changed(onArtistClick);
             Object artistAction = composer.rememberedValue();
             // The artist action is bound to the same current song but is remembered in its own
@@ -212,7 +214,7 @@ public final class ArtistHomeContent implements ComposableContent {
                 artistAction = new BoundAction(currentSong, onArtistClick, 18);
                 composer.updateRememberedValue(artistAction);
             }
-            Action onOpenArtist = (Action) artistAction;
+            ChangeHandler onOpenArtist = (ChangeHandler) artistAction;
             int songStability = Song.$stable;
             HomeSections.featuredSong(currentSong, currentSongCaption, onPlay, onOpenArtist, composer, songStability);
             ObservableValue recentlyPlayed = this.recentlyPlayed;
@@ -231,7 +233,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     recentAction = new GridClickAction(onSongClick, recentlyPlayed);
                     composer.updateRememberedValue(recentAction);
                 }
-                HomeSections.recentGrid(recentItems, (ContentAction) recentAction, composer, 0);
+                HomeSections.recentGrid(recentItems, (DbOperation) recentAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(817268529);
@@ -241,9 +243,9 @@ public final class ArtistHomeContent implements ComposableContent {
             HomeSections.sectionTitle("New from artists you follow", null, composer, 54);
             ObservableValue followedReleases = this.followedReleases;
             boolean noFollowedReleases = ((List) followedReleases.getValue()).isEmpty();
-            ContentAction onReleaseClick = this.onReleaseClick;
+            DbOperation onReleaseClick = this.onReleaseClick;
             Map artistReleases = this.artistReleases;
-            ContentAction onArtistReleaseClick = this.onArtistReleaseClick;
+            DbOperation onArtistReleaseClick = this.onArtistReleaseClick;
             // With no followed releases, a hint replaces the row. The section title above is shown
             // in both cases.
             if (noFollowedReleases) {
@@ -272,7 +274,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     composer.updateRememberedValue(followedContent);
                 }
                 HomeSections.horizontalRow(followedModifier, null, followedPadding, followedSpacing, null, null, false, null,
-                        (ContentAction) followedContent, composer, 24966);
+                        (DbOperation) followedContent, composer, 24966);
                 composer.endGroup(false);
             }
             Gaps.gap(composer, AppUiHelpers.height(base, 34.0F));
@@ -323,14 +325,14 @@ public final class ArtistHomeContent implements ComposableContent {
                     trendingAction = new SongClickAction(onSongClick, trendingSong, trendingSongs);
                     composer.updateRememberedValue(trendingAction);
                 }
-                HomeSections.rankedSongRow(rank, trendingSong, (Action) trendingAction, composer, Song.$stable << 3);
+                HomeSections.rankedSongRow(rank, trendingSong, (ChangeHandler) trendingAction, composer, Song.$stable << 3);
                 trendingIndex = rank;
             }
             // The false call closes the loop group and the true call closes the trending column
             // node.
             composer.endGroup(false);
             composer.endGroup(true);
-            Action onPlaylistsMore = this.onPlaylistsMore;
+            ChangeHandler onPlaylistsMore = this.onPlaylistsMore;
             HomeSections.sectionTitle("Recent Playlists", onPlaylistsMore, composer, 6);
             ObservableValue recentPlaylists = this.recentPlaylists;
             // With no recent playlists, a text button that calls onPlaylistsMore replaces the row.
@@ -346,7 +348,7 @@ public final class ArtistHomeContent implements ComposableContent {
                 PaddingSpec playlistPadding = LayoutUtils.paddingValues(22.0F, 2);
                 SpacedArrangement playlistSpacing = new SpacedArrangement(14.0F, new SpacingAlignment(4));
                 boolean playlistsChanged = composer.changed(recentPlaylists);
-                ClickHandler onPlaylistClick = this.onPlaylistClick;
+                Function2 onPlaylistClick = this.onPlaylistClick;
                 boolean playlistClickChanged = playlistsChanged | composer.changed(onPlaylistClick);
                 Object playlistContent = composer.rememberedValue();
                 if (playlistClickChanged || playlistContent == empty) {
@@ -355,7 +357,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     composer.updateRememberedValue(playlistContent);
                 }
                 HomeSections.horizontalRow(playlistModifier, null, playlistPadding, playlistSpacing, null, null, false, null,
-                        (ContentAction) playlistContent, composer, 24966);
+                        (DbOperation) playlistContent, composer, 24966);
                 composer.endGroup(false);
             }
             Gaps.gap(composer, AppUiHelpers.height(base, 38.0F));
@@ -388,7 +390,7 @@ public final class ArtistHomeContent implements ComposableContent {
             // The shelf row is always composed. When the recommendations are empty, the hint below
             // is added after it.
             HomeSections.horizontalRow(shelfModifier, null, shelfPadding, shelfSpacing, null, null, false, null,
-                    (ContentAction) shelfContent, composer, 24966);
+                    (DbOperation) shelfContent, composer, 24966);
             if (((List) recommendations.getValue()).isEmpty()) {
                 composer.startGroup(821878570);
                 long recommendationsHintSize = TextUnits.sp(13);
@@ -441,7 +443,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     genreAction = new BoundAction(actions, genre, 19);
                     composer.updateRememberedValue(genreAction);
                 }
-                GenreChip.render(genre, genreSelected, (Action) genreAction, composer, 0);
+                GenreChip.render(genre, genreSelected, (ChangeHandler) genreAction, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -461,7 +463,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     composer.updateRememberedValue(spotlightContent);
                 }
                 HomeSections.horizontalRow(spotlightModifier, null, spotlightPadding, spotlightSpacing, null, null, false, null,
-                        (ContentAction) spotlightContent, composer, 24966);
+                        (DbOperation) spotlightContent, composer, 24966);
                 // This gap sits inside the branch so that no double gap appears when the spotlight
                 // is hidden.
                 Gaps.gap(composer, AppUiHelpers.height(base, 38.0F));
@@ -498,7 +500,7 @@ public final class ArtistHomeContent implements ComposableContent {
                 List tracks = ReleaseUtils.tracksOf(release, releaseTracks);
                 int trackCount = tracks.size();
                 boolean releaseChanged = composer.changedInstance(release);
-                ClickHandler onReleaseOpen = this.onReleaseOpen;
+                Function2 onReleaseOpen = this.onReleaseOpen;
                 boolean openChanged = releaseChanged | composer.changed(onReleaseOpen) | composer.changed(onSongClick)
                         | composer.changedInstance(tracks);
                 Object openAction = composer.rememberedValue();
@@ -506,14 +508,14 @@ public final class ArtistHomeContent implements ComposableContent {
                     openAction = new LambdaRunner(release, onReleaseOpen, onSongClick, tracks, 1);
                     composer.updateRememberedValue(openAction);
                 }
-                Action onOpenRelease = (Action) openAction;
+                ChangeHandler onOpenRelease = (ChangeHandler) openAction;
                 boolean tracksChanged = composer.changedInstance(tracks) | composer.changed(onSongClick);
                 Object playTracksAction = composer.rememberedValue();
                 if (tracksChanged || playTracksAction == empty) {
                     playTracksAction = new BoundAction(tracks, onSongClick, 17);
                     composer.updateRememberedValue(playTracksAction);
                 }
-                Action onPlayTracks = (Action) playTracksAction;
+                ChangeHandler onPlayTracks = (ChangeHandler) playTracksAction;
                 HomeSections.releaseRow(trackCount, Song.$stable, onOpenRelease, onPlayTracks, composer, release);
             }
             composer.endGroup(false);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.channels.SendChannel
 
 internal suspend fun AuthSessionManager.refreshAuthSession(
     observeWifi: AuthSession,
@@ -68,7 +69,7 @@ internal suspend fun AnimatedValue.animateVisibility(
 internal suspend fun resolvePendingItem(
     pending: MutableValue<PendingItem?>,
     accepted: Boolean,
-    sink: EventSink?
+    sink: SendChannel<PendingEvent>?
 ) {
     val value = pending.value ?: return
     val event: PendingEvent = if (accepted) AcceptedItem(value) else DismissedItem(value)

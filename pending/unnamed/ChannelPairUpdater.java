@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ChannelPairUpdater implements PairCallback {
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
+
+public final class ChannelPairUpdater implements Function2 {
     public final int variant;
     public final AnchorController owner;
-    public final FloatHolder latest;
+    public final Ref.FloatRef latest;
 
-    public ChannelPairUpdater(AnchorController owner, FloatHolder latest, int variant) {
+    public ChannelPairUpdater(AnchorController owner, Ref.FloatRef latest, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.latest = latest;
@@ -17,8 +21,8 @@ public final class ChannelPairUpdater implements PairCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        FloatHolder latest = this.latest;
+        Unit unit = Unit.INSTANCE;
+        Ref.FloatRef latest = this.latest;
         AnchorController owner = this.owner;
         float floatValue = (Float) obj;
         float floatValue2 = (Float) obj2;
@@ -29,14 +33,14 @@ public final class ChannelPairUpdater implements PairCallback {
                 AnchorState state = owner.state;
                 state.first.set(floatValue);
                 state.second.set(floatValue2);
-                latest.value = floatValue;
+                latest.element = floatValue;
                 return unit;
             }
             default: {
                 AnchorState state = owner.state;
                 state.first.set(floatValue);
                 state.second.set(floatValue2);
-                latest.value = floatValue;
+                latest.element = floatValue;
                 return unit;
             }
         }

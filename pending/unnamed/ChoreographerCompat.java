@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.android.HandlerContext;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -17,12 +20,12 @@ public abstract class ChoreographerCompat {
         // here.
         try {
             Looper mainLooper = Looper.getMainLooper();
-            obj = new AsyncHandler(createAsyncHandler(mainLooper));
+            obj = new HandlerContext(createAsyncHandler(mainLooper), null);
         } catch (Throwable e) {
-            obj = new Failure(e);
+            obj = new Result.Failure(e);
         }
 
-        AsyncHandler asyncHandler = (AsyncHandler) (obj instanceof Failure ? null : obj);
+        HandlerContext asyncHandler = (HandlerContext) (obj instanceof Result.Failure ? null : obj);
     }
 
     /**

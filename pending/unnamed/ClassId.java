@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 //通过 FqName 确定类的唯一标识符
 public final class ClassId {
     public final FqName packageFqName;

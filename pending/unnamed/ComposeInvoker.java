@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two composables with the captured arguments. kind 0 calls qc.b and any other
  * kind calls mk3.b.
@@ -23,10 +26,10 @@ public final class ComposeInvoker implements Function2 {
         int updatedFlags = IntUtils.y(this.flags | 1);
         if (this.kind == 0) {
             qc.b(this.state, this.content, this.scope, this.enabled, this.shape, this.layout, composer, updatedFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             mk3.b(this.state, this.content, this.scope, this.enabled, this.shape, this.layout, composer, updatedFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call sites. The tag set by each constructor decides which fields are filled
  * and which function invoke forwards to.
@@ -35,13 +38,13 @@ public final class ComposeInvoker2 implements Function2 {
             case 0:
                 Modifier2 modifier = (Modifier2) this.second;
                 AnimationRunner.a((LifecycleOwner) this.first, modifier, this.timestamp, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any tag other than 0 lands here, so first must hold a String and second a
             // ChangeHandler.
             default:
                 ChangeHandler callback = (ChangeHandler) this.second;
                 FlowRunner.j((String) this.first, this.timestamp, callback, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.Flow
 
 public class ContentDecoder(public val config: JsonCodec) {
     public val cache = mutableMapOf<Charset, Delimiters>()
@@ -11,7 +14,7 @@ public class ContentDecoder(public val config: JsonCodec) {
         if (charset != KnownCharsets.standard) return null
         if (type.kind == StreamedType::class) {
             try {
-                return ContextSwitch.run(WorkDispatchers.background, DecodeBlock(source, type, config, null, 2))
+                return withContext(Dispatchers.IO, DecodeBlock(source, type, config, null, 2))
             } catch (cause: Throwable) {
                 // Any failure of the background decode is rethrown as InputDecodeException,
                 // keeping the cause.
@@ -21,7 +24,7 @@ public class ContentDecoder(public val config: JsonCodec) {
         return null
     }
 
-    public suspend fun decodeStream(items: ItemFlow, elementType: ElementType, charset: Charset, channel: OutputChannel) {
+    public suspend fun decodeStream(items: Flow<*>, elementType: ElementType, charset: Charset, channel: OutputChannel) {
         // Delimiters are built once per charset and reused; their prefix and suffix wrap the
         // collected items.
         val cached = cache.getOrPut(charset) { Delimiters(charset) }

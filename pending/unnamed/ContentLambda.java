@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one ContentBinder.bind call so it can be run again with a fresh
  * Composer.

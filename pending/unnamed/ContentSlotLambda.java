@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many content slots. The index fixed at construction picks the branch invoke
  * runs. Indices 0 to 28 each have their own case, and every other value, negative ones included,

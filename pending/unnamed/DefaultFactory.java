@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -27,7 +30,7 @@ public final class DefaultFactory implements ChangeHandler
    }
 
    @Override
-   public final Object create()
+   public final Object invoke()
    {
       int one = 1;
       BackendClient client = null;
@@ -74,8 +77,8 @@ public final class DefaultFactory implements ChangeHandler
             return new DefaultHolder();
          }
          case 4: {
-            final CoroutineDispatcherRef dispatcher = DispatcherDefaults.DEFAULT;
-            return ContextValue.IO_CONTEXT;
+            final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            return Dispatchers.getIO();
          }
          case 5: {
             return new RegistryEntry();
@@ -118,7 +121,7 @@ public final class DefaultFactory implements ChangeHandler
             final ClientSetupLambda httpSetup = new ClientSetupLambda(10);
             final LazyValue lazyValue = LayoutFactories.lazyValue(new ClientSetupLambda(11));
             final LazyProvider provider = new LazyProvider(16, lazyValue);
-            final ContextValue context = ContextDefaults.DEFAULT;
+            final CoroutineDispatcher context = Dispatchers.getIO();
             final PlatformInfo platform = (PlatformInfo) PlatformInfo.LAZY_INSTANCE.getValue();
             final ArrayList list = new ArrayList<>();
             final LinkedHashMap map = new LinkedHashMap<>();
@@ -161,7 +164,7 @@ public final class DefaultFactory implements ChangeHandler
                authConfig.serializer = SerializerDefaults.DEFAULT;
                // The setup lambda runs after the defaults are assigned, so anything it sets
                // overrides them.
-               configure.test(authConfig);
+               configure.invoke(authConfig);
                map.put(AuthCompanion.KEY, new ModuleEntry(auth, authConfig, 19));
                final LayoutObjects restModule = LayoutObjects.REST_MODULE;
                final NamingStrategy naming = NamingDefaults.DEFAULT;

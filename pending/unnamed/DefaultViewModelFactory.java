@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public class DefaultViewModelFactory implements ViewModelFactory2 {
     public static DefaultViewModelFactory instance;
 

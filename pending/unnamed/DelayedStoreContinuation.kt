@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class DelayedStoreContinuation(
     private val store: ItemStore,
     private val item: StoredItem,
     private val delayJob: StoreController
 ) {
     suspend fun storeAfterDelay() {
-        Delays.pause(StoreDefaults.storeDelay)
+        delay(StoreDefaults.storeDelay)
         // delayJob records the item only after put returns; if put throws, the field keeps its old
         // value.
         store.put(item)
@@ -15,7 +17,7 @@ class DelayedStoreContinuation(
     
     suspend fun storeAfterDelayQueued() {
         StoreDefaults.storeDelay.let { delay ->
-            Delays.pause(delay)
+            delay(delay)
         }
         store.put(item)
         delayJob.queuedItem = item

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -18,6 +33,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public abstract class FlowRunner {
 
@@ -433,7 +459,7 @@ public abstract class FlowRunner {
         if (paint == null) {
             Class type = paint.getClass();
             ab2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + mq4.a.b(type).q());
+                    + Reflection.getOrCreateKotlinClass(type).getSimpleName());
         }
         return (Paint) paint.c;
     }
@@ -444,17 +470,17 @@ public abstract class FlowRunner {
      * a RuntimeException, with the original given to bq4.q, unless the handler rethrew the very
      * same exception, which is forwarded as is.
      */
-    public static final void handleCoroutineException(eo0 context, Throwable exception) {
-        for (ho0 handler : (List<ho0>) io0.a) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
-                handler.u(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 if (exception == handlerError) {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    bq4.q(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 Thread thread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -469,7 +495,7 @@ public abstract class FlowRunner {
         // handler too. First an o21 built from the context is passed to bq4.q, and a failure in
         // that step is ignored so delivery still happens.
         try {
-            bq4.q(exception, new o21(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -742,36 +768,36 @@ public abstract class FlowRunner {
     }
 
     /**
-     * An a80 with a non-null upstream from f() is unwrapped, and that upstream is collected in the
-     * a80's own context p. Any other flow, including an a80 whose f() is null, is collected as
-     * given with the context sa1.p. The job starts with qo0.DEFAULT when start equals k85.a and
-     * qo0.UNDISPATCHED otherwise. The result holds the state seeded with initialValue together
+     * A ChannelFlow with a non-null upstream from dropChannelOperators() is unwrapped, and that upstream is collected in the
+     * ChannelFlow's own context. Any other flow, including a ChannelFlow whose dropChannelOperators() is null, is collected as
+     * given with the context sa1.p. The job starts with CoroutineStart.DEFAULT when start equals SharingStarted.Companion.getEagerly() and
+     * CoroutineStart.UNDISPATCHED otherwise. The result holds the state seeded with initialValue together
      * with that job.
      */
-    public static final ym4 launchAsyncResult(bl1 flow, no0 scope, ti5 start, Object initialValue) {
-        y70.c.getClass();
-        x70 defaultCapacity = x70.a;
-        wv2 sharing;
+    public static final StateFlow launchAsyncResult(Flow flow, CoroutineScope scope, SharingStarted start, Object initialValue) {
+        Channel.Factory.getClass();
+        BufferOverflow defaultCapacity = BufferOverflow.SUSPEND;
+        SharingConfig sharing;
         resolved: {
-            if (flow instanceof a80) {
-                a80 channelFlow = (a80) flow;
-                bl1 upstream = channelFlow.f();
+            if (flow instanceof ChannelFlow) {
+                ChannelFlow channelFlow = (ChannelFlow) flow;
+                Flow upstream = channelFlow.dropChannelOperators();
                 if (upstream != null) {
-                    if (channelFlow.q != -3) {}
-                    eo0 flowContext = channelFlow.p;
-                    sharing = new wv2(upstream, flowContext, 15);
+                    if (channelFlow.capacity != -3) {}
+                    CoroutineContext flowContext = channelFlow.context;
+                    sharing = new SharingConfig(upstream, flowContext, 15);
                     break resolved;
                 }
             }
-            sa1 emptyContext = sa1.p;
-            sharing = new wv2(flow, emptyContext, 15);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            sharing = new SharingConfig(flow, emptyContext, 15);
         }
-        zi5 state = pn2.c(initialValue);
-        eo0 coroutineContext = (eo0) sharing.r;
-        bl1 source = (bl1) sharing.q;
-        fi5 job = kh6.J(scope, coroutineContext, start.equals(k85.a) ? qo0.DEFAULT : qo0.UNDISPATCHED,
-                new cc(start, source, state, initialValue, null, 6));
-        return new ym4(state, job);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialValue);
+        CoroutineContext coroutineContext = (CoroutineContext) sharing.context;
+        Flow source = (Flow) sharing.upstream;
+        Job job = BuildersKt.launch(scope, coroutineContext, start.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+                new LaunchSharingBlock(start, source, state, initialValue, null, 6));
+        return new ReadonlyStateFlow(state, job);
     }
 
     /**
@@ -779,7 +805,7 @@ public abstract class FlowRunner {
      * 6, changed & 0x30) is kept, and no comparison runs for it. Bit 8 of changed selects h
      * instead of f for song.
      */
-    public static final void SongCard(Song song, mr1 onClick, pt1 composer, int changed) {
+    public static final void SongCard(Song song, ChangeHandler onClick, pt1 composer, int changed) {
         composer.c0(1106237502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,23 +827,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            of setMeasurePolicy = sh0.f;
+            Function2 setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            of setLocals = sh0.e;
+            Function2 setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            of setKeyHash = sh0.g;
+            Function2 setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            of setModifier = sh0.d;
+            Function2 setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             il3.a(song.y(), null, k36.q(ga5.j(modifierCompanion, 62.0F), nw4.a(12.0F)), composer, 1572912);
             zv2 weight = new zv2(1.0F, true);
@@ -883,7 +909,7 @@ public abstract class FlowRunner {
      * from the composer regardless of what changed already holds.
      */
     public static final void ArtistHeader(String name, String imageUrl, String subtitle, int followerCount, int trackCount,
-            boolean following, mr1 onFollowClick, mr1 onPlayClick, boolean playEnabled, String bio, pt1 composer,
+            boolean following, ChangeHandler onFollowClick, ChangeHandler onPlayClick, boolean playEnabled, String bio, pt1 composer,
             int changed) {
         composer.c0(-378857898);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(imageUrl) ? 32 : 16)
@@ -911,23 +937,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, headerModifier);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            of setMeasurePolicy = sh0.f;
+            Function2 setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, columnPolicy);
-            of setLocals = sh0.e;
+            Function2 setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            of setKeyHash = sh0.g;
+            Function2 setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            of setModifier = sh0.d;
+            Function2 setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             nw centerVertically = k42.C;
             vw4 topRowPolicy = uw4.a(new hk(22.0F, new g(4)), centerVertically, composer, 54);
@@ -1132,8 +1158,8 @@ public abstract class FlowRunner {
      * onBack 16384/8192. (dirty & 0x2493) equals 9362 only when bit 0 is clear and all five hold
      * their low values.
      */
-    public static final void ArtistDetailScreen(ul viewModel, String artistName, as1 onSongClick, as1 onAlbumClick,
-            mr1 onBack, pt1 composer, int changed) {
+    public static final void ArtistDetailScreen(ul viewModel, String artistName, Function2 onSongClick, Function2 onAlbumClick,
+            ChangeHandler onBack, pt1 composer, int changed) {
         viewModel.getClass();
         onSongClick.getClass();
         onAlbumClick.getClass();
@@ -1296,7 +1322,7 @@ public abstract class FlowRunner {
     /**
      * Uses the same slot layout and the same 18 check as SongCard.
      */
-    public static final void ArtistCard(Artist artist, mr1 onClick, pt1 composer, int changed) {
+    public static final void ArtistCard(Artist artist, ChangeHandler onClick, pt1 composer, int changed) {
         composer.c0(1394982416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1316,23 +1342,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            of setMeasurePolicy = sh0.f;
+            Function2 setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            of setLocals = sh0.e;
+            Function2 setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            of setKeyHash = sh0.g;
+            Function2 setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            of setModifier = sh0.d;
+            Function2 setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             il3.a(artist.g(), null, k36.q(ga5.j(modifierCompanion, 48.0F), nw4.a(24.0F)), composer, 1572912);
             ck3.a(composer, ga5.n(modifierCompanion, 12.0F));
@@ -1384,7 +1410,7 @@ public abstract class FlowRunner {
      * Uses the same slot layout and the same 18 check as SongCard. The badge branch and the empty
      * branch each close their own a0 with p(false).
      */
-    public static final void SongDetailRow(Song song, mr1 onClick, pt1 composer, int changed) {
+    public static final void SongDetailRow(Song song, ChangeHandler onClick, pt1 composer, int changed) {
         composer.c0(75193552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1405,23 +1431,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            of setMeasurePolicy = sh0.f;
+            Function2 setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            of setLocals = sh0.e;
+            Function2 setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            of setKeyHash = sh0.g;
+            Function2 setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            of setModifier = sh0.d;
+            Function2 setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             il3.a(song.y(), null, k36.q(ga5.j(modifierCompanion, 40.0F), nw4.a(8.0F)), composer, 1572912);
             ck3.a(composer, ga5.n(modifierCompanion, 12.0F));
@@ -1497,7 +1523,7 @@ public abstract class FlowRunner {
      * 256/128. (dirty & 0x93) equals 146 only when bit 0 is clear and all three hold their low
      * values 2, 16 and 128.
      */
-    public static final void NumberedSongRow(int number, Song song, mr1 onClick, pt1 composer, int changed) {
+    public static final void NumberedSongRow(int number, Song song, ChangeHandler onClick, pt1 composer, int changed) {
         composer.c0(-809117329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1520,23 +1546,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            of setMeasurePolicy = sh0.f;
+            Function2 setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            of setLocals = sh0.e;
+            Function2 setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            of setKeyHash = sh0.g;
+            Function2 setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            of setModifier = sh0.d;
+            Function2 setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             String position = String.valueOf(number);
             long mutedColor = sd0.s;
@@ -1587,7 +1613,7 @@ public abstract class FlowRunner {
     /**
      * One slot, onGenreClick 4 or 2.
      */
-    public static final void ExploreGenresSection(pr1 onGenreClick, pt1 composer, int changed) {
+    public static final void ExploreGenresSection(DbOperation onGenreClick, pt1 composer, int changed) {
         composer.c0(-2047884915);
         int dirty = changed | (composer.h(onGenreClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1597,7 +1623,7 @@ public abstract class FlowRunner {
             for (String genre : (Iterable<String>) genres) {
                 long color = lb3.n(genre);
                 nd0 genreColor = new nd0(color);
-                genreItems.add(new o44(genre, genreColor));
+                genreItems.add(new Pair(genre, genreColor));
             }
             sm3 modifierCompanion = sm3.p;
             vm3 sectionModifier = ke2.x0(modifierCompanion, 26.0F, 0.0F, 2);
@@ -1606,7 +1632,7 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, sectionModifier);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1650,7 +1676,7 @@ public abstract class FlowRunner {
                 content = new hp3(genreItems, onGenreClick, 18);
                 composer.k0(content);
             }
-            AdaptiveGrid(columns, null, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (pr1) content,
+            AdaptiveGrid(columns, null, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (DbOperation) content,
                     composer, 1772544);
             composer.p(true);
         } else {
@@ -1666,7 +1692,7 @@ public abstract class FlowRunner {
      * Three slots: title 4/2, color 32/16 and onClick 256/128. The skip value 146 works as in
      * NumberedSongRow.
      */
-    public static final void GenreTile(String title, long color, mr1 onClick, pt1 composer, int changed) {
+    public static final void GenreTile(String title, long color, ChangeHandler onClick, pt1 composer, int changed) {
         composer.c0(413976577);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1685,7 +1711,7 @@ public abstract class FlowRunner {
                 scaleBlock = new up(scale, 9);
                 composer.k0(scaleBlock);
             }
-            vm3 shadowed = k36.q(rd3.K(cb3.q(tileSize, (pr1) scaleBlock), 18.0F, nw4.a(24.0F), nd0.c(0.45F, color),
+            vm3 shadowed = k36.q(rd3.K(cb3.q(tileSize, (DbOperation) scaleBlock), 18.0F, nw4.a(24.0F), nd0.c(0.45F, color),
                     nd0.c(0.2F, sd0.f), 4), nw4.a(24.0F));
             nd0[] backgroundColors = new nd0[3];
             long strongColor = nd0.c(0.96F, color);
@@ -1710,23 +1736,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, tileModifier);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            of setMeasurePolicy = sh0.f;
+            Function2 setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, boxPolicy);
-            of setLocals = sh0.e;
+            Function2 setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            of setKeyHash = sh0.g;
+            Function2 setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            of setModifier = sh0.d;
+            Function2 setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             li1 fillMaxSize = ga5.c;
             Object drawBlock = composer.P();
@@ -1735,7 +1761,7 @@ public abstract class FlowRunner {
                 drawBlock = new vy4(24);
                 composer.k0(drawBlock);
             }
-            bq4.b(fillMaxSize, (pr1) drawBlock, composer, 54);
+            bq4.b(fillMaxSize, (DbOperation) drawBlock, composer, 54);
             ow topEnd = k42.t;
             lz boxScope = lz.a;
             vm3 badgeModifier = bq4.A(kh6.j(k36.q(ga5.j(boxScope.a(modifierCompanion, topEnd), 34.0F), nw4.a(12.0F)),
@@ -1779,7 +1805,7 @@ public abstract class FlowRunner {
      */
     public static final void AdaptiveGrid(xw1 columns, vm3 modifier, zw2 state, j44 contentPadding,
             ik verticalArrangement, gk horizontalArrangement, nu0 flingBehavior, boolean userScrollEnabled,
-            pb overscrollEffect, pr1 content, pt1 composer, int changed) {
+            pb overscrollEffect, DbOperation content, pt1 composer, int changed) {
         composer.c0(-2072102870);
         int dirty = changed | (composer.f(columns) ? 4 : 2) | 0x164060b0;
         int dirty1;
@@ -1820,7 +1846,7 @@ public abstract class FlowRunner {
                     stateFactory = new w92(10);
                     composer.k0(stateFactory);
                 }
-                resolvedState = (zw2) mk3.r(inputs, saver, (mr1) stateFactory, composer, 0);
+                resolvedState = (zw2) mk3.r(inputs, saver, (ChangeHandler) stateFactory, composer, 0);
                 resolvedFling = zn3.k(composer);
                 resolvedOverscroll = o34.a(composer);
                 sm3 modifierCompanion = sm3.p;
@@ -1868,7 +1894,7 @@ public abstract class FlowRunner {
      * Four slots from 4/2 through 2048/1024. (dirty & 0x493) equals 1170 only when bit 0 is clear
      * and all four hold their low values.
      */
-    public static final void SearchTabContent(x15 viewModel, as1 onQueryChange, as1 onSearch, pr1 onResultClick,
+    public static final void SearchTabContent(x15 viewModel, Function2 onQueryChange, Function2 onSearch, DbOperation onResultClick,
             pt1 composer, int changed) {
         viewModel.getClass();
         onQueryChange.getClass();
@@ -1918,7 +1944,7 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, sm3.p);
             th0.d.getClass();
-            zi0 nodeFactory = sh0.b;
+            ChangeHandler nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1948,10 +1974,10 @@ public abstract class FlowRunner {
     }
 
     /**
-     * Has the same ym4 shape as launchAsyncResult, but with a null job.
+     * Has the same ReadonlyStateFlow shape as launchAsyncResult, but with a null job.
      */
-    public static final ym4 wrapDeferred(zi5 state) {
-        return new ym4(state, null);
+    public static final StateFlow wrapDeferred(MutableStateFlow state) {
+        return new ReadonlyStateFlow(state, null);
     }
 
     /**
@@ -2018,26 +2044,26 @@ public abstract class FlowRunner {
      * runs on it through kh6.Z. Otherwise the block is handed to the executor d, and the outcome
      * comes back through the cancellable.
      */
-    public static final Object runInTransaction(zv4 database, pr1 block, wm0 continuation) {
+    public static final Object runInTransaction(zv4 database, DbOperation block, Continuation continuation) {
         if (database.h() && database.j() && database.i()) {
-            return block.e(continuation);
+            return block.invoke(continuation);
         }
-        if (continuation.y().N(k60.r) == null) {
-            return block.e(continuation);
+        if (continuation.getContext().get(k60.r) == null) {
+            return block.invoke(continuation);
         }
         s93 transactionBlock = new s93(block, null, 14);
-        ny5 transactionElement = (ny5) continuation.y().N(ny5.q);
-        go0 dispatcher;
+        ny5 transactionElement = (ny5) continuation.getContext().get(ny5.q);
+        CoroutineDispatcher dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.p;
         } else {
             dispatcher = null;
         }
         if (dispatcher != null) {
-            return kh6.Z(dispatcher, transactionBlock, continuation);
+            return BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
-        h60 cancellable = new h60(1, eu.w(continuation));
-        cancellable.t();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         try {
             oy5 executor = database.d;
             if (executor == null) {
@@ -2048,12 +2074,12 @@ public abstract class FlowRunner {
             // the cancellable. The RejectedExecutionException never escapes this method.
             executor.execute(new at4(cancellable, database, transactionBlock));
         } catch (RejectedExecutionException e) {
-            cancellable.d(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
-        return cancellable.r();
+        return cancellable.getResult();
     }
 
-    public static vm3 thenComposed(vm3 modifier, bs1 factory) {
+    public static vm3 thenComposed(vm3 modifier, ComposableContent factory) {
         return modifier.d(new yh0(factory));
     }
 

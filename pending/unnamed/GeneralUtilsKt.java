@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import android.content.Context;
 import android.database.SQLException;
 import android.net.Uri;
@@ -23,6 +36,9 @@ import java.util.Objects;
 import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.reflect.KParameter;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GeneralUtilsKt {
     public static c82 cachedSearchOffIcon;
@@ -70,31 +86,31 @@ public abstract class GeneralUtilsKt {
         out.close();
     }
 
-    public static final Object awaitDispatch(xm0 frame) {
-        eo0 context = frame.y();
-        lb3.x(context);
-        wm0 intercepted = eu.w(frame);
-        v31 continuation = intercepted instanceof v31 ? (v31) intercepted : null;
-        oo0 suspended = oo0.COROUTINE_SUSPENDED;
-        k66 unit = k66.a;
+    public static final Object awaitDispatch(Continuation frame) {
+        CoroutineContext context = frame.getContext();
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(frame);
+        DispatchedContinuation continuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object result;
         // Without a v31 continuation nothing is dispatched and unit is returned at once. With one,
         // the method always dispatches and returns COROUTINE_SUSPENDED.
         if (continuation == null) {
             result = unit;
         } else {
-            go0 dispatcher = continuation.s;
-            if (t54.P(dispatcher, context)) {
-                continuation.u = unit;
-                continuation.r = 1;
-                dispatcher.W(context, continuation);
+            CoroutineDispatcher dispatcher = continuation.dispatcher;
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
+                continuation._state = unit;
+                continuation.resumeMode = 1;
+                dispatcher.dispatch(context, continuation);
             } else {
                 // When t54.P fails, the continuation is dispatched with an fh6 element added to
                 // the context instead of the original one.
-                eo0 context2 = context.L(new fh6(fh6.q));
-                continuation.u = unit;
-                continuation.r = 1;
-                dispatcher.W(context2, continuation);
+                CoroutineContext context2 = context.plus(new YieldContext());
+                continuation._state = unit;
+                continuation.resumeMode = 1;
+                dispatcher.dispatch(context2, continuation);
             }
             result = suspended;
         }
@@ -104,10 +120,10 @@ public abstract class GeneralUtilsKt {
         return unit;
     }
 
-    public static final void renderSearchField(lt5 searchState, CharSequence inputText, as1 innerContent,
-            ls5 position, bs1 content, as1 placeholder, as1 leadingContent, as1 arc, boolean useMD3,
+    public static final void renderSearchField(lt5 searchState, CharSequence inputText, Function2 innerContent,
+            ls5 position, ComposableContent content, Function2 placeholder, Function2 leadingContent, Function2 arc, boolean useMD3,
             boolean useCustomColors, uq3 searchFieldStyle, h44 textInputProvider, xr5 searchColors,
-            as1 helperContent, pt1 composer, int changed, int changed1) {
+            Function2 helperContent, pt1 composer, int changed, int changed1) {
         composer.c0(546805032);
         int dirty;
         if ((changed & 6) == 0) {
@@ -557,7 +573,7 @@ public abstract class GeneralUtilsKt {
                     composer.k0(sizeCallback);
                 }
                 yo3.b(innerContent, placeholderContent, labelContent, leadingIcon, trailingIcon, null, null, useMD3,
-                        position, progress, (pr1) sizeCallback, container, null, textInputProvider, composer,
+                        position, progress, (DbOperation) sizeCallback, container, null, textInputProvider, composer,
                         dirty >> 3 & 0x70 | 6 | dirty2 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
                         0xe000 & dirty2 >> 3 | 0x180);
                 composer.p(false);
@@ -580,7 +596,7 @@ public abstract class GeneralUtilsKt {
         }
     }
 
-    public static final void renderColoredText(long style, qu5 colorSpec, as1 composableContent, pt1 composer,
+    public static final void renderColoredText(long style, qu5 colorSpec, Function2 composableContent, pt1 composer,
             int changed) {
         composer.c0(396611577);
         int dirty = (composer.e(style) ? 4 : 2) | changed | (composer.f(colorSpec) ? 32 : 16);
@@ -600,7 +616,7 @@ public abstract class GeneralUtilsKt {
         }
     }
 
-    public static final void renderTintedIcon(long style, as1 content, pt1 composer, int changed) {
+    public static final void renderTintedIcon(long style, Function2 content, pt1 composer, int changed) {
         composer.c0(590397809);
         int dirty = (composer.e(style) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         // 19 tests bit 0 and bit 1 of slots 0 and 1. Only content's slot (mask 112) is passed on,
@@ -799,7 +815,7 @@ public abstract class GeneralUtilsKt {
      * The walk starts at the paragraph holding iu5.f(textRange) and stops at the first paragraph
      * starting at or after iu5.e(textRange). Empty paragraphs (b == c) are skipped.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, pr1 block) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, DbOperation block) {
         int i = GeneralUtilsKt.findParagraphIndex(iu5.f(textRange), paragraphs);
         int size = paragraphs.size();
         for (; i < size; i++) {
@@ -808,7 +824,7 @@ public abstract class GeneralUtilsKt {
                 break;
             }
             if (paragraph.b != paragraph.c) {
-                block.e(paragraph);
+                block.invoke(paragraph);
             }
         }
     }
@@ -823,7 +839,7 @@ public abstract class GeneralUtilsKt {
                 if (emptyValue == null) {
                     boolean hasExtensionReceiver = false;
                     for (Object parameter : property.i()) {
-                        if (((dq4) parameter).v() == ko2.EXTENSION_RECEIVER) {
+                        if (((dq4) parameter).v() == KParameter.Kind.EXTENSION_RECEIVER) {
                             hasExtensionReceiver = true;
                             break;
                         }
@@ -1039,9 +1055,9 @@ public abstract class GeneralUtilsKt {
             }
             canonicalFile = file.getCanonicalFile();
         } catch (Throwable e) {
-            canonicalFile = new gu4(e);
+            canonicalFile = new Result.Failure(e);
         }
-        File audioFile = (File) (canonicalFile instanceof gu4 ? null : canonicalFile);
+        File audioFile = (File) (canonicalFile instanceof Result.Failure ? null : canonicalFile);
         if (audioFile == null || !audioFile.isFile()) {
             return null;
         }
@@ -1068,9 +1084,9 @@ public abstract class GeneralUtilsKt {
                 }
             }
             fis.close();
-            loadResult = k66.a;
+            loadResult = Unit.INSTANCE;
         } catch (Throwable th) {
-            loadResult = new gu4(th);
+            loadResult = new Result.Failure(th);
         }
         if (hu4.a(loadResult) != null) {
             return null;
@@ -1161,7 +1177,7 @@ public abstract class GeneralUtilsKt {
         return -9223372036854775807L;
     }
 
-    public static final Collection sortByDependencies(Collection collection, pr1 elementsBetween) {
+    public static final Collection sortByDependencies(Collection collection, DbOperation elementsBetween) {
         collection.getClass();
         // Collections of 0 or 1 elements are returned as the same instance. Larger ones are copied
         // into the stack, so the input is not modified.
@@ -1183,10 +1199,10 @@ public abstract class GeneralUtilsKt {
                 continue;
             }
             Object lastBaseStackItem = l34.s(group, elementsBetween);
-            w40 baseDescriptor = (w40) elementsBetween.e(lastBaseStackItem);
+            w40 baseDescriptor = (w40) elementsBetween.invoke(lastBaseStackItem);
             for (Object next : group) {
                 next.getClass();
-                if (!l34.k(baseDescriptor, (w40) elementsBetween.e(next))) {
+                if (!l34.k(baseDescriptor, (w40) elementsBetween.invoke(next))) {
                     dependentElements.add(next);
                 }
             }
@@ -1206,9 +1222,9 @@ public abstract class GeneralUtilsKt {
             fl3.z(readiness);
         } else {
             a23 worker = yg4.w.u;
-            d40 scope = readyItem.h;
-            bw0 dispatcher = a41.a;
-            kh6.K(scope, ca3.a, new qq(worker, readiness, scope, null, 6), 2);
+            CoroutineScope scope = readyItem.h;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            Coroutines.launch(scope, Dispatchers.getMain(), new qq(worker, readiness, scope, null, 6), 2);
         }
     }
 

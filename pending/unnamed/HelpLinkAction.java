@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HelpLinkAction implements ChangeHandler {
     public final int variant;
     public final DbOperation navigator;

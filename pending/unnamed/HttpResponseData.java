@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class HttpResponseData {
     public final HttpStatusCode statusCode;
     public final GMTDate requestTime;
     public final Headers headers;
     public final HttpProtocolVersion version;
     public final Object body;
-    public final ContextResult callContext;
+    public final CoroutineContext callContext;
     public final GMTDate responseTime;
 
-    public HttpResponseData(final HttpStatusCode statusCode, final GMTDate requestTime, final Headers headers, final HttpProtocolVersion version, final ResponseBody body, final ContextResult callContext) {
+    public HttpResponseData(final HttpStatusCode statusCode, final GMTDate requestTime, final Headers headers, final HttpProtocolVersion version, final ResponseBody body, final CoroutineContext callContext) {
         // requestTime, version, body and callContext fail fast on null. statusCode and headers are
         // stored without a check.
         requestTime.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws through a VectorPainterState and mirrors the drawing for right-to-left layouts when
  * mirrored is true.

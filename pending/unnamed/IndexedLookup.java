@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resolves a request through the index carried by an IndexKey target; keys and values are read as
  * parallel arrays, so the value for keys[i] is values[i].

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 
 import com.mellalix.music.data.model.Song;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four untyped slots and a kind that picks the body invoke runs. Each constructor fixes the
@@ -54,22 +58,22 @@ public final class LambdaRunner implements ChangeHandler {
         // kind selects which of the merged callback bodies runs
         switch (i) {
             case 0:
-                TaskScope scope = (TaskScope) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 SheetController sheet = (SheetController) obj2;
                 ChangeHandler changeHandler = (ChangeHandler) obj4;
                 Callback2 callback2 = (Callback2) obj;
-                ClassifierKey.startTask(scope, null, new SheetTask(sheet, null, 0), 3).onFinished(new JobCallback(changeHandler, callback2, 18));
-                return k66.a;
+                Coroutines.launch(scope, null, new SheetTask(sheet, null, 0), 3).invokeOnCompletion(new JobCallback(changeHandler, callback2, 18));
+                return Unit.INSTANCE;
             case 1:
                 Song song = (Song) obj3;
-                as1 function2 = (as1) obj2;
-                as1 function22 = (as1) obj4;
+                Function2 function2 = (Function2) obj2;
+                Function2 function22 = (Function2) obj4;
                 List list = (List) obj;
                 // Special songs go to the first callback with their primary and secondary text,
                 // with null replaced by "". All other songs go to the second callback with the
                 // song and the list.
                 boolean special = SongChecks.isSpecial(song);
-                k66 unit = k66.a;
+                Unit unit = Unit.INSTANCE;
                 if (special) {
                     String str2 = song.getPrimaryText();
                     if (str2 == null) {
@@ -79,9 +83,9 @@ public final class LambdaRunner implements ChangeHandler {
                     if (str3 != null) {
                         str = str3;
                     }
-                    function2.I(str2, str);
+                    function2.invoke(str2, str);
                 } else {
-                    function22.I(song, list);
+                    function22.invoke(song, list);
                 }
                 return unit;
             case 2:
@@ -92,7 +96,7 @@ public final class LambdaRunner implements ChangeHandler {
                 // Float.equals is used, so a repeat call with the same start and target leaves the
                 // running animation untouched.
                 if (value.equals(animationState.initial) && value2.equals(animationState.target)) {
-                    return k66.a;
+                    return Unit.INSTANCE;
                 }
                 // Initial and target are stored before the animation is rebuilt, so the next call
                 // compares against these values.
@@ -104,7 +108,7 @@ public final class LambdaRunner implements ChangeHandler {
                 // finished.
                 animationState.completed = false;
                 animationState.restarted = true;
-                return k66.a;
+                return Unit.INSTANCE;
             case 3:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj3;
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj2;
@@ -116,10 +120,10 @@ public final class LambdaRunner implements ChangeHandler {
                 String str4 = (String) callback22.getValue();
                 playlistViewModel.getClass();
                 str4.getClass();
-                ClassifierKey.startTask(ViewModels.scopeOf(playlistViewModel), null, new PlaylistTask(playlistViewModel, j, str4, null, 2), 3);
+                Coroutines.launch(ViewModels.scopeOf(playlistViewModel), null, new PlaylistTask(playlistViewModel, j, str4, null, 2), 3);
                 // Cleared right away, without waiting for the task to finish.
                 callback23.setValue(null);
-                return k66.a;
+                return Unit.INSTANCE;
             case 4:
                 Activity activity = (Activity) obj3;
                 Callback2 callback24 = (Callback2) obj;
@@ -130,9 +134,9 @@ public final class LambdaRunner implements ChangeHandler {
                 if (activity != null) {
                     boolean z = ((AuthMode) animatedColor.getValue()) == AuthMode.CREATE_ACCOUNT;
                     authViewModel.getClass();
-                    ClassifierKey.startTask(ViewModels.scopeOf(authViewModel), null, new AuthSessionRefreshCoroutine(authViewModel, activity, z, null), 3);
+                    Coroutines.launch(ViewModels.scopeOf(authViewModel), null, new AuthSessionRefreshCoroutine(authViewModel, activity, z, null), 3);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             case 5:
                 AnimatedColor animatedColor2 = (Callback2) obj;
                 AnimatedColor animatedColor3 = (Callback2) obj3;
@@ -147,7 +151,7 @@ public final class LambdaRunner implements ChangeHandler {
                 if ((String) callback25.getValue() == null) {
                     callback26.setValue(AccountStep.ADD_LISTENER_TO_EXISTING_ACCOUNT);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             case 6:
                 AuthViewModel authViewModel2 = (AuthViewModel) obj3;
                 Callback2 callback27 = (Callback2) obj;
@@ -162,23 +166,23 @@ public final class LambdaRunner implements ChangeHandler {
                 authRepository.clearPendingAuthMode();
                 authRepository.errorState.post(null);
                 authViewModel2.state.update(null, AuthIdle.INSTANCE);
-                return k66.a;
+                return Unit.INSTANCE;
             case 7:
-                TaskScope scope2 = (TaskScope) obj3;
+                CoroutineScope scope2 = (CoroutineScope) obj3;
                 Callback2 callback211 = (Callback2) obj;
                 OfflineAudioManager offlineAudioManager = (OfflineAudioManager) obj2;
                 OfflineAudioItem offlineAudioItem = (OfflineAudioItem) obj4;
-                ClassifierKey.startTask(scope2, null, new OfflineAudioTask(callback211, offlineAudioManager, offlineAudioItem, null), 3);
-                return k66.a;
+                Coroutines.launch(scope2, null, new OfflineAudioTask(callback211, offlineAudioManager, offlineAudioItem, null), 3);
+                return Unit.INSTANCE;
             case 8:
                 SheetController sheet2 = (SheetController) obj2;
                 sheet2.openSpec = (MotionSpec) obj3;
                 sheet2.closeSpec = (MotionSpec) obj4;
                 sheet2.settleSpec = (MotionSpec) obj;
-                return k66.a;
+                return Unit.INSTANCE;
             case 9:
                 SheetController sheet3 = (SheetController) obj2;
-                TaskScope scope3 = (TaskScope) obj3;
+                CoroutineScope scope3 = (CoroutineScope) obj3;
                 SheetAnimator animator = (SheetAnimator) obj;
                 ChangeHandler changeHandler2 = (ChangeHandler) obj4;
                 Marker2 marker2 = (Marker2) sheet3.dragState.current.getValue();
@@ -188,20 +192,20 @@ public final class LambdaRunner implements ChangeHandler {
                 // PartiallyExpanded is an anchor. The tasks are not sequenced. Otherwise one task
                 // runs, and the handler is notified through onFinished.
                 if (marker2 == marker22 && sheet3.dragState.anchors().positions.containsKey(marker23)) {
-                    ClassifierKey.startTask(scope3, null, new AnimatorTask(animator, null, 1), 3);
-                    ClassifierKey.startTask(scope3, null, new SheetTask(sheet3, null, 2), 3);
+                    Coroutines.launch(scope3, null, new AnimatorTask(animator, null, 1), 3);
+                    Coroutines.launch(scope3, null, new SheetTask(sheet3, null, 2), 3);
                 } else {
-                    ClassifierKey.startTask(scope3, null, new SheetTask(sheet3, null, 3), 3).onFinished(new CompletionAction(1, changeHandler2));
+                    Coroutines.launch(scope3, null, new SheetTask(sheet3, null, 3), 3).invokeOnCompletion(new CompletionAction(1, changeHandler2));
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ViewHaptics) ((Haptics) obj3)).perform(0);
                 Callback2 callback210 = (Callback2) obj;
                 // Unboxing requires the holder to hold a non-null Boolean. The toggle happens
                 // before the operation is applied to the song.
                 callback210.setValue(!((Boolean) callback210.getValue()).booleanValue());
-                ((DbOperation) obj2).apply((Song) obj4);
-                return k66.a;
+                ((DbOperation) obj2).invoke((Song) obj4);
+                return Unit.INSTANCE;
             default:
                 return new SheetController((ChangeHandler) obj4, (ChangeHandler) obj3, (Marker2) obj2, (DbOperation) obj);
         }
@@ -235,7 +239,7 @@ public final class LambdaRunner implements ChangeHandler {
      * Arguments are the sheet, the scope, the animator, and the handler notified after the
      * fallback task.
      */
-    public LambdaRunner(SheetController second, TaskScope first, SheetAnimator fourth, ChangeHandler third) {
+    public LambdaRunner(SheetController second, CoroutineScope first, SheetAnimator fourth, ChangeHandler third) {
         this.kind = 9;
         this.second = second;
         this.first = first;

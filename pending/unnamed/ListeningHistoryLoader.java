@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class with two bodies chosen by kind. Kind 0 schedules prefetches, and kind 1 loads recent
@@ -19,7 +20,7 @@ public final class ListeningHistoryLoader implements DbOperation {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int i = this.kind;
         int i2 = this.limit;
         switch (i) {
@@ -37,7 +38,7 @@ public final class ListeningHistoryLoader implements DbOperation {
                 for (int i4 = 0; i4 < i3; i4++) {
                     prefetchScope.schedule(i2 + i4);
                 }
-                return k66.a;
+                return Unit.INSTANCE;
             default:
                 DatabaseConnection database = (DatabaseConnection) input;
                 // Throws on a null connection before any query is prepared.

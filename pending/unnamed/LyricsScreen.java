@@ -2,6 +2,8 @@ package unnamed;
 
 import com.mellalix.music.R;
 import com.mellalix.music.data.model.Song;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lyrics page content with a cover backdrop, a header row, a song card, a lyrics header and a
@@ -61,16 +63,16 @@ public final class LyricsScreen implements ComposableContent {
             } else {
                 composer.n0();
             }
-            ComposeSetter setPolicy = ComposeNodeFns.f;
+            Function2 setPolicy = ComposeNodeFns.f;
             ComposeNodeEmitter.G(setPolicy, composer, rootPolicy);
-            ComposeSetter setLocals = ComposeNodeFns.e;
+            Function2 setLocals = ComposeNodeFns.e;
             ComposeNodeEmitter.G(setLocals, composer, rootLocals);
             Integer rootHashValue = Integer.valueOf(rootHash);
-            ComposeSetter setHash = ComposeNodeFns.g;
+            Function2 setHash = ComposeNodeFns.g;
             ComposeNodeEmitter.G(setHash, composer, rootHashValue);
-            Arrangement applyHash = ComposeNodeFns.h;
+            DbOperation applyHash = ComposeNodeFns.h;
             ComposeNodeEmitter.E(composer, applyHash);
-            ComposeSetter setModifier = ComposeNodeFns.d;
+            Function2 setModifier = ComposeNodeFns.d;
             ComposeNodeEmitter.G(setModifier, composer, rootMaterialized);
 
             ModifierFactory modifierFactory = ModifierFactory.p;
@@ -298,6 +300,6 @@ public final class LyricsScreen implements ComposableContent {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

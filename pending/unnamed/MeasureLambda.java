@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Layout step run on containedMeasurable, chosen by kind: 0 places the children, 1 remeasures, and
  * any other kind places this node.
  */
-public final class MeasureLambda extends ContentLambdaBase implements ChangeHandler {
+public final class MeasureLambda extends Lambda implements ChangeHandler {
 
     public final int kind;
     public final MeasurePassDelegate containedMeasurable;
@@ -16,7 +19,7 @@ public final class MeasureLambda extends ContentLambdaBase implements ChangeHand
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Place the children and update their placement bookkeeping.

@@ -16,7 +16,7 @@ public final class MissingKeyPredicate implements DbOperation {
      * cast throws.
      */
     @Override
-    public final Object test(Object value) {
+    public final Object invoke(Object value) {
         boolean bool = false;
         Bundle bundle = this.bundle;
         int i = this.kind;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,6 +31,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty0;
 
 /**
  * Shared function object; {@link #index} selects which body {@link #accept(Object)} runs
@@ -38,7 +49,7 @@ public final class MultiLambda implements DbOperation {
     /**
      * Constructor for branch 6, the scroll handler. config is not kept.
      */
-    public MultiLambda(ScrollNode captured1, ScrollConfig config, AnimationJob captured2, ScrollScopeWrapper captured3) {
+    public MultiLambda(ScrollNode captured1, ScrollConfig config, Job captured2, ScrollScopeWrapper captured3) {
         index = 6;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -52,7 +63,7 @@ public final class MultiLambda implements DbOperation {
         // ordinal returns null.
         KeyCommand command = (KeyCommand) this.captured1;
         TextFieldKeyInput keyInput = (TextFieldKeyInput) this.captured2;
-        BooleanHolder handled = (BooleanHolder) this.captured3;
+        Ref.BooleanRef handled = (Ref.BooleanRef) this.captured3;
         EditSession session = (EditSession) o;
         int ordinal = command.ordinal();
         Unit unit = Unit.INSTANCE;
@@ -537,7 +548,7 @@ public final class MultiLambda implements DbOperation {
                     }
                     ImeActionHandler actions = keyInput.fieldState.keyboardActions;
                     int imeAction = keyInput.imeAction;
-                    handled.value = actions.delegate.handler.performAction(imeAction);
+                    handled.element = actions.delegate.handler.performAction(imeAction);
                     return unit;
                 }
             case 45:
@@ -546,7 +557,7 @@ public final class MultiLambda implements DbOperation {
                     keyInput.applyCommands(CollectionUtil.listOfOne(new CommitTextCommand(1, "\t")));
                     return unit;
                 }
-                handled.value = false;
+                handled.element = false;
                 return unit;
             case 46:
                 {
@@ -571,7 +582,7 @@ public final class MultiLambda implements DbOperation {
                         }
                     }
                     if (restored != null) {
-                        keyInput.onValueChange.accept(restored);
+                        keyInput.onValueChange.invoke(restored);
                         return unit;
                     }
                     break;
@@ -594,7 +605,7 @@ public final class MultiLambda implements DbOperation {
                         restored = (TextValue) redo.value;
                     }
                     if (restored != null) {
-                        keyInput.onValueChange.accept(restored);
+                        keyInput.onValueChange.invoke(restored);
                         return unit;
                     }
                     break;
@@ -607,7 +618,7 @@ public final class MultiLambda implements DbOperation {
     }
 
     @Override
-    public final Object accept(Object o) {
+    public final Object invoke(Object o) {
         try {
             int index = this.index;
             float zero = 0.0F;
@@ -735,7 +746,7 @@ public final class MultiLambda implements DbOperation {
                         ResponseData response;
                         // A response is built only when the execution context holds no
                         // ResponseMarker.KEY element. Otherwise failUnexpected is called.
-                        if (((ContextElements) requestData.executionContext).get(ResponseMarker.KEY) == null) {
+                        if (((CoroutineContext) requestData.executionContext).get(ResponseMarker.KEY) == null) {
                             Protocol protocol = Protocol.DEFAULT;
                             response = new ResponseData(status, requestTime, headers, protocol, body, callContext);
                         } else {
@@ -758,9 +769,9 @@ public final class MultiLambda implements DbOperation {
                         }
                         DbOperation interceptor = config.requestInterceptor;
                         if (interceptor != null) {
-                            interceptor.accept(request);
+                            interceptor.invoke(request);
                         }
-                        configure.accept(request);
+                        configure.invoke(request);
                         // The length check runs after configure, so parameters added there count.
                         // Example: a limit of 2000 and a URL of 2100 characters throws. The
                         // message carries the redacted URL.
@@ -786,18 +797,18 @@ public final class MultiLambda implements DbOperation {
                         // The comparison happens before textState is overwritten. onTextChange
                         // fires only when the text differs, so a selection-only change updates
                         // valueState alone.
-                        boolean unchanged = EqualityUtil.areEqual((String) textState.getValue(), value.text.text);
+                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
                         Input text = value.text;
                         textState.setValue(text.text);
                         if (!unchanged) {
-                            onTextChange.accept(text.text);
+                            onTextChange.invoke(text.text);
                         }
                         return a;
                     }
                 case 4:
                     {
                         String label = (String) q;
-                        TaskScope scope = (TaskScope) r;
+                        CoroutineScope scope = (CoroutineScope) r;
                         Controller controller = (Controller) s;
                         SemanticsBuilder semantics = (SemanticsBuilder) o;
                         ActionLambda action = new ActionLambda(scope, controller, 5);
@@ -829,7 +840,7 @@ public final class MultiLambda implements DbOperation {
                 case 6:
                     {
                         ScrollNode node = (ScrollNode) q;
-                        AnimationJob job = (AnimationJob) r;
+                        Job job = (Job) r;
                         ScrollScopeWrapper scope = (ScrollScopeWrapper) s;
                         float floatValue = (Float) o;
                         float sign;
@@ -848,7 +859,7 @@ public final class MultiLambda implements DbOperation {
                         // A scroll that cannot be fully consumed ends the animation. Example:
                         // asked for 10, consumed 6, so the job is cancelled.
                         if (Math.abs(consumed) < Math.abs(floatValue)) {
-                            job.cancel(Cancellation.exception("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                            job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + floatValue + ")", null));
                         }
                         return a;
@@ -1086,7 +1097,7 @@ public final class MultiLambda implements DbOperation {
                         LifecycleEvent event = (LifecycleEvent) r;
                         DbOperation callback = (DbOperation) s;
                         EffectScope effectScope = (EffectScope) o;
-                        ObjectHolder ref = new ObjectHolder();
+                        Ref.ObjectRef ref = new Ref.ObjectRef();
                         LifecycleObserverImpl observer = new LifecycleObserverImpl(event, ref, callback);
                         // The observer is registered immediately. ref is shared between the
                         // observer and the returned disposable.
@@ -1095,11 +1106,11 @@ public final class MultiLambda implements DbOperation {
                     }
                 case 12:
                     {
-                        TaskScope scope = (TaskScope) q;
+                        CoroutineScope scope = (CoroutineScope) q;
                         SongController controller = (SongController) r;
                         SongDialogState dialogState = (SongDialogState) s;
                         Song song = (Song) o;
-                        Shared.launch(scope, null, new SuspendLambda(controller, song, dialogState, null, 21), 3);
+                        Coroutines.launch(scope, null, new SongDialogTask(controller, song, dialogState, null, 21), 3);
                         return a;
                     }
                 case 13:
@@ -1124,27 +1135,27 @@ public final class MultiLambda implements DbOperation {
                 case 14:
                     {
                         SongController controller = (SongController) q;
-                        TaskScope scope = (TaskScope) r;
+                        CoroutineScope scope = (CoroutineScope) r;
                         SongActions actions = (SongActions) s;
                         Song song = (Song) o;
                         controller.announce(song.getTitle());
-                        Shared.launch(scope, null, new SongActionLambda(actions, song, null, 0), 3);
+                        Coroutines.launch(scope, null, new SongActionLambda(actions, song, null, 0), 3);
                         return a;
                     }
                 case 15:
                     {
-                        TaskScope scope = (TaskScope) q;
+                        CoroutineScope scope = (CoroutineScope) q;
                         SeekController seekController = (SeekController) r;
-                        Action0 onDone = (Action0) s;
+                        ChangeHandler onDone = (ChangeHandler) s;
                         float floatValue = (Float) o;
                         // onDone is attached as a completion handler of the launched seek job.
-                        Shared.launch(scope, null, new SeekLambda(seekController, floatValue, null), 3)
+                        Coroutines.launch(scope, null, new SeekLambda(seekController, floatValue, null), 3)
                                 .invokeOnCompletion(new CompletionLambda(seekController, onDone, 1));
                         return a;
                     }
                 case 16:
                     {
-                        SizeProvider sizeProvider = (SizeProvider) q;
+                        KProperty0 sizeProvider = (KProperty0) q;
                         PaddingValues padding = (PaddingValues) r;
                         Alignment alignment = (Alignment) s;
                         ContentDrawScope drawScope = (ContentDrawScope) o;
@@ -1211,7 +1222,7 @@ public final class MultiLambda implements DbOperation {
                     {
                         SelectionGestureHandler handler = (SelectionGestureHandler) q;
                         RuntimeHelper adjustment = (RuntimeHelper) r;
-                        BooleanHolder consumed = (BooleanHolder) s;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) s;
                         PointerChange change = (PointerChange) o;
                         long position = change.position;
                         TextSelectionManager manager = (TextSelectionManager) handler.manager;
@@ -1228,14 +1239,14 @@ public final class MultiLambda implements DbOperation {
                         }
                         if (updated) {
                             change.consume();
-                            consumed.value = true;
+                            consumed.element = true;
                         }
                         return a;
                     }
                 case 19:
                     {
-                        Action0 first = (Action0) q;
-                        Action0 second = (Action0) r;
+                        ChangeHandler first = (ChangeHandler) q;
+                        ChangeHandler second = (ChangeHandler) r;
                         DbOperation callback = (DbOperation) s;
                         SeekConfig config = (SeekConfig) o;
                         return new SeekController(first, second, config, callback);
@@ -1246,23 +1257,23 @@ public final class MultiLambda implements DbOperation {
                         Song song = (Song) r;
                         RetryState retryState = (RetryState) s;
                         Throwable error = (Throwable) o;
-                        Shared.launch(controller.scope, null, new RetryLambda(controller, song, retryState, null), 3);
+                        Coroutines.launch(controller.scope, null, new RetryLambda(controller, song, retryState, null), 3);
                         return a;
                     }
                 case 21:
                     {
                         EditProcessor processor = (EditProcessor) q;
                         DbOperation onValueChange = (DbOperation) r;
-                        ObjectHolder sessionRef = (ObjectHolder) s;
+                        Ref.ObjectRef sessionRef = (Ref.ObjectRef) s;
                         List list = (List) o;
-                        InputSession session = (InputSession) sessionRef.value;
+                        InputSession session = (InputSession) sessionRef.element;
                         TextValue value = processor.apply(list);
                         // With no active input session only onValueChange is told. The session is
                         // always updated before the callback.
                         if (session != null) {
                             session.updateState(null, value);
                         }
-                        onValueChange.accept(value);
+                        onValueChange.invoke(value);
                         return a;
                     }
                 case 22:
@@ -1270,7 +1281,7 @@ public final class MultiLambda implements DbOperation {
                 case 23:
                     {
                         TextSelectionManager manager = (TextSelectionManager) q;
-                        TaskScope scope = (TaskScope) r;
+                        CoroutineScope scope = (CoroutineScope) r;
                         Context context = (Context) s;
                         MenuScope menuScope = (MenuScope) o;
                         ItemList separatorTarget = menuScope.items;
@@ -1390,9 +1401,9 @@ public final class MultiLambda implements DbOperation {
                             } catch (Throwable e) {
                                 // a doubles as the outcome marker: it stays Unit when the listener
                                 // was added and becomes a FailureResult here.
-                                a = new FailureResult(e);
+                                a = new Result.Failure(e);
                             }
-                            if (a instanceof FailureResult) {
+                            if (a instanceof Result.Failure) {
                                 view.post(new ChallengeFailureRunnable(delivered, onFailure, 1));
                             } else {
                                 // Per-load nonce for the page's Content-Security-Policy.

@@ -3,16 +3,18 @@ package unnamed;
 import com.mellalix.music.data.model.Song;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the now-playing screen through x(). Every input is a final field set once in the
  * constructor, so showing a different song or callback needs a new instance.
  */
-public final class NowPlayingScreen implements bs1 {
+public final class NowPlayingScreen implements ComposableContent {
     public final b05 modifier;
     public final Song song;
     public final long accentColor;
-    public final mr1 onBackClick;
+    public final ChangeHandler onBackClick;
     public final tr3 playingState;
     public final tr3 likedState;
     public final boolean showLike;
@@ -32,18 +34,18 @@ public final class NowPlayingScreen implements bs1 {
     public final boolean isLoading;
     public final String artistName;
     public final String albumName;
-    public final mr1 onPrevious;
-    public final mr1 onPlayPause;
-    public final mr1 onNext;
-    public final mr1 onShuffle;
-    public final mr1 onRepeat;
+    public final ChangeHandler onPrevious;
+    public final ChangeHandler onPlayPause;
+    public final ChangeHandler onNext;
+    public final ChangeHandler onShuffle;
+    public final ChangeHandler onRepeat;
     public final boolean lyricsVisible;
     public final int queueSize;
-    public final mr1 onQueueClick;
-    public final pr1 listener;
+    public final ChangeHandler onQueueClick;
+    public final DbOperation listener;
     public final ly1 navigator;
     public final tr3 favoriteState;
-    public final pr1 dataSource;
+    public final DbOperation dataSource;
     public final tr3 queueOpenState;
     public final tr3 lyricsState;
     public final tr3 lyricsVisibleState;
@@ -52,7 +54,7 @@ public final class NowPlayingScreen implements bs1 {
      * The parameter order differs from the field declaration order, so callers must match
      * arguments to this list, not to the fields.
      */
-    public NowPlayingScreen(b05 modifier, Song song, long accentColor, mr1 onBackClick, tr3 playingState, tr3 likedState, boolean showLike, tr3 shuffleState, boolean showProgress, String subtitle, long positionMs, long durationMs, pr1 listener, ly1 navigator, tr3 favoriteState, pr1 dataSource, String title, String fallbackTitle, List lyricLines, float progress, boolean isLoading, String artistName, String albumName, mr1 onPrevious, mr1 onPlayPause, mr1 onNext, mr1 onShuffle, mr1 onRepeat, boolean lyricsVisible, int queueSize, mr1 onQueueClick, tr3 queueOpenState, tr3 lyricsState, tr3 lyricsVisibleState) {
+    public NowPlayingScreen(b05 modifier, Song song, long accentColor, ChangeHandler onBackClick, tr3 playingState, tr3 likedState, boolean showLike, tr3 shuffleState, boolean showProgress, String subtitle, long positionMs, long durationMs, DbOperation listener, ly1 navigator, tr3 favoriteState, DbOperation dataSource, String title, String fallbackTitle, List lyricLines, float progress, boolean isLoading, String artistName, String albumName, ChangeHandler onPrevious, ChangeHandler onPlayPause, ChangeHandler onNext, ChangeHandler onShuffle, ChangeHandler onRepeat, boolean lyricsVisible, int queueSize, ChangeHandler onQueueClick, tr3 queueOpenState, tr3 lyricsState, tr3 lyricsVisibleState) {
         this.modifier = modifier;
         this.song = song;
         this.accentColor = accentColor;
@@ -97,13 +99,13 @@ public final class NowPlayingScreen implements bs1 {
      * means moving its matching p(true) too.
      */
     @Override
-    public final Object x(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         kz scope = (kz) object;
         pt1 composer = (pt1) object2;
         int changed = (Integer) object3;
         scope.getClass();
         // Nothing is emitted unless S(...) returns true; otherwise V() runs and the method returns
-        // k66.a without reading any field.
+        // Unit.INSTANCE without reading any field.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Outer scrolling column
             li1 fillMaxSize = ga5.c;
@@ -118,7 +120,7 @@ public final class NowPlayingScreen implements bs1 {
             z74 columnLocals = composer.l();
             vm3 columnModifier = aw4.W(composer, scrollModifier);
             th0.d.getClass();
-            zi0 constructor = sh0.b;
+            ChangeHandler constructor = sh0.b;
             composer.e0();
             // composer.S chooses between creating the node with constructor and reusing it via
             // n0(). Both paths must be followed by the same setter calls in the same order.
@@ -127,16 +129,16 @@ public final class NowPlayingScreen implements bs1 {
             } else {
                 composer.n0();
             }
-            of setMeasurePolicy = sh0.f;
+            Function2 setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, columnPolicy);
-            of setLocals = sh0.e;
+            Function2 setLocals = sh0.e;
             bf3.G(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            of setKeyHash = sh0.g;
+            Function2 setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, columnHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            of setModifier = sh0.d;
+            Function2 setModifier = sh0.d;
             bf3.G(setModifier, composer, columnModifier);
 
             // Header with blurred artwork backdrop
@@ -253,7 +255,7 @@ public final class NowPlayingScreen implements bs1 {
                 openMenu = new StateAction(menuState, 9);
                 composer.k0(openMenu);
             }
-            mr1 onMenuClick = (mr1) openMenu;
+            ChangeHandler onMenuClick = (ChangeHandler) openMenu;
             vm3 menuButton = kh6.j(k36.q(ga5.j(base, 38.0F), circle), buttonFill, fillShape);
             long accentSoft = sd0.j;
             k36.c(onMenuClick, bq4.A(menuButton, 1.0F, nd0.c(0.24F, accentSoft), circle), false, null, null, eu.i,
@@ -265,7 +267,7 @@ public final class NowPlayingScreen implements bs1 {
                 dismissMenu = new StateAction(menuState, 10);
                 composer.k0(dismissMenu);
             }
-            qc.a(menuExpanded, (mr1) dismissMenu, kh6.j(base, sd0.c, fillShape), 0L, null, null, null, 0L, 0.0F,
+            qc.a(menuExpanded, (ChangeHandler) dismissMenu, kh6.j(base, sd0.c, fillShape), 0L, null, null, null, 0L, 0.0F,
                     pn2.Q(666323761, new PlayerMenuContent(menuState, this.likedState, this.shuffleState, this.showLike),
                             composer),
                     composer, 48);
@@ -443,7 +445,7 @@ public final class NowPlayingScreen implements bs1 {
             // The non-short-circuit | makes every change check run on each pass. With || the later
             // checks would be skipped once an earlier one reported a change.
             boolean favoriteChanged = navigatorChanged | composer.f(favoriteState);
-            pr1 dataSource = this.dataSource;
+            DbOperation dataSource = this.dataSource;
             boolean inputsChanged = favoriteChanged | composer.f(dataSource) | composer.h(song);
             Object toggleFavorite = composer.P();
             // Unlike the menu actions, this one is rebuilt whenever navigator, favoriteState,
@@ -452,7 +454,7 @@ public final class NowPlayingScreen implements bs1 {
                 toggleFavorite = new FavoriteToggleAction(navigator, dataSource, song, favoriteState, 10);
                 composer.k0(toggleFavorite);
             }
-            mr1 onFavoriteClick = (mr1) toggleFavorite;
+            ChangeHandler onFavoriteClick = (ChangeHandler) toggleFavorite;
             vm3 favoriteButton = kh6.j(k36.q(ga5.j(base, 43.0F), circle), buttonFill, fillShape);
             long favoriteBorder;
             // The border follows the favorite state: accentSoft at 0.72F when set, chipBorder at
@@ -539,7 +541,7 @@ public final class NowPlayingScreen implements bs1 {
             }
             // The queue chip is always passed false as its selected flag, whatever queueOpenState
             // holds.
-            PlayerParts.IconToggleChip(queueIcon, "Queue", false, (mr1) openQueue, composer, 3120, 4);
+            PlayerParts.IconToggleChip(queueIcon, "Queue", false, (ChangeHandler) openQueue, composer, 3120, 4);
             // Lazily builds and caches the lyrics icon
             c82 lyricsIcon = je2.c0;
             // je2.c0 is static, so the icon is built on the first pass of any instance and then
@@ -610,7 +612,7 @@ public final class NowPlayingScreen implements bs1 {
                 toggleLyrics = new StateAction(lyricsState, 12);
                 composer.k0(toggleLyrics);
             }
-            PlayerParts.IconToggleChip(lyricsIcon, "Lyrics", lyricsShown, (mr1) toggleLyrics, composer, 3120, 0);
+            PlayerParts.IconToggleChip(lyricsIcon, "Lyrics", lyricsShown, (ChangeHandler) toggleLyrics, composer, 3120, 0);
             // Closes the actions row.
             composer.p(true);
             // The 18-unit spacer and the panel are emitted only while lyricsState is true. The
@@ -624,7 +626,7 @@ public final class NowPlayingScreen implements bs1 {
                     closeLyrics = new StateAction(lyricsState, 13);
                     composer.k0(closeLyrics);
                 }
-                mr1 onCloseLyrics = (mr1) closeLyrics;
+                ChangeHandler onCloseLyrics = (ChangeHandler) closeLyrics;
                 // Song.$stable is combined with the constant bits 0x30000 to form the flag
                 // argument of the panel call.
                 int panelFlags = Song.$stable | 0x30000;
@@ -643,6 +645,6 @@ public final class NowPlayingScreen implements bs1 {
         } else {
             composer.V();
         }
-        return k66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetModifier implements DbOperation {
     public final LayoutScope scope;
     public final int width;
@@ -16,11 +18,11 @@ public final class OffsetModifier implements DbOperation {
     }
 
     @Override // unnamed.DbOperation
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         h94 placementScope = (h94) obj;
         // Remaining space is packed as (x << 32 | y) and mapped to the placement position.
         long position = ((FloatUtils) this.scope.measureBlock.invoke(new gd2((((long) (this.width - this.placeable.p)) << 32) | (((long) (this.height - this.placeable.q)) & 4294967295L)), this.density.getLayoutDirection())).packedValue;
         h94.i(placementScope, this.placeable, position);
-        return k66.a;
+        return Unit.INSTANCE;
     }
 }

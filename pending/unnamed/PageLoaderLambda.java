@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PageLoaderLambda implements Function2 {
     public final DataSource dataSource;
     public final long packedFirst;

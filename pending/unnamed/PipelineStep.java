@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that replays a stored animate request with the values captured at construction.
  */
-public final class PipelineStep implements as1 {
+public final class PipelineStep implements Function2 {
     public final float $endX;
     public final float $endY;
     public final vm3 $root;
@@ -20,11 +23,11 @@ public final class PipelineStep implements as1 {
         this.$style = style;
     }
 
-    @Override // unnamed.as1
-    public final Object I(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         pt1 scope = (pt1) obj;
         ((Integer) obj2).intValue();
         this.this$0.animate(this.$root, this.$endX, this.$endY, this.$durationMs, this.$style, scope, Bitmask.updateFlags(196657));
-        return k66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,20 +35,29 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the player's observable state, wraps the media controller, and saves the queue, index,
  * position, shuffle and repeat to prefs so they can be restored later.
  */
 public final class PlaybackController {
-    public fi5 positionJob;
+    public Job positionJob;
     public long sessionStartMs;
     public long lastPositionMs;
     public long listenedMs;
     public String currentCatalogueId;
     public boolean restoreAttempted;
     public double playCount;
-    public fi5 visualizerJob;
+    public Job visualizerJob;
     public nd3 controller;
     public Set itemList;
     public boolean resumePending;
@@ -46,36 +65,36 @@ public final class PlaybackController {
     public final File offlineDir;
     public final hx1 jsonMapper;
     public final v65 sessionHelper;
-    public final zi5 currentSongState;
-    public final ym4 currentSong;
-    public final zi5 queueState;
-    public final ym4 queue;
-    public final zi5 loadingState;
-    public final ym4 isLoading;
-    public final zi5 durationState;
-    public final ym4 duration;
-    public final zi5 bufferedPosition;
-    public final ym4 bufferedPositionFlow;
-    public final zi5 shuffleMode;
-    public final ym4 shuffleModeFlow;
-    public final zi5 repeatMode;
-    public final ym4 repeatModeFlow;
-    public final zi5 isOfflineAvailable;
-    public final ym4 offlineAvailableFlow;
-    public final zi5 errorMessage;
-    public final ym4 errorMessageFlow;
-    public final zi5 activeQuality;
-    public final ym4 activeQualityFlow;
+    public final MutableStateFlow currentSongState;
+    public final StateFlow currentSong;
+    public final MutableStateFlow queueState;
+    public final StateFlow queue;
+    public final MutableStateFlow loadingState;
+    public final StateFlow isLoading;
+    public final MutableStateFlow durationState;
+    public final StateFlow duration;
+    public final MutableStateFlow bufferedPosition;
+    public final StateFlow bufferedPositionFlow;
+    public final MutableStateFlow shuffleMode;
+    public final StateFlow shuffleModeFlow;
+    public final MutableStateFlow repeatMode;
+    public final StateFlow repeatModeFlow;
+    public final MutableStateFlow isOfflineAvailable;
+    public final StateFlow offlineAvailableFlow;
+    public final MutableStateFlow errorMessage;
+    public final StateFlow errorMessageFlow;
+    public final MutableStateFlow activeQuality;
+    public final StateFlow activeQualityFlow;
     public final LinkedHashSet forcedHighQualityIds;
-    public final zi5 visualizerData;
-    public final ym4 visualizerFlow;
-    public final g85 playbackEventChannel;
-    public final wm4 playbackEvent;
-    public final g85 errorChannelData;
-    public final wm4 emitErrorEvent;
+    public final MutableStateFlow visualizerData;
+    public final StateFlow visualizerFlow;
+    public final MutableSharedFlow playbackEventChannel;
+    public final SharedFlow playbackEvent;
+    public final MutableSharedFlow errorChannelData;
+    public final SharedFlow emitErrorEvent;
     public final SessionState stateManager;
     public String streamMode;
-    public final d40 scope;
+    public final CoroutineScope scope;
     public final String installId;
     public final String deviceFlags;
     public final sd3 mediaHandler;
@@ -92,29 +111,29 @@ public final class PlaybackController {
             this.sessionHelper = new v65(mainActivity, new ComponentName(mainActivity, MusicService.class));
             mb2 sessionToken = null;
             // Each mutable state below is paired with a view made from it by aw4.o. Writes go
-            // through the zi5 field.
-            currentSongState = pn2.c(null);
-            this.currentSong = aw4.o(currentSongState);
-            queueState = pn2.c(wa1.p);
-            queue = aw4.o(queueState);
+            // through the MutableStateFlow field.
+            currentSongState = StateFlowKt.MutableStateFlow(null);
+            this.currentSong = FlowRunner.wrapDeferred(currentSongState);
+            queueState = StateFlowKt.MutableStateFlow(wa1.p);
+            queue = FlowRunner.wrapDeferred(queueState);
             Boolean falseValue = Boolean.FALSE;
-            this.loadingState = pn2.c(falseValue);
-            isLoading = aw4.o(this.loadingState);
+            this.loadingState = StateFlowKt.MutableStateFlow(falseValue);
+            isLoading = FlowRunner.wrapDeferred(this.loadingState);
             Long zero = 0L;
-            durationState = pn2.c(zero);
-            duration = aw4.o(durationState);
-            bufferedPosition = pn2.c(zero);
-            bufferedPositionFlow = aw4.o(bufferedPosition);
-            shuffleMode = pn2.c(falseValue);
-            this.shuffleModeFlow = aw4.o(shuffleMode);
-            repeatMode = pn2.c(0);
-            repeatModeFlow = aw4.o(repeatMode);
-            isOfflineAvailable = pn2.c(falseValue);
-            offlineAvailableFlow = aw4.o(isOfflineAvailable);
-            errorMessage = pn2.c(null);
-            errorMessageFlow = aw4.o(errorMessage);
-            activeQuality = pn2.c("High");
-            activeQualityFlow = aw4.o(activeQuality);
+            durationState = StateFlowKt.MutableStateFlow(zero);
+            duration = FlowRunner.wrapDeferred(durationState);
+            bufferedPosition = StateFlowKt.MutableStateFlow(zero);
+            bufferedPositionFlow = FlowRunner.wrapDeferred(bufferedPosition);
+            shuffleMode = StateFlowKt.MutableStateFlow(falseValue);
+            this.shuffleModeFlow = FlowRunner.wrapDeferred(shuffleMode);
+            repeatMode = StateFlowKt.MutableStateFlow(0);
+            repeatModeFlow = FlowRunner.wrapDeferred(repeatMode);
+            isOfflineAvailable = StateFlowKt.MutableStateFlow(falseValue);
+            offlineAvailableFlow = FlowRunner.wrapDeferred(isOfflineAvailable);
+            errorMessage = StateFlowKt.MutableStateFlow(null);
+            errorMessageFlow = FlowRunner.wrapDeferred(errorMessage);
+            activeQuality = StateFlowKt.MutableStateFlow("High");
+            activeQualityFlow = FlowRunner.wrapDeferred(activeQuality);
             forcedHighQualityIds = new LinkedHashSet<>();
             // The visualizer starts as 20 zero levels. resetVisualizer rebuilds the same 20, so
             // keep both counts equal.
@@ -122,18 +141,18 @@ public final class PlaybackController {
             for (int i = 0; i < 20; i++) {
                 zeroLevels.add(Float.valueOf(0.0F));
             }
-            visualizerData = pn2.c(zeroLevels);
-            visualizerFlow = aw4.o(visualizerData);
-            playbackEventChannel = oo.d(1, 5, null);
-            playbackEvent = new wm4(playbackEventChannel);
-            errorChannelData = oo.d(32, 5, null);
-            emitErrorEvent = new wm4(errorChannelData);
+            visualizerData = StateFlowKt.MutableStateFlow(zeroLevels);
+            visualizerFlow = FlowRunner.wrapDeferred(visualizerData);
+            playbackEventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+            playbackEvent = FlowKt.asSharedFlow(playbackEventChannel);
+            errorChannelData = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.SUSPEND);
+            emitErrorEvent = FlowKt.asSharedFlow(errorChannelData);
             stateManager = new SessionState();
             streamMode = "direct";
-            bw0 dispatcher = a41.a;
-            ey1 mainContext = ca3.a;
-            wm5 job = ck3.b();
-            scope = x46.f(t54.J(mainContext, job));
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainContext = Dispatchers.getMain();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            scope = CoroutineScopeKt.CoroutineScope(mainContext.plus(job));
             // The install id is generated once and then reused from prefs. It only changes if the
             // stored value is removed.
             String storedId = this.prefs.getString("anti_abuse_install_id", null);
@@ -184,9 +203,9 @@ public final class PlaybackController {
                             .getInstallerPackageName(mainActivity.getPackageName());
                 }
             } catch (Throwable e) {
-                installSource = new gu4(e);
+                installSource = new Result.Failure(e);
             }
-            String installerName = (String) (installSource instanceof gu4 ? null : installSource);
+            String installerName = (String) (installSource instanceof Result.Failure ? null : installSource);
             if (installerName == null || ik5.o0(installerName)) {
                 flags.add("unknown_installer");
             }
@@ -224,9 +243,9 @@ public final class PlaybackController {
             try {
                 parsed = new URI(str);
             } catch (Throwable e) {
-                parsed = new gu4(e);
+                parsed = new Result.Failure(e);
             }
-            URI uri = (URI) (parsed instanceof gu4 ? null : parsed);
+            URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
             if (uri != null && pk5.T(uri.getScheme(), "https", true)) {
                 String host = uri.getHost();
                 if (host != null && !ik5.o0(host) && uri.getRawUserInfo() == null) {
@@ -265,7 +284,7 @@ public final class PlaybackController {
         if (catalogueId != null) {
             TransitionEvent event = new TransitionEvent(catalogueId, "catalogue_removed");
             // The event is sent before the id is cleared so it carries the old catalogue id.
-            errorChannelData.q(event);
+            errorChannelData.tryEmit(event);
         }
         currentCatalogueId = null;
         SessionState session = stateManager;
@@ -282,14 +301,14 @@ public final class PlaybackController {
         } else {
             controllerImpl.V();
         }
-        this.queueState.i(null, wa1.p);
-        currentSongState.h(null);
+        this.queueState.setValue(wa1.p);
+        currentSongState.setValue(null);
         Boolean falseValue = Boolean.FALSE;
-        this.loadingState.i(null, falseValue);
-        this.isOfflineAvailable.i(null, falseValue);
-        this.durationState.i(null, zero);
-        this.bufferedPosition.i(null, zero);
-        errorMessage.h(null);
+        this.loadingState.setValue(falseValue);
+        this.isOfflineAvailable.setValue(falseValue);
+        this.durationState.setValue(zero);
+        this.bufferedPosition.setValue(zero);
+        errorMessage.setValue(null);
         resumePending = false;
         // Shuffle and repeat settings are kept; only the saved queue, index and position are
         // removed.
@@ -307,9 +326,9 @@ public final class PlaybackController {
         }
         SharedPreferences prefs = this.prefs;
         boolean offlineMode = prefs.getBoolean("offline_mode", false);
-        zi5 errorMessage = this.errorMessage;
+        MutableStateFlow errorMessage = this.errorMessage;
         if (offlineMode && resolveOfflineUri(song) == null) {
-            errorMessage.i(null, "Offline mode is on. Save this track for offline listening or turn offline mode off.");
+            errorMessage.setValue("Offline mode is on. Save this track for offline listening or turn offline mode off.");
             return;
         }
         if (offlineMode) {
@@ -349,11 +368,11 @@ public final class PlaybackController {
         if (itemIndex < 0) {
             String message = song.isDownloaded() ? "The offline copy could not be verified. Remove it and save the track again."
                     : "This track does not have a valid protected playback address.";
-            errorMessage.i(null, message);
+            errorMessage.setValue(message);
             return;
         }
-        this.queueState.i(null, playableItems);
-        currentSongState.h(playableItems.get(itemIndex));
+        this.queueState.setValue(playableItems);
+        currentSongState.setValue(playableItems.get(itemIndex));
         String normalizeCatalogue = ik5.I0(40, str);
         // A blank catalogue value falls back to "direct".
         streamMode = ik5.o0(normalizeCatalogue) ? "direct" : normalizeCatalogue;
@@ -369,7 +388,7 @@ public final class PlaybackController {
         }
         playCount = averagePos;
         String label = resolveStreamUri((Song) playableItems.get(itemIndex), quality);
-        activeQuality.i(null, label);
+        activeQuality.setValue(label);
         // Repeat and shuffle are pushed before the items are set. Playback then starts at the
         // found index from position 0.
         player.F(((Number) repeatMode.getValue()).intValue());
@@ -378,7 +397,7 @@ public final class PlaybackController {
         player.b();
         player.C();
         this.resumePending = false;
-        errorMessage.h(null);
+        errorMessage.setValue(null);
         // Saved last, after the player holds the new items, so the stored index and position match
         // them.
         saveQueueState();
@@ -390,25 +409,25 @@ public final class PlaybackController {
             Object preparationResult;
             try {
                 qf3 mediaItem = buildMediaItem(song, quality, provideRemote);
-                preparationResult = new o44(song, mediaItem);
+                preparationResult = new Pair(song, mediaItem);
             } catch (Throwable e) {
-                preparationResult = new gu4(e);
+                preparationResult = new Result.Failure(e);
             }
-            if (preparationResult instanceof gu4) {
+            if (preparationResult instanceof Result.Failure) {
                 preparationResult = null;
             }
-            o44 prepared = (o44) preparationResult;
+            Pair prepared = (Pair) preparationResult;
             if (prepared != null) {
                 preparedItems.add(prepared);
             }
         }
         ArrayList playableSongs = new ArrayList<>(id0.W(preparedItems, 10));
-        for (o44 prepared : (ArrayList<o44>) preparedItems) {
-            playableSongs.add((Song) prepared.p);
+        for (Pair prepared : (ArrayList<Pair>) preparedItems) {
+            playableSongs.add((Song) prepared.getFirst());
         }
         ArrayList mediaItems = new ArrayList<>(id0.W(preparedItems, 10));
-        for (o44 prepared : (ArrayList<o44>) preparedItems) {
-            mediaItems.add((qf3) prepared.q);
+        for (Pair prepared : (ArrayList<Pair>) preparedItems) {
+            mediaItems.add((qf3) prepared.getSecond());
         }
         return new PreparedQueue(playableSongs, mediaItems);
     }
@@ -422,7 +441,7 @@ public final class PlaybackController {
         if (itemList != null) {
             nd3 player = this.controller;
             if (player != null) {
-                zi5 queueState = this.queueState;
+                MutableStateFlow queueState = this.queueState;
                 Iterable currentQueue = (Iterable) queueState.getValue();
                 ArrayList keptSongs = new ArrayList<>();
                 for (Object item : currentQueue) {
@@ -435,7 +454,7 @@ public final class PlaybackController {
                         clearQueue(player);
                         return;
                     }
-                    zi5 currentSongState = this.currentSongState;
+                    MutableStateFlow currentSongState = this.currentSongState;
                     Song songVal = (Song) currentSongState.getValue();
                     String currentId;
                     if (songVal != null) {
@@ -494,16 +513,16 @@ public final class PlaybackController {
                     // Read before the items are replaced, so playback resumes only if it was
                     // playing before.
                     boolean wasPlaying = player.T();
-                    queueState.i(null, playableItems);
-                    currentSongState.h(playableItems.get(activeIndex));
+                    queueState.setValue(playableItems);
+                    currentSongState.setValue(playableItems.get(activeIndex));
                     String label = resolveStreamUri((Song) playableItems.get(activeIndex), quality);
-                    activeQuality.i(null, label);
+                    activeQuality.setValue(label);
                     player.s(playlist.mediaItems, activeIndex, position);
                     player.b();
                     if (wasPlaying) {
                         player.C();
                     }
-                    errorMessage.h(null);
+                    errorMessage.setValue(null);
                     this.resumePending = false;
                     saveQueueState();
                 }
@@ -515,15 +534,15 @@ public final class PlaybackController {
      * Cancels any running visualizer job, then shows 20 zero levels.
      */
     public final void resetVisualizer() {
-        yh2 job = visualizerJob;
+        Job job = visualizerJob;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         ArrayList zeroList = new ArrayList<>(20);
         for (int i = 0; i < 20; i++) {
             zeroList.add(Float.valueOf(0.0F));
         }
-        visualizerData.i(null, zeroList);
+        visualizerData.setValue(zeroList);
     }
 
     /**
@@ -533,7 +552,7 @@ public final class PlaybackController {
     public final void saveQueueState() {
         nd3 player = this.controller;
         if (player != null) {
-            zi5 queueState = this.queueState;
+            MutableStateFlow queueState = this.queueState;
             if (!((List) queueState.getValue()).isEmpty()) {
                 SharedPreferences.Editor editor = prefs.edit();
                 Object value = queueState.getValue();
@@ -643,7 +662,7 @@ public final class PlaybackController {
 
     public final void toggleShuffle() {
         nd3 player = this.controller;
-        zi5 shuffleMode = this.shuffleMode;
+        MutableStateFlow shuffleMode = this.shuffleMode;
         // The player's own shuffle state wins when a controller exists. The stored flow is updated
         // even without one.
         boolean enabled = !(player != null ? player.M() : ((Boolean) shuffleMode.getValue()).booleanValue());
@@ -652,7 +671,7 @@ public final class PlaybackController {
             nd3Shuffle.i(enabled);
         }
         Boolean enabledValue = enabled;
-        shuffleMode.i(null, enabledValue);
+        shuffleMode.setValue(enabledValue);
     }
 
     /**
@@ -671,9 +690,9 @@ public final class PlaybackController {
                 try {
                     parsed = Uri.parse(localString);
                 } catch (Throwable e) {
-                    parsed = new gu4(e);
+                    parsed = new Result.Failure(e);
                 }
-                Uri localUri = (Uri) (parsed instanceof gu4 ? null : parsed);
+                Uri localUri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
                 if (localUri == null) {
                     return null;
                 }
@@ -710,9 +729,9 @@ public final class PlaybackController {
                     }
                     canonicalFile = file.getCanonicalFile();
                 } catch (Throwable e) {
-                    canonicalFile = new gu4(e);
+                    canonicalFile = new Result.Failure(e);
                 }
-                File file = (File) (canonicalFile instanceof gu4 ? null : canonicalFile);
+                File file = (File) (canonicalFile instanceof Result.Failure ? null : canonicalFile);
                 if (file == null) {
                     return null;
                 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 internal suspend fun ScrollNode.syncMediaSession(
     scope: ScrollReceiver,
     animator: FrameAnimator,
     spec: ScrollSpec,
     size: Long,
-    job: JobHandle
+    job: Job
 ) {
     animator.value = scrollDelta(spec, size)
     animator.animate(

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import android.os.SystemClock;
 
 import com.mellalix.music.data.model.Song;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns player callbacks into controller state updates and events on errorChannel.
@@ -19,39 +25,39 @@ public final class PlayerListener implements PlayerEvents {
     @Override // unnamed.PlayerEvents
     public final void onPlayingChanged(boolean z) {
         PlaybackController playbackController = this.this$0;
-        d40 coroutineScope = playbackController.scope;
-        zi5 mutableState = playbackController.loadingMutable;
+        CoroutineScope coroutineScope = playbackController.scope;
+        MutableStateFlow mutableState = playbackController.loadingMutable;
         mutableState.getClass();
-        mutableState.i(null, Boolean.valueOf(z));
-        yh2 job = playbackController.pendingJob;
+        mutableState.setValue(Boolean.valueOf(z));
+        Job job = playbackController.pendingJob;
         // Cancels the previous pendingJob before launching a new one, so at most one started here
         // runs at a time.
         if (z) {
             if (job != null) {
-                job.j(null);
+                job.cancel(null);
             }
             // Both timestamps come from one elapsedRealtime() reading, which is monotonic and
             // ignores wall-clock changes.
             long elapsedRealtime = SystemClock.elapsedRealtime();
             playbackController.resumePositionMs = elapsedRealtime;
             playbackController.bufferedMs = elapsedRealtime;
-            playbackController.pendingJob = ClassifierKey.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 1), 3);
+            playbackController.pendingJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 1), 3);
             playbackController.resetVisualizer();
             // A missing preference counts as enabled. When it is disabled, timeoutJob is neither
             // cancelled nor restarted.
             if (!playbackController.prefs.getBoolean("visualizer_enabled", true)) {
                 return;
             }
-            yh2 job2 = playbackController.timeoutJob;
+            Job job2 = playbackController.timeoutJob;
             if (job2 != null) {
-                job2.j(null);
+                job2.cancel(null);
             }
-            playbackController.timeoutJob = ClassifierKey.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 0), 3);
+            playbackController.timeoutJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 0), 3);
             return;
         }
         // On pause the job is cancelled and the queue is saved.
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         playbackController.resetVisualizer();
         playbackController.saveQueueState();
@@ -59,17 +65,17 @@ public final class PlayerListener implements PlayerEvents {
 
     @Override // unnamed.PlayerEvents
     public final void onVolumeChanged(int i) {
-        zi5 mutableState = this.this$0.repeatModeMutable;
+        MutableStateFlow mutableState = this.this$0.repeatModeMutable;
         mutableState.getClass();
-        mutableState.i(null, Integer.valueOf(i));
+        mutableState.setValue(Integer.valueOf(i));
     }
 
     @Override // unnamed.PlayerEvents
     public final void onMediaItemTransition(int i, qf3 mediaSource) {
         String str;
         PlaybackController playbackController = this.this$0;
-        zi5 mutableState = playbackController.currentSongMutable;
-        g85 eventBus = playbackController.errorChannel;
+        MutableStateFlow mutableState = playbackController.currentSongMutable;
+        MutableSharedFlow eventBus = playbackController.errorChannel;
         if (mediaSource != null) {
             str = mediaSource.a;
         } else {
@@ -83,7 +89,7 @@ public final class PlayerListener implements PlayerEvents {
                 str2 = null;
             }
             if (str2 != null) {
-                eventBus.q(new TransitionEvent(str2, "track_transition"));
+                eventBus.tryEmit(new TransitionEvent(str2, "track_transition"));
             }
         }
         // A null new id leaves playbackState and activeCatalogueId unchanged.
@@ -104,7 +110,7 @@ public final class PlayerListener implements PlayerEvents {
                     j = position;
                 }
             }
-            eventBus.q(new PlaybackEvent(str, j, playbackController.installId, playbackController.streamMode, playbackController.playbackRate, playbackController.deviceFlags));
+            eventBus.tryEmit(new PlaybackEvent(str, j, playbackController.installId, playbackController.streamMode, playbackController.playbackRate, playbackController.deviceFlags));
         }
         // Takes the first queued song with a matching id. If there is none, currentSong becomes
         // null.
@@ -121,7 +127,7 @@ public final class PlayerListener implements PlayerEvents {
                 }
             }
         }
-        mutableState.h(obj);
+        mutableState.setValue(obj);
         Song song = (Song) mutableState.getValue();
         if (song != null) {
             // Falls back to "High" when getString returns null.
@@ -129,10 +135,10 @@ public final class PlayerListener implements PlayerEvents {
             if (string == null) {
                 string = "High";
             }
-            zi5 mutableState2 = playbackController.qualityMutable;
+            MutableStateFlow mutableState2 = playbackController.qualityMutable;
             String resolveStreamUri = playbackController.resolveStreamUri(song, string);
             mutableState2.getClass();
-            mutableState2.i(null, resolveStreamUri);
+            mutableState2.setValue(resolveStreamUri);
         }
         playbackController.saveQueueState();
     }
@@ -141,24 +147,24 @@ public final class PlayerListener implements PlayerEvents {
     public final void onPlaybackStateChanged(int i) {
         long j;
         PlaybackController playbackController = this.this$0;
-        zi5 mutableState2 = playbackController.offlineMutable;
+        MutableStateFlow mutableState2 = playbackController.offlineMutable;
         mutableState2.getClass();
         // The offline flag is true only for state 2. Beyond that, only states 3 and 4 do anything.
-        mutableState2.i(null, Boolean.valueOf(i == 2));
+        mutableState2.setValue(Boolean.valueOf(i == 2));
         if (i != 3) {
             if (i != 4) {
                 return;
             }
             String str = playbackController.activeCatalogueId;
             if (str != null) {
-                playbackController.errorChannel.q(new TransitionEvent(str, "queue_ended"));
+                playbackController.errorChannel.tryEmit(new TransitionEvent(str, "queue_ended"));
             }
             // Clearing the id here means the next transition emits no track_transition for the
             // ended track.
             playbackController.activeCatalogueId = null;
             return;
         }
-        zi5 mutableState = playbackController.bufferedPositionMutable;
+        MutableStateFlow mutableState = playbackController.bufferedPositionMutable;
         PlayerHandle playerHandle = playbackController.controller;
         if (playerHandle != null) {
             long position = playerHandle.getPosition();
@@ -171,26 +177,26 @@ public final class PlayerListener implements PlayerEvents {
             j = 0;
         }
         mutableState.getClass();
-        mutableState.i(null, Long.valueOf(j));
+        mutableState.setValue(Long.valueOf(j));
         // While restoring is set, the fallback message from onPlayerError is kept.
         if (!playbackController.restoring) {
-            playbackController.errorMessageMutable.h(null);
+            playbackController.errorMessageMutable.setValue(null);
         }
     }
 
     @Override // unnamed.PlayerEvents
     public final void onShuffleModeChanged(boolean z) {
-        zi5 mutableState = this.this$0.shuffleMutable;
+        MutableStateFlow mutableState = this.this$0.shuffleMutable;
         mutableState.getClass();
-        mutableState.i(null, Boolean.valueOf(z));
+        mutableState.setValue(Boolean.valueOf(z));
     }
 
     @Override // unnamed.PlayerEvents
     public final void onPlayerError(PlayerError playerError) {
         playerError.getClass();
         PlaybackController playbackController = this.this$0;
-        zi5 mutableState = playbackController.offlineMutable;
-        zi5 mutableState2 = playbackController.errorMessageMutable;
+        MutableStateFlow mutableState = playbackController.offlineMutable;
+        MutableStateFlow mutableState2 = playbackController.errorMessageMutable;
         PlayerHandle playerHandle = playbackController.controller;
         Song song = (Song) playbackController.currentSongMutable.getValue();
         String string = playbackController.prefs.getString("audio_quality", "High");
@@ -208,9 +214,9 @@ public final class PlayerListener implements PlayerEvents {
             try {
                 result = playbackController.buildMediaItem(song, "High", true);
             } catch (Throwable th) {
-                result = new Failure(th);
+                result = new Result.Failure(th);
             }
-            if (!(result instanceof Failure)) {
+            if (!(result instanceof Result.Failure)) {
                 obj = result;
             }
             qf3 mediaSource = (qf3) obj;
@@ -232,23 +238,23 @@ public final class PlayerListener implements PlayerEvents {
                 playerHandle.endReplace();
                 playerHandle.refresh();
                 String string2 = QualityResolver.resolve(song, "High");
-                zi5 mutableState3 = playbackController.qualityMutable;
+                MutableStateFlow mutableState3 = playbackController.qualityMutable;
                 mutableState3.getClass();
-                mutableState3.i(null, string2);
+                mutableState3.setValue(string2);
                 String str = "Studio Original could not play on this device. TUNEHARBOR switched this track to " + QualityResolver.displayName(string2) + " instead.";
                 mutableState2.getClass();
-                mutableState2.i(null, str);
+                mutableState2.setValue(str);
                 // Set so the next ready state does not clear the message. Nothing in this listener
                 // resets it.
                 playbackController.restoring = true;
                 mutableState.getClass();
-                mutableState.i(null, Boolean.FALSE);
+                mutableState.setValue(Boolean.FALSE);
                 return;
             }
         }
         mutableState2.getClass();
-        mutableState2.i(null, "This track could not be played. Check your connection and try again.");
+        mutableState2.setValue("This track could not be played. Check your connection and try again.");
         mutableState.getClass();
-        mutableState.i(null, Boolean.FALSE);
+        mutableState.setValue(Boolean.FALSE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
+
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class for several playlist operations on a single playlistId. variant selects the operation
@@ -40,13 +43,13 @@ public final class PlaylistQuery implements DbOperation {
                   try {
                      outcome = operation.invoke(this.playlistId);
                   } catch (Throwable error) {
-                     outcome = new Failure(error);
+                     outcome = new Result.Failure(error);
                   }
                   completer.complete(outcome);
                }
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             // Stores a cursor-sourced value for this playlist under the fixed preference key.
@@ -54,7 +57,7 @@ public final class PlaylistQuery implements DbOperation {
             PreferenceKey key = PreferenceKeys.KEY;
             CursorValue value = new CursorValue(Source.Cursor, this.playlistId, Placement.Middle, true);
             editor.put(key, value);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             DatabaseConnection conn = (DatabaseConnection) obj;
@@ -69,7 +72,7 @@ public final class PlaylistQuery implements DbOperation {
             } finally {
                cursor.close();
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             DatabaseConnection conn = (DatabaseConnection) obj;
@@ -382,7 +385,7 @@ public final class PlaylistQuery implements DbOperation {
             } finally {
                cursor.close();
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

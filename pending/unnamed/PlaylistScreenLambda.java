@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the playlist arguments, builds the view model and four callbacks, then shows
@@ -50,7 +54,7 @@ public final class PlaylistScreenLambda implements Function4 {
         if (owner != null) {
             ModuleHost host = ModuleHostUtils.hostOf(owner);
             PlaylistViewModel viewModel = (PlaylistViewModel) QualityResolver.createViewModel(
-                    ViewModelClasses.INSTANCE.classOf(PlaylistViewModel.class), owner, this.repository, host, composer
+                    Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), owner, this.repository, host, composer
             );
             PlaybackController controller = this.controller;
             boolean changed = composer.changed(controller);

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * One pointer-input handler for several blocks. kind picks the block, and state must have the type
@@ -14,14 +19,14 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
      * Each case passes COROUTINE_SUSPENDED through so the caller suspends. Unit is returned when
      * the block completed without suspending.
      */
-    public final Object invoke(td4 pointerInputScope, wm0 continuation) {
-        oo0 suspended = oo0.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+    public final Object invoke(td4 pointerInputScope, Continuation continuation) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         switch (kind) {
             case 0:
                 pb owner = (pb) obj;
-                Object invokeWithScope = AppUiHelpers.invokeWithScope(pointerInputScope, new nb(owner, (wm0) null, 0), continuation);
+                Object invokeWithScope = AppUiHelpers.invokeWithScope(pointerInputScope, new nb(owner, (Continuation) null, 0), continuation);
                 return invokeWithScope == suspended ? invokeWithScope : unit;
             case 1:
                 ChangeHandler handler = (ChangeHandler) obj;
@@ -29,7 +34,7 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
                 return detected == suspended ? detected : unit;
             case 2:
                 rn0 target = (rn0) obj;
-                nb block = new nb(target, (wm0) null, 3);
+                nb block = new nb(target, (Continuation) null, 3);
                 Object result = ((ao5) pointerInputScope).S0(block, continuation);
                 return result == suspended ? result : unit;
             case 3:
@@ -38,11 +43,11 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
                 return dragResult == suspended ? dragResult : unit;
             case 4:
                 al5 tapState = (al5) obj;
-                Object invokeWithScope5 = AppUiHelpers.invokeWithScope(pointerInputScope, new aw(tapState, (wm0) null), continuation);
+                Object invokeWithScope5 = AppUiHelpers.invokeWithScope(pointerInputScope, new aw(tapState, (Continuation) null), continuation);
                 return invokeWithScope5 == suspended ? invokeWithScope5 : unit;
             case 5:
                 // Case 5 hands over a bound reference to gr5.tryShowContextMenu as the callback.
-                Object invokeWithScope6 = AppUiHelpers.invokeWithScope(pointerInputScope, new nb(new z(1, (gr5) obj, gr5.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 12), (wm0) null, 2), continuation);
+                Object invokeWithScope6 = AppUiHelpers.invokeWithScope(pointerInputScope, new nb(new z(1, (gr5) obj, gr5.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 12), (Continuation) null, 2), continuation);
                 return invokeWithScope6 == suspended ? invokeWithScope6 : unit;
             case 6:
                 dt5 source = (dt5) obj;
@@ -53,12 +58,12 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
                 // getClass throws NullPointerException on a null scope before Util.I0 reads it.
                 scope.getClass();
                 pb6 settings = Util.I0(scope).P;
-                Object invokeWithScope7 = AppUiHelpers.invokeWithScope(pointerInputScope, new aw(new br1(settings), behavior, callback, (wm0) null), continuation);
+                Object invokeWithScope7 = AppUiHelpers.invokeWithScope(pointerInputScope, new aw(new br1(settings), behavior, callback, (Continuation) null), continuation);
                 return invokeWithScope7 == suspended ? invokeWithScope7 : unit;
             // Any kind outside 0 to 6 lands here and expects an ur5 state.
             default:
                 ur5 controller = (ur5) obj;
-                Object outcome = x46.u(new qq(pointerInputScope, controller, null, 3), continuation);
+                Object outcome = CoroutineScopeKt.coroutineScope(new qq(pointerInputScope, controller, null, 3), continuation);
                 return outcome == suspended ? outcome : unit;
         }
     }

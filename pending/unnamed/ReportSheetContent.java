@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two shapes chosen by kind: 0 builds the report form from three callbacks, 1
@@ -134,7 +137,7 @@ public final class ReportSheetContent implements Function2 {
                   Updaters.set(NodeSetters.setModifier, composer, materializedRow);
                   // A row is selected when the current value equals its reason, so at most one of
                   // the distinct reasons matches.
-                  boolean selected = Equality.areEqual((String)selectedReason.getValue(), reason);
+                  boolean selected = Intrinsics.areEqual((String)selectedReason.getValue(), reason);
                   reasonChanged = composer.changed(reason);
                   Object toggleHandler = composer.rememberedValue();
                   if (reasonChanged || toggleHandler == empty) {

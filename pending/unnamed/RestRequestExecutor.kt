@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import kotlin.math.pow
 
 data object RestRequestExecutor {
@@ -30,7 +31,7 @@ data object RestRequestExecutor {
                     // The delay doubles per retry: 1000, 2000, 4000 ms. The 30000 ms cap is not
                     // reached within 3 retries.
                     val delay = minOf(1000L * 2.0.pow(attempt).toLong(), 30000L)
-                    Delays.pause(delay)
+                    delay(delay)
                     attempt++
                     continue
                 }
@@ -42,7 +43,7 @@ data object RestRequestExecutor {
                     throw error
                 }
                 val delay = minOf(1000L * 2.0.pow(attempt).toLong(), 30000L)
-                Delays.pause(delay)
+                delay(delay)
                 attempt++
             }
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResultContinuation extends SuspendFrame
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl
 {
 	public Object result;
 	public final SuspendingTask owner;
 	public int flags;
 
 	@Override
-	public final Object resumeWithResult(Object result)
+	public final Object invokeSuspend(Object result)
 	{
 		// The result is stored before re-entry so execute can read it from this frame.
 		this.result = result;
@@ -16,7 +19,7 @@ public final class ResultContinuation extends SuspendFrame
 		return owner.execute(0, this);
 	}
 
-	public ResultContinuation(SuspendingTask owner, SuspendFrame completion)
+	public ResultContinuation(SuspendingTask owner, Continuation completion)
 	{
 		super(completion);
 		this.owner = owner;

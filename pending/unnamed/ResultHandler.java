@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultHandler extends xs2 implements ao2 {
     public final ls2 owner;
 
@@ -19,11 +21,11 @@ public final class ResultHandler extends xs2 implements ao2 {
 
     /**
      * Forwards the value to the ResultHandler held in owner.A, not to this instance, then returns
-     * k66.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object e(Object value) {
         ((ResultHandler) this.owner.A.getValue()).P(value);
-        return k66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements ComposableContent {
     public final boolean enabled;
     public final ButtonState state;
@@ -17,6 +19,6 @@ public final class ScaffoldContent implements ComposableContent {
         // Keeps only the caller's flag bits under mask 14 and ORs in the fixed constant 100663296
         // before forwarding.
         ScaffoldDefaults.a.b(scaffoldState, null, this.enabled, this.state, null, null, 0.0f, 0.0f, composer, (intValue & 14) | 100663296);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

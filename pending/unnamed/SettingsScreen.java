@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the settings column in this order: Audio, Offline listening, Privacy, the Account

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.mellalix.music.data.model.Song;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One handler for four unrelated actions: the constructor used sets state, which picks the branch
@@ -20,7 +24,7 @@ public final class SignInFormContinuation implements ChangeHandler
 	public final Object invoke()
 	{
 		int state = this.state;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object firstState = this.firstState;
 		Object secondState = this.secondState;
 		Object dependency = this.dependency;
@@ -28,10 +32,10 @@ public final class SignInFormContinuation implements ChangeHandler
 		switch(state)
 		{
 		case 0: // '\0'
-			TaskScope taskScope = (TaskScope)scope;
+			CoroutineScope taskScope = (CoroutineScope)scope;
 			ObservableValue songValue = (MutableValue)firstState;
 			PlaybackViewModel viewModel = (PlaybackViewModel)dependency;
-			PositionHolder positionHolder = (PositionHolder)thirdState;
+			Ref.LongRef positionHolder = (Ref.LongRef)thirdState;
 			DialogState dialogState = (DialogState)fourthState;
 			MutableValue resetTarget = (MutableValue)secondState;
 			Song song = (Song)songValue.getValue();
@@ -40,13 +44,13 @@ public final class SignInFormContinuation implements ChangeHandler
 			if(song != null)
 			{
 				String songId = song.getId();
-				long position = positionHolder.position;
+				long position = positionHolder.element;
 				// This runs in the view model's scope, not taskScope, so it is not bound to
 				// taskScope.
 				Coroutines.launch(ViewModels.scopeOf(viewModel), null, new SavePositionTask(viewModel, songId, position, null), 3);
 			}
 			// resetTarget is handled only after the dismiss task completes.
-			Coroutines.launch(taskScope, null, new DismissTask(dialogState, null, 1), 3).onCompletion(new StateResetCallback(resetTarget, 2));
+			Coroutines.launch(taskScope, null, new DismissTask(dialogState, null, 1), 3).invokeOnCompletion(new StateResetCallback(resetTarget, 2));
 			break;
 
 		case 1: // '\001'
@@ -110,7 +114,7 @@ public final class SignInFormContinuation implements ChangeHandler
 			break;
 
 		case 2: // '\002'
-			TaskScope contentScope = (TaskScope)scope;
+			CoroutineScope contentScope = (CoroutineScope)scope;
 			ComposableContent composableContent = (ComposableContent)dependency;
 			MutableValue firstValue = (MutableValue)firstState;
 			MutableValue secondValue = (MutableValue)secondState;
@@ -162,7 +166,7 @@ public final class SignInFormContinuation implements ChangeHandler
 	 * Fields do not follow parameter order: songValue goes to firstState and resetTarget to
 	 * secondState.
 	 */
-	public SignInFormContinuation(TaskScope taskScope, MutableValue songValue, PlaybackViewModel viewModel, PositionHolder positionHolder, DialogState dialogState, MutableValue resetTarget)
+	public SignInFormContinuation(CoroutineScope taskScope, MutableValue songValue, PlaybackViewModel viewModel, Ref.LongRef positionHolder, DialogState dialogState, MutableValue resetTarget)
 	{
 		state = 0;
 		scope = taskScope;
@@ -187,7 +191,7 @@ public final class SignInFormContinuation implements ChangeHandler
 		fourthState = actionValue;
 	}
 
-	public SignInFormContinuation(TaskScope taskScope, ComposableContent composableContent, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue)
+	public SignInFormContinuation(CoroutineScope taskScope, ComposableContent composableContent, MutableValue firstValue, MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue)
 	{
 		state = 2;
 		scope = taskScope;

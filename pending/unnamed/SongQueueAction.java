@@ -5,6 +5,8 @@ import com.mellalix.music.data.model.Song;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects what invoke does. 2 moves a queue entry; every other value plays p1 with queue p2

@@ -10,7 +10,7 @@ public final class SourceValueProvider implements ChangeHandler {
     }
 
     @Override // unnamed.ChangeHandler
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.index;
         Holder holder = this.source;
         // Index 0 reads holder.first. Every other index, including negative ones, reads

@@ -17,7 +17,7 @@ public final class SubpackagesScope extends ScopeBase {
    }
 
    @Override
-   public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Task nameFilter) {
+   public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, DbOperation nameFilter) {
       kindFilter.getClass();
       if(kindFilter.acceptsKinds(DescriptorKindFilter.PACKAGES)) {
          FqName fqName = this.fqName;
@@ -27,7 +27,7 @@ public final class SubpackagesScope extends ScopeBase {
             ArrayList descriptors = new ArrayList<>(subPackages.size());
             for(FqName subPackage : (Collection<FqName>) subPackages) {
                Name shortName = subPackage.unsafeName.shortName();
-               if((Boolean) nameFilter.run(shortName)) {
+               if((Boolean) nameFilter.invoke(shortName)) {
                   // Special names never produce a descriptor. A package whose lazily computed
                   // empty flag is true is skipped.
                   boolean special = shortName.special;

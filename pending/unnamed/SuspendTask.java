@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+
 import android.content.SharedPreferences;
 
 import com.mellalix.music.MainActivity;
@@ -16,13 +33,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body class for nine tasks; label picks the branch in invoke, create and
  * invokeSuspend. Labels 0 to 7 have their own branches, and every other label uses the last
  * branch, which create always rebuilds with label 8.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int label;
    public Object receiver;
    public final Object argument;
@@ -103,7 +122,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             return task;
          }
          case 2: {
-            SuspendTask task = new SuspendTask(completion, (Task) argument);
+            SuspendTask task = new SuspendTask(completion, (DbOperation) argument);
             task.receiver = value;
             return task;
          }
@@ -145,19 +164,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
          switch (label) {
             case 0: {
                Object value = this.receiver;
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // True when a value was received; otherwise the holder's isReady decides.
                return value != null || ((ConditionHolder) argument).isReady();
             }
             case 1: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.receiver;
                SlotHolder holder = (SlotHolder) argument;
                // Empties the slot before launching so the previous job goes to the new body, not
                // back into the slot.
-               TaskJob previous = (TaskJob) holder.slot.getAndSet(null);
+               Job previous = (Job) holder.slot.getAndSet(null);
                AtomicReference slot = holder.slot;
-               Deferred job = ClassifierKey.launch(scope, null, new SlotJobBody(previous, holder, null, 21), 3);
+               Job job = Coroutines.launch(scope, null, new SlotJobBody(previous, holder, null, 21), 3);
                // Store the new job unless another one has taken the empty slot first.
                while (true) {
                   if (slot.compareAndSet(null, job)) {
@@ -173,18 +192,18 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                }
             }
             case 2: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DatabaseProvider provider = (DatabaseProvider) this.receiver;
                // getClass() serves as a null check and throws NullPointerException for a null
                // provider.
                provider.getClass();
                SqliteDatabase database = ((DatabaseHandle) provider).open();
-               return ((Task) argument).run(database);
+               return ((DbOperation) argument).invoke(database);
             }
             case 3: {
                CoroutineScope scope = (CoroutineScope) this.receiver;
-               ResultChecks.throwOnFailure(result);
-               CoroutineContext context = scope.getContext();
+               ResultKt.throwOnFailure(result);
+               CoroutineContext context = scope.getCoroutineContext();
                BlockingTask task = (BlockingTask) argument;
                try {
                   // This unreachable throw lets the InterruptedException catch below compile.
@@ -193,7 +212,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                   }
                   // Run the task on this thread while watching the parent job for cancellation.
                   BlockingState state = new BlockingState();
-                  state.receiver = CoroutineUtils.subscribe(CoroutineUtils.toFlow(context), true, state);
+                  state.receiver = JobKt.invokeOnCompletion(JobKt.getJob(context), true, state);
                   while (true) {
                      Unsafe unsafe = UnsafeHolder.UNSAFE;
                      long offset = BlockingState.offset;
@@ -224,7 +243,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                }
             }
             case 4: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.receiver;
                LifecycleHolder holder = (LifecycleHolder) argument;
                LifecycleRegistry registry = holder.registry;
@@ -233,12 +252,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                if (registry.getCurrentState().compareTo(State.INITIALIZED) >= 0) {
                   registry.addObserver(holder);
                } else {
-                  CoroutineUtils.cancel(scope.getContext(), null);
+                  JobKt.cancel(scope.getCoroutineContext(), null);
                }
                return unit;
             }
             case 5: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                OfflineAudioManager manager = ((MainActivity) this.receiver).downloader;
                if (manager == null) {
                   Util.throwMissing("downloader");
@@ -328,27 +347,27 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             // Passes the song's current favorite flag to the callback.
             case 6:
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((Callback2) argument).setValue(((Song) this.receiver).isFavorite());
                return unit;
             case 7: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // getClass() throws NullPointerException when the context has no element under KEY.
-               ContextElement element = ((CoroutineScope) this.receiver).getContext().get(ContextKey.KEY);
+               CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                element.getClass();
                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-               Job job = JobFactory.create();
+               JobSupport job = JobFactory.create();
                Function2 block = (Function2) argument;
                AwaitJob awaitJob = new AwaitJob(job, block, null, 29);
-               ClassifierKey.start(DispatcherHolder.UNCONFINED, dispatcher, CoroutineStartMode.UNDISPATCHED, awaitJob);
+               BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, awaitJob);
                // While the job is pending, the first await that is not interrupted gives the
                // result, and an interrupt just retries.
-               while (job.getState() instanceof JobPending) {
+               while (job.getState$kotlinx_coroutines_core() instanceof Incomplete) {
                   try {
                      if (false) {
                         throw (InterruptedException) null;
                      }
-                     outcome = AwaitUtils.await(dispatcher, new AwaitBody(job, null, 14));
+                     outcome = BuildersKt.runBlocking(dispatcher, new AwaitBody(job, null, 14));
                   } catch (InterruptedException e) {
                      continue;
                   }
@@ -356,19 +375,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                }
                // The job had already finished. A failure rethrows its cause, and any other state
                // is unwrapped into the result.
-               Object state = job.getState();
-               if (!(state instanceof JobPending)) {
-                  if (state instanceof CompletionFailure) {
-                     throw ((CompletionFailure) state).cause;
+               Object state = job.getState$kotlinx_coroutines_core();
+               if (!(state instanceof Incomplete)) {
+                  if (state instanceof CompletedExceptionally) {
+                     throw ((CompletedExceptionally) state).cause;
                   }
-                  outcome = BuiltinSerializer.unwrap(state);
+                  outcome = JobSupportKt.unboxState(state);
                } else {
                   Errors.illegalState("This job has not completed yet");
                }
                return outcome;
             }
             default: {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                LyricsCache cache = (LyricsCache) this.receiver;
                ParseRequest request = (ParseRequest) argument;
                File cacheDir = cache.cacheDir;
@@ -392,11 +411,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                      try {
                         read = FileUtils.readBytes(file);
                      } catch (Throwable e) {
-                        read = new Failure(e);
+                        read = new Result.Failure(e);
                      }
                      // A read failure gives null without deleting the file; a file that fails to
                      // parse is deleted.
-                     byte[] bytes = (byte[]) (read instanceof Failure ? null : read);
+                     byte[] bytes = (byte[]) (read instanceof Result.Failure ? null : read);
                      if (bytes == null) {
                         transcript = null;
                      } else {
@@ -420,10 +439,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                   try {
                      fetched = cache.fetch(request, file);
                   } catch (Throwable e) {
-                     fetched = new Failure(e);
+                     fetched = new Result.Failure(e);
                   }
                   // outcome is still null here, so a failed fetch returns null.
-                  transcript = (Transcript) (!(fetched instanceof Failure) ? fetched : outcome);
+                  transcript = (Transcript) (!(fetched instanceof Result.Failure) ? fetched : outcome);
                }
                return transcript;
             }
@@ -445,7 +464,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
    /**
     * Always builds the database task, label 2.
     */
-   public SuspendTask(Continuation completion, Task task) {
+   public SuspendTask(Continuation completion, DbOperation task) {
       super(2, completion);
       this.label = 2;
       this.argument = task;

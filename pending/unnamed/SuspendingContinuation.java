@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ResumableBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AsyncOperation outer;
 
-    public SuspendingContinuation(AsyncOperation operation, Resumable completion) {
+    public SuspendingContinuation(AsyncOperation operation, Continuation completion) {
         super(completion);
         this.outer = operation;
     }

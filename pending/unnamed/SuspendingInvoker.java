@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame that re-enters target.execute with itself, so the target can read the result and
  * label.
  */
-public final class SuspendingInvoker extends ResumableFrame {
+public final class SuspendingInvoker extends ContinuationImpl {
     public int[] savedInts;
     public Object result;
     public int label;
     public final SuspendTarget target;
 
-    public SuspendingInvoker(SuspendTarget target, Resumable completion) {
+    public SuspendingInvoker(SuspendTarget target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -21,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that performs one of several small tasks on its payload, selected by {@link #kind}.
@@ -241,7 +245,7 @@ public final class TaskRunnable implements Runnable {
                                             // one disappear event and one change signal.
                                             if (!vaVar.currentNodes().contains(id)) {
                                                 vaVar.pendingEvents.add(new ContentCaptureEvent(id, vaVar.currentTime, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                vaVar.changeRequests.trySend(EmptyValue.INSTANCE);
+                                                vaVar.changeRequests.trySend(Unit.INSTANCE);
                                             }
                                         }
                                         group >>= 8;
@@ -505,11 +509,11 @@ public final class TaskRunnable implements Runnable {
                             try {
                                 parsed = (List) playbackController1.json.fromJson(string, type);
                             } catch (Throwable th) {
-                                parsed = new Failure(th);
+                                parsed = new Result.Failure(th);
                             }
                             // Unparseable JSON is treated like an empty queue rather than as an
                             // error.
-                            List list = (List) (parsed instanceof Failure ? null : parsed);
+                            List list = (List) (parsed instanceof Result.Failure ? null : parsed);
                             if (list == null) {
                                 list = EmptyList.INSTANCE;
                             }
@@ -566,7 +570,7 @@ public final class TaskRunnable implements Runnable {
                                     int foundIndex = -1;
                                     int i = 0;
                                     for (Song song : (ArrayList<Song>) songs) {
-                                        if (Equality.areEqual(song.getId(), currentSongId)) {
+                                        if (Intrinsics.areEqual(song.getId(), currentSongId)) {
                                             foundIndex = i;
                                             break;
                                         }

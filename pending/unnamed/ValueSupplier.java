@@ -17,7 +17,7 @@ public final class ValueSupplier implements ChangeHandler {
      * Logger.isEnabled(member) is false; otherwise it validates and returns the empty list.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         List emptyList = EmptyLists.EMPTY;
         Member member = this.member;
         switch (this.classId) {

@@ -5,13 +5,14 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a mirrored waveform in this order: a band along the half from centerY down, a filled shape
  * between the upper and lower curves, glow strokes, a highlight clipped to the progress, then a
  * playhead.
  */
-public final class WaveformDrawer implements Task {
+public final class WaveformDrawer implements DbOperation {
     public final boolean animated;
     public final float scale;
     public final StateValue progress;
@@ -25,13 +26,13 @@ public final class WaveformDrawer implements Task {
     }
 
     @Override
-    public final Object draw(final Object scope) {
+    public final Object invoke(final Object scope) {
         DrawScopeCommands drawScopeCommands = (DrawScopeCommands) scope;
         drawScopeCommands.getClass();
 
         List list = this.points;
         // At least two points are required because stepX divides the width by size minus one.
-        if (list.size() < 2) return Unit.a;
+        if (list.size() < 2) return Unit.INSTANCE;
 
         // e() packs width in the upper 32 bits and height in the lower 32 bits as float bits. For
         // example, height 200 gives centerY 100 and amplitude 70.
@@ -199,6 +200,6 @@ public final class WaveformDrawer implements Task {
             DrawScopeCommands.g0(drawScopeCommands, sd0.h, 2.4f, origin, null, 120);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import com.mellalix.music.data.local.AppDatabase;
 import java.util.Objects;
 
 import unnamed.AppDao;
-import unnamed.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AuthRepository;
 import unnamed.BaseComponentActivity;
-import unnamed.ClassifierKey;
+import unnamed.Coroutines;
 import unnamed.ComposeHost;
 import unnamed.ContentLayout;
 import unnamed.DatabaseBuilder;
@@ -30,18 +30,19 @@ import unnamed.EdgeToEdgeConfig;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdgeView;
 import unnamed.ErrorHandler;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
+import unnamed.LifecycleScopes;
 import unnamed.ListenerUsageReporter;
 import unnamed.MainContent;
 import unnamed.MainCoroutine;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Objects2;
 import unnamed.OfflineAudioManager;
 import unnamed.PlaybackController;
 import unnamed.PlayerHandle;
 import unnamed.ReportingJob;
 import unnamed.SongRepository;
-import unnamed.StateHolders;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.StringUtil;
 import unnamed.SuspendTask;
 import unnamed.SystemBarScrim;
@@ -61,8 +62,8 @@ public final class MainActivity extends BaseComponentActivity {
     public AppDatabase database;
     public SongRepository songRepository;
     public AuthRepository authRepository;
-    public final MutableState pendingSongId = StateHolders.create(null);
-    public final MutableState resumeCount = StateHolders.create(0L);
+    public final MutableStateFlow pendingSongId = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow resumeCount = StateFlowKt.MutableStateFlow(0L);
     public ListenerUsageReporter listenerUsageReporter;
     public WindowInsetsHelper windowInsetsHelper;
     public OfflineAudioManager offlineAudioManager;
@@ -82,7 +83,7 @@ public final class MainActivity extends BaseComponentActivity {
             // the error toast.
             pendingSongId.setValue(null);
         } else {
-            pendingSongId.updateState(null, songId);
+            pendingSongId.setValue(songId);
         }
     }
 
@@ -167,14 +168,14 @@ public final class MainActivity extends BaseComponentActivity {
         this.songRepository = new SongRepository(appDao);
         this.authRepository.handleAuthCallbackIntent(this.getIntent());
         this.listenerUsageReporter.start();
-        ClassifierKey.launch(ClassifierKey.lifecycleScope(this), AppDispatchers.INSTANCE, new MainCoroutine(this, null, 0), 2);
+        Coroutines.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), new MainCoroutine(this, null, 0), 2);
         SharedPreferences maintenancePrefs = this.getSharedPreferences("mellalix_maintenance", 0);
         // The maintenance task is launched on every create until this flag reads true in
         // "mellalix_maintenance".
         if (!maintenancePrefs.getBoolean("clean_catalogue_2026_08_09", false)) {
-            ClassifierKey.launch(ClassifierKey.lifecycleScope(this), AppDispatchers.INSTANCE, new SuspendTask(this, maintenancePrefs, null, 5), 2);
+            Coroutines.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), new SuspendTask(this, maintenancePrefs, null, 5), 2);
         }
-        ClassifierKey.launch(ClassifierKey.lifecycleScope(this), null, new MainCoroutine(this, null, 1), 3);
+        Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new MainCoroutine(this, null, 1), 3);
         ErrorHandler content = new ErrorHandler(
             new MainContent(this, shouldRestoreTab, 0),
             true,
@@ -222,13 +223,13 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        MutableState counter = resumeCount;
+        MutableStateFlow counter = resumeCount;
         long current = ((Number) counter.getValue()).longValue();
         // The counter goes up by one on every resume, starting from 0.
-        counter.updateState(null, current + 1L);
+        counter.setValue(current + 1L);
         // The refresh coroutine runs only when a profile is present in the auth store.
         if (this.songRepository != null && this.authRepository != null && this.authRepository.store.profileFlow.getValue() != null) {
-            ClassifierKey.launch(ClassifierKey.lifecycleScope(this), null, new MainCoroutine(this, null, 2), 3);
+            Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new MainCoroutine(this, null, 2), 3);
         }
     }
 

@@ -2,11 +2,11 @@ package com.mellalix.music.data.local
 
 import android.os.Looper
 import unnamed.AppDatabaseOpenDelegate
-import unnamed.BlockingRunner
-import unnamed.ClassResolver
+import kotlinx.coroutines.runBlocking
+import kotlin.jvm.internal.Reflection
 import unnamed.ClearTablesTask
 import unnamed.DaoFactory
-import unnamed.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.EmptyConverterList
 import unnamed.Errors
 import unnamed.LazyValue
@@ -57,7 +57,7 @@ class AppDatabase_Impl : AppDatabase() {
           Thread.interrupted()
           val blockingTask = WrappedTask(clearTask, null, 7)
           // Runs the clearing work synchronously on the calling thread
-          BlockingRunner.execute(EmptyContext.INSTANCE, blockingTask)
+          runBlocking(EmptyCoroutineContext, blockingTask)
           return
       }
       Errors.illegalState("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
@@ -68,7 +68,7 @@ class AppDatabase_Impl : AppDatabase() {
   override fun getRequiredTypeConverters(): LinkedHashMap<Any, Any> {
       val map = linkedMapOf<Any, Any>()
       // MusicDao is registered with an empty converter list.
-      map.put(ClassResolver.DEFAULT.resolve(MusicDao::class.java), EmptyConverterList.INSTANCE)
+      map.put(Reflection.getOrCreateKotlinClass(MusicDao::class.java), EmptyConverterList.INSTANCE)
       return map
   }
 

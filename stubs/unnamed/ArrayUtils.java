@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.ArraysKt's helpers under the decompiled (R8-merged) name ArrayUtils; hands on to ArraysKt.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> List<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    /** R8 outline of array.indexOf(element), with the element first. */
+    public static <T> int indexOf(T element, T[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.sqlite.SQLiteConnection (Room's connection) over one android.database.sqlite.SQLiteDatabase.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class DatabaseConnection implements AutoCloseable {
+    public final SQLiteDatabase database;
+
+    public DatabaseConnection(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public QueryCursor prepare(String sql) {
+        return new QueryCursor(this.database, sql);
+    }
+
+    public boolean inTransaction() {
+        return this.database.inTransaction();
+    }
+
+    @Override
+    public void close() {
+        this.database.close();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for R8-outlined kotlin throw helpers (require/check/error, exhaustive when, iterator end) under the
+// decompiled name Errors (also reached as hk5). Not here: the field Default of type Sink (identity unclear).
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged static facade under its decompiled name. Its Kotlin members hand on to
+// kotlin.jvm.internal.Intrinsics (areEqual under the names areEqual/equal/equals/same/Q,
+// throwUninitializedPropertyAccessException) and kotlin.text.StringsKt (trim, isBlank). Its Compose
+// helpers (padding, sizes, icons) come with the Compose stand-ins.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean Q(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

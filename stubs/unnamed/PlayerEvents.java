@@ -1,0 +1,30 @@
+// Stand-in for androidx.media3.common.Player.Listener: the callbacks a player (ExoPlayerImpl, the
+// device) and a controller (PlayerHandle) send to their listeners. All default to doing nothing.
+// The twin ExoListener points here.
+package unnamed;
+
+public interface PlayerEvents {
+    default void onPlaybackStateChanged(int playbackState) {
+    }
+
+    default void onPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onMediaItemTransition(int reason, MediaItem mediaItem) {
+    }
+
+    default void onPlayerError(PlayerError error) {
+    }
+
+    default void onShuffleModeChanged(boolean shuffleModeEnabled) {
+    }
+
+    default void onRepeatModeChanged(int repeatMode) {
+    }
+
+    default void onPositionDiscontinuity(int reason) {
+    }
+
+    default void onTimelineChanged(int reason) {
+    }
+}

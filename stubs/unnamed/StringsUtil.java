@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt.take under the decompiled name StringsUtil (also reached as ik5.I0): an R8
+// outline with the length first.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringsUtil {
+    private StringsUtil() {
+    }
+
+    public static String truncate(int maxLength, String text) {
+        return StringsKt.take(text, maxLength);
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode / ComposeUiNode (twins th0, Nodes): a node that a composition
+// emits. It holds its modifier, measure policy, composition locals, compound key hash and children; the layout
+// pass after each composition measures it with its measure policy and places it. COMPANION stands for
+// ComposeUiNode.Companion (ComposeNodes holds its setters).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class UiNode {
+    public static final Object COMPANION = new Object();
+
+    public Object modifier = ModifierCompanion.INSTANCE;
+    public Object measurePolicy;
+    public CompositionLocalMap locals;
+    public int compositeKeyHash;
+    public UiNode parent;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public boolean deactivated;
+    public boolean attached;
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+
+    public UiNode() {
+    }
+
+    public static long size(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public final void setModifier(Object modifier) {
+        this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+    }
+
+    public final void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public final void setCompositionLocalMap(CompositionLocalMap locals) {
+        this.locals = locals;
+    }
+
+    public final void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public final List<UiNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /** Makes the given nodes this node's children, in order (after a pass rebuilt them). */
+    public final void setChildren(List<UiNode> nodes) {
+        for (UiNode old : children) {
+            if (!nodes.contains(old) && old.parent == this) {
+                old.parent = null;
+                old.detach();
+            }
+        }
+        children.clear();
+        for (UiNode node : nodes) {
+            node.parent = this;
+            children.add(node);
+            if (attached && !node.attached) {
+                node.attach();
+            }
+        }
+    }
+
+    public void attach() {
+        attached = true;
+        for (UiNode child : children) {
+            child.attach();
+        }
+    }
+
+    public void detach() {
+        attached = false;
+        for (UiNode child : children) {
+            child.detach();
+        }
+    }
+
+    /** Modifier elements of this node's chain, outermost first. */
+    public final List<Modifier> modifierElements() {
+        ArrayList<Modifier> elements = new ArrayList<>();
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).foldIn(null, (acc, element) -> {
+                elements.add((Modifier) element);
+                return acc;
+            });
+        }
+        return elements;
+    }
+
+    /** Measures this node (its policy measures and places its children); returns the size as size(w, h). */
+    public long measure(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        long result;
+        if (measurePolicy instanceof MeasurePolicy) {
+            result = ((MeasurePolicy) measurePolicy).measure(this, children, minWidth, maxWidth, minHeight, maxHeight);
+        } else {
+            // No policy the stand-in knows: children stacked at the top-left, this node as large as the largest.
+            int w = minWidth;
+            int h = minHeight;
+            for (UiNode child : children) {
+                long childSize = child.measure(0, maxWidth, 0, maxHeight);
+                child.place(0, 0);
+                w = Math.max(w, (int) (childSize >>> 32));
+                h = Math.max(h, (int) childSize);
+            }
+            result = size(Math.min(w, maxWidth), Math.min(h, maxHeight));
+        }
+        width = (int) (result >>> 32);
+        height = (int) result;
+        return result;
+    }
+
+    public final void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "UiNode@" + Integer.toHexString(System.identityHashCode(this)) + "(" + width + "x" + height + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the kotlin member of the R8-merged static facade the decompile calls UiUtil (also reached as Rounding):
+// kotlin.math.MathKt.roundToInt(Float). Its app member emptyContent (a composable lambda) comes with the Compose work.
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class UiUtil {
+    private UiUtil() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

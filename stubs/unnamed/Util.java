@@ -1,0 +1,31 @@
+// Stand-in for the kotlin members of the R8-merged static facade the decompile calls Util: Intrinsics.areEqual
+// (also as equal / equalsRoute, a route string ==), CollectionsKt.lastOrNull and the lateinit failure
+// Intrinsics.throwUninitializedPropertyAccessException. Its Compose members (padding, paddingHV, paddingOf, noInsets,
+// I0 = requireLayoutNode) come with the Compose stand-ins. Not final: JavaSignature extends it.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public class Util {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsRoute(String a, String b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static void throwMissing(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
