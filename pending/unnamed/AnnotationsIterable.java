@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * The annotations of one element. Descriptors are resolved lazily and cached per record.
@@ -53,15 +57,15 @@ public final class AnnotationsIterable implements Annotations {
         // FqNames.ANNOTATIONS, after filtering the combined sequence.
         Sequence asSequence = CollectionExtensions.asSequence((Iterable) this.annotated.getAnnotations());
 
-		LazyTransform lazySequence = new LazyTransform(asSequence, cache);
+		TransformingSequence lazySequence = new TransformingSequence(asSequence, cache);
 
         ResolverData resolver = AnnotationResolver.resolver;
         ResolvedAnnotations resolvedAnnotations = AnnotationResolver.resolve(FqNames.ANNOTATIONS, this.annotated, this.context);
 
-        FlattenedSequence flatSequence = Sequences.flatten(SortUtils.listOf(new SequenceSource[]{lazySequence, new Sequence(2, resolvedAnnotations)}));
+        Sequence flatSequence = SequencesKt.flatten(SequencesKt.sequenceOf(new Sequence<?>[]{lazySequence, SequencesKt.sequenceOf(resolvedAnnotations)}));
 
 		SequenceOperation nonNullOp = new SequenceOperation(29);
-        FilteredSequence nonNull = new FilteredSequence(flatSequence, false, nonNullOp);
-        return new SequenceIterator(nonNull);
+        FilteringSequence nonNull = new FilteringSequence(flatSequence, false, nonNullOp);
+        return nonNull.iterator();
     }
 }

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the app shell: the update sheet, the mini player card, a bottom navigation
@@ -888,10 +890,10 @@ public abstract class AppNavigation {
             route = null;
          }
          // The announcement shows when it is enabled or when either text is non-blank.
-         boolean showAnnouncement = currentConfig != null && (currentConfig.announcementEnabled || !StringHelpers.isBlank(currentConfig.announcementTitle)
-               || !StringHelpers.isBlank(currentConfig.announcementMessage));
+         boolean showAnnouncement = currentConfig != null && (currentConfig.announcementEnabled || !StringsKt.isBlank(currentConfig.announcementTitle)
+               || !StringsKt.isBlank(currentConfig.announcementMessage));
          // The bottom bar appears only on top-level routes, and never while an update is forced.
-         boolean showBottomBar = CollectionHelpers.contains((Iterable) AppNavigation.TOP_LEVEL_ROUTES, route) && !forceUpdate;
+         boolean showBottomBar = CollectionsKt.contains((Iterable) AppNavigation.TOP_LEVEL_ROUTES, route) && !forceUpdate;
          boolean hasSong = (Song) currentSong.getValue() != null;
          MiniPlayerMode bottomBarMode = MiniPlayerMode.BOTTOM_BAR;
          MiniPlayerMode overlayMode = MiniPlayerMode.OVERLAY;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlin.time.DurationUnit
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -139,7 +140,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createModeHandler(mode: HandlerMode, action: () -> Any?): ModeHandler? {
+        fun createModeHandler(mode: LazyThreadSafetyMode, action: () -> Any?): Lazy<Any?>? {
             // Queued and deferred handlers both start in IdleState.instance. The direct handler
             // takes only the action.
             val state = IdleState.instance
@@ -293,7 +294,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                             val now = WallClock.current.now()
                             // expiresAt is the current wall-clock time plus expires_in seconds, so
                             // "3600" gives one hour from now.
-                            val expiresAt = now.plus(RuntimeExt.toDuration(expiresInSeconds, TimeUnitKind.SECONDS))
+                            val expiresAt = now.plus(RuntimeExt.toDuration(expiresInSeconds, DurationUnit.SECONDS))
                             return UserSession(
                                 accessToken, refreshToken, providerRefreshToken, providerToken,
                                 expiresInSeconds, tokenType, null, sessionType, expiresAt
@@ -318,13 +319,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
             val input = DataInputStream(stream)
             // The first int is the element count n. Exactly n more ints are read for the range
             // 1..n, and n of 0 or less yields an empty array.
-            val range: IntSpan = IntStepRange(1, input.readInt(), 1)
+            val range: IntProgression = IntProgression.fromClosedRange(1, input.readInt(), 1)
             // The count sizes the list up front. sizeOrDefault falls back to 10 where the range
             // cannot report a size.
             val values = ArrayList<Int>(Iterables.sizeOrDefault(range, 10))
             val iterator = range.iterator()
-            while ((iterator as StepIterator).hasMore) {
-                (iterator as IntCursor).nextInt()
+            while ((iterator as IntIterator).hasNext()) {
+                (iterator as IntIterator).nextInt()
                 // Each value is a big-endian int read by DataInputStream. A stream shorter than
                 // the count throws EOFException.
                 values.add(input.readInt())
@@ -438,7 +439,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: OwningCollection): String {
+        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, owner: Collection<*>): String {
             // The capacity is an estimate of about three characters per element plus the brackets.
             // The builder grows past it if needed.
             val builder = StringBuilder(length * 3 + 2)
@@ -1530,7 +1531,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun countEachGroup(grouping: KeyGrouping): Map<*, *> {
+        fun countEachGroup(grouping: Grouping<Any?, Any?>): Map<*, *> {
             // LinkedHashMap keeps keys in first-seen order, so the result lists groups in source
             // order.
             val map = LinkedHashMap<Any?, Any?>()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AuthErrorMessages {
     /**
@@ -21,7 +22,7 @@ public abstract class AuthErrorMessages {
         } else {
             fallback = "Email sign-in could not be completed. Please try again.";
         }
-        if (!(error instanceof IllegalArgumentException) || !CollectionHelpers.contains((Iterable) VALIDATION_MESSAGES, error.getMessage())) {
+        if (!(error instanceof IllegalArgumentException) || !CollectionsKt.contains((Iterable) VALIDATION_MESSAGES, error.getMessage())) {
             if (error instanceof Setting) {
                 return "Use at least 12 characters with lowercase, uppercase, a number and a symbol.";
             }

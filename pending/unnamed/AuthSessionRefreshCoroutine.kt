@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import kotlinx.coroutines.channels.SendChannel
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 internal suspend fun AuthSessionManager.refreshAuthSession(
     observeWifi: AuthSession,

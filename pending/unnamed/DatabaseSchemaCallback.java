@@ -60,11 +60,11 @@ public final class DatabaseSchemaCallback extends OpenHelperDelegate {
     @Override // unnamed.OpenHelperDelegate
     public final void onOpen(DatabaseConnection connection) {
         DatabaseInternals databaseInternals = this.database.getDatabaseInternals();
-        TableChangeTracker invalidationTracker = databaseInternals.tracker;
-        QueryCursor cursorQuery = connection.query("PRAGMA query_only");
+        TableInvalidationTracker invalidationTracker = databaseInternals.tracker;
+        QueryCursor cursorQuery = connection.prepare("PRAGMA query_only");
         boolean queryOnly;
         try {
-            cursorQuery.moveToNext();
+            cursorQuery.step();
             queryOnly = cursorQuery.getBoolean();
         } catch (Throwable th) {
             try {
@@ -114,10 +114,10 @@ public final class DatabaseSchemaCallback extends OpenHelperDelegate {
         // All trigger names are collected and the cursor is closed before any DROP runs, so
         // sqlite_master is not changed while it is still being read.
         MutableStringList mutableStringListCreateStringList = CollectionUtil.createStringList();
-        QueryCursor cursorQuery = connection.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        QueryCursor cursorQuery = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (cursorQuery.moveToNext()) {
-                mutableStringListCreateStringList.add(cursorQuery.getString(0));
+            while (cursorQuery.step()) {
+                mutableStringListCreateStringList.add(cursorQuery.getText(0));
             }
         } catch (Throwable th) {
             try {

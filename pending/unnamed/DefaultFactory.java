@@ -7,6 +7,8 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.time.DurationUnit;
+import kotlin.text.StringsKt;
 
 /**
  * Creates a value chosen by kind. Kinds 7, 9, 14 and 15 return null, and any kind above 21 falls
@@ -116,7 +118,7 @@ public final class DefaultFactory implements ChangeHandler
          }
          case 12: {
             final SharedCompanion durationCompanion = DurationConstants.COMPANION;
-            final TimeUnitKind seconds = TimeUnitKind.SECONDS;
+            final DurationUnit seconds = DurationUnit.SECONDS;
             final long requestTimeout = DurationMath.toDuration(10, seconds);
             final ClientSetupLambda httpSetup = new ClientSetupLambda(10);
             final LazyValue lazyValue = LayoutFactories.lazyValue(new ClientSetupLambda(11));
@@ -142,7 +144,7 @@ public final class DefaultFactory implements ChangeHandler
             // The client is built only when no module path was found. Otherwise the first match,
             // checked in the order realtime, auth, storage, rest, goes into the error message.
             if (endpoint == null) {
-               final boolean useHttps = !StringPrefixes.startsWith("https://app-backend.example", "http://", false);
+               final boolean useHttps = !StringsKt.startsWith("https://app-backend.example", "http://", false);
                final AuthCompanion auth = AuthModule.COMPANION;
                final DbOperation configure = new ClientSetupLambda(12);
                auth.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class EmptyParameters implements Parameters {
     public static final EmptyParameters INSTANCE = new EmptyParameters();
@@ -19,7 +20,7 @@ public final class EmptyParameters implements Parameters {
 
     @Override
     public final Set keys() {
-        return EmptySet.p;
+        return EmptySet.INSTANCE;
     }
 
     @Override
@@ -36,11 +37,11 @@ public final class EmptyParameters implements Parameters {
 
     @Override
     public final Set names() {
-        return EmptySet.p;
+        return EmptySet.INSTANCE;
     }
 
     @Override
     public final String toString() {
-        return "Parameters " + EmptySet.p;
+        return "Parameters " + EmptySet.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty0;
+import kotlin.collections.SetsKt;
 
 /**
  * Shared function object; {@link #index} selects which body {@link #accept(Object)} runs
@@ -1397,7 +1398,7 @@ public final class MultiLambda implements DbOperation {
                                 // The listener accepts messages only from the one origin in this
                                 // set. Adding it can throw, and the catch turns that into a posted
                                 // failure instead of letting it escape accept.
-                                WebMessages.addListener(view, SetUtil.setOf("https://music.example"), new TokenListenerLambda(delivered, onToken, 23));
+                                WebMessages.addListener(view, SetsKt.setOf("https://music.example"), new TokenListenerLambda(delivered, onToken, 23));
                             } catch (Throwable e) {
                                 // a doubles as the outcome marker: it stays Unit when the listener
                                 // was added and becomes a FailureResult here.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds only static genre tables. Being abstract, it cannot be instantiated directly, so callers
@@ -31,7 +32,7 @@ public abstract class MusicGenres {
             "Kids & Family"
     );
 
-    public static final Map<String, List<String>> SUB_GENRES_BY_MAIN = MapUtils.mapOf(
+    public static final Map<String, List<String>> SUB_GENRES_BY_MAIN = MapsKt.mapOf(
             // 1. Pop
             new Pair("Pop", CollectionUtil.listOf(
                     "Dance Pop", "Synth-Pop", "Indie Pop", "Electropop",

@@ -20,6 +20,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.mellalix.music.MainActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 import com.mellalix.music.data.model.Song;
 import com.mellalix.music.player.MusicService;
 
@@ -63,7 +66,7 @@ public final class PlaybackController {
     public boolean resumePending;
     public final SharedPreferences prefs;
     public final File offlineDir;
-    public final hx1 jsonMapper;
+    public final Gson jsonMapper;
     public final v65 sessionHelper;
     public final MutableStateFlow currentSongState;
     public final StateFlow currentSong;
@@ -107,7 +110,7 @@ public final class PlaybackController {
             // Canonical form is required because resolveOfflineUri compares it with a canonical
             // parent folder. A non-canonical path here would reject every offline file.
             this.offlineDir = new File(filesDir, "offline_audio").getCanonicalFile();
-            this.jsonMapper = new hx1();
+            this.jsonMapper = new Gson();
             this.sessionHelper = new v65(mainActivity, new ComponentName(mainActivity, MusicService.class));
             mb2 sessionToken = null;
             // Each mutable state below is paired with a view made from it by aw4.o. Writes go
@@ -262,7 +265,7 @@ public final class PlaybackController {
      */
     public final String resolveStreamUri(Song song, String str) {
         if (resolveOfflineUri(song) != null) {
-            String quality = song.getOfflineQuality();
+            String quality = song.getDownloadedQualityTier();
             if (quality != null) {
                 if (ik5.o0(quality)) {
                     quality = null;
@@ -275,7 +278,7 @@ public final class PlaybackController {
             }
             return "Offline:".concat(quality);
         }
-        return QualityResolver.qualityLabel(song, forcedHighQualityIds.contains(song.getId()) ? "High" : str);
+        return QualityResolver.qualityLabel(song, forcedHighQualityIds.contains(song.getSongId()) ? "High" : str);
     }
 
     public final void clearQueue(nd3 player) {
@@ -358,7 +361,7 @@ public final class PlaybackController {
                 itemIndex = -1;
                 break;
             }
-            if (ke2.Q(((Song) iterator.next()).getId(), song.getId())) {
+            if (ke2.Q(((Song) iterator.next()).getSongId(), song.getSongId())) {
                 break;
             }
             itemIndex++;
@@ -445,7 +448,7 @@ public final class PlaybackController {
                 Iterable currentQueue = (Iterable) queueState.getValue();
                 ArrayList keptSongs = new ArrayList<>();
                 for (Object item : currentQueue) {
-                    if (itemList.contains(((Song) item).getId())) {
+                    if (itemList.contains(((Song) item).getSongId())) {
                         keptSongs.add(item);
                     }
                 }
@@ -458,7 +461,7 @@ public final class PlaybackController {
                     Song songVal = (Song) currentSongState.getValue();
                     String currentId;
                     if (songVal != null) {
-                        currentId = songVal.getId();
+                        currentId = songVal.getSongId();
                     } else {
                         currentId = null;
                     }
@@ -483,7 +486,7 @@ public final class PlaybackController {
                             foundIndex = -1;
                             break;
                         }
-                        if (ke2.Q(((Song) iterator.next()).getId(), currentId)) {
+                        if (ke2.Q(((Song) iterator.next()).getSongId(), currentId)) {
                             break;
                         }
                         foundIndex++;
@@ -500,7 +503,7 @@ public final class PlaybackController {
                         // song.
                         activeIndex = 0;
                     }
-                    boolean sameSong = ke2.Q(((Song) playableItems.get(activeIndex)).getId(), currentId);
+                    boolean sameSong = ke2.Q(((Song) playableItems.get(activeIndex)).getSongId(), currentId);
                     long position = 0L;
                     // The position is kept only when the same song stays current and the player
                     // reports a non-negative position. Otherwise playback restarts at 0.
@@ -556,23 +559,23 @@ public final class PlaybackController {
             if (!((List) queueState.getValue()).isEmpty()) {
                 SharedPreferences.Editor editor = prefs.edit();
                 Object value = queueState.getValue();
-                hx1 mapper = this.jsonMapper;
+                Gson mapper = this.jsonMapper;
                 String json;
                 if (value == null) {
                     StringWriter writer = new StringWriter();
                     try {
-                        mapper.e(mapper.d(writer));
+                        mapper.toJson(JsonNull.INSTANCE, mapper.newJsonWriter(writer));
                     } catch (IOException e) {
-                        throw new dj2(e);
+                        throw new JsonIOException(e);
                     }
                     json = writer.toString();
                 } else {
                     Class valueType = value.getClass();
                     StringWriter writer = new StringWriter();
                     try {
-                        mapper.f(value, valueType, mapper.d(writer));
+                        mapper.toJson(value, valueType, mapper.newJsonWriter(writer));
                     } catch (IOException e) {
-                        throw new dj2(e);
+                        throw new JsonIOException(e);
                     }
                     json = writer.toString();
                 }
@@ -592,7 +595,7 @@ public final class PlaybackController {
      * stream is used only when remote playback is allowed and its URL is https.
      */
     public final qf3 buildMediaItem(Song song, String str, boolean z) {
-        String selectedQuality = forcedHighQualityIds.contains(song.getId()) ? "High" : str;
+        String selectedQuality = forcedHighQualityIds.contains(song.getSongId()) ? "High" : str;
         Uri uri = resolveOfflineUri(song);
         StreamSource stream = QualityResolver.findStream(song, selectedQuality);
         if3 drmConfiguration = null;
@@ -607,7 +610,7 @@ public final class PlaybackController {
                 return null;
             }
         }
-        String imageArt = song.getArtworkUrl();
+        String imageArt = song.getCoverImageUrl();
         if (ik5.o0(imageArt)) {
             imageArt = null;
         }
@@ -620,11 +623,11 @@ public final class PlaybackController {
         ImmutableObjectList noAdInsertions = ImmutableObjectList.EMPTY;
         jf3 liveConfig = new jf3();
         mf3 requestMetadata = mf3.d;
-        String mediaId = song.getId();
+        String mediaId = song.getSongId();
         uf3 media = new uf3();
         media.a = song.getTitle();
-        media.b = song.getArtist();
-        media.c = song.getAlbum();
+        media.b = song.getArtistName();
+        media.c = song.getAlbumName();
         media.n = artUri;
         vf3 metadata = new vf3(media);
         // A DRM license URI must never be set without a scheme UUID. DRM config is attached only
@@ -683,9 +686,9 @@ public final class PlaybackController {
         boolean downloaded = song.isDownloaded();
         Uri resultUri = null;
         if (downloaded) {
-            String localPath = song.getLocalPath();
+            String localPath = song.getLocalFileUri();
             if (localPath != null && !ik5.o0(localPath)) {
-                String localString = song.getLocalPath();
+                String localString = song.getLocalFileUri();
                 Object parsed;
                 try {
                     parsed = Uri.parse(localString);

@@ -26,10 +26,10 @@ public final class PlayerListener implements PlayerEvents {
     public final void onPlayingChanged(boolean z) {
         PlaybackController playbackController = this.this$0;
         CoroutineScope coroutineScope = playbackController.scope;
-        MutableStateFlow mutableState = playbackController.loadingMutable;
+        MutableStateFlow mutableState = playbackController.loadingState;
         mutableState.getClass();
         mutableState.setValue(Boolean.valueOf(z));
-        Job job = playbackController.pendingJob;
+        Job job = playbackController.positionJob;
         // Cancels the previous pendingJob before launching a new one, so at most one started here
         // runs at a time.
         if (z) {
@@ -39,20 +39,20 @@ public final class PlayerListener implements PlayerEvents {
             // Both timestamps come from one elapsedRealtime() reading, which is monotonic and
             // ignores wall-clock changes.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            playbackController.resumePositionMs = elapsedRealtime;
-            playbackController.bufferedMs = elapsedRealtime;
-            playbackController.pendingJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 1), 3);
+            playbackController.sessionStartMs = elapsedRealtime;
+            playbackController.lastPositionMs = elapsedRealtime;
+            playbackController.positionJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 1), 3);
             playbackController.resetVisualizer();
             // A missing preference counts as enabled. When it is disabled, timeoutJob is neither
             // cancelled nor restarted.
             if (!playbackController.prefs.getBoolean("visualizer_enabled", true)) {
                 return;
             }
-            Job job2 = playbackController.timeoutJob;
+            Job job2 = playbackController.visualizerJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
-            playbackController.timeoutJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 0), 3);
+            playbackController.visualizerJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 0), 3);
             return;
         }
         // On pause the job is cancelled and the queue is saved.
@@ -65,7 +65,7 @@ public final class PlayerListener implements PlayerEvents {
 
     @Override // unnamed.PlayerEvents
     public final void onVolumeChanged(int i) {
-        MutableStateFlow mutableState = this.this$0.repeatModeMutable;
+        MutableStateFlow mutableState = this.this$0.repeatMode;
         mutableState.getClass();
         mutableState.setValue(Integer.valueOf(i));
     }
@@ -74,8 +74,8 @@ public final class PlayerListener implements PlayerEvents {
     public final void onMediaItemTransition(int i, qf3 mediaSource) {
         String str;
         PlaybackController playbackController = this.this$0;
-        MutableStateFlow mutableState = playbackController.currentSongMutable;
-        MutableSharedFlow eventBus = playbackController.errorChannel;
+        MutableStateFlow mutableState = playbackController.currentSongState;
+        MutableSharedFlow eventBus = playbackController.errorChannelData;
         if (mediaSource != null) {
             str = mediaSource.a;
         } else {
@@ -83,7 +83,7 @@ public final class PlayerListener implements PlayerEvents {
         }
         // Emits track_transition for the previous id only when it differs from the new id,
         // including when the new id is null.
-        String str2 = playbackController.activeCatalogueId;
+        String str2 = playbackController.currentCatalogueId;
         if (str2 != null) {
             if (str2.equals(str)) {
                 str2 = null;
@@ -94,12 +94,12 @@ public final class PlayerListener implements PlayerEvents {
         }
         // A null new id leaves playbackState and activeCatalogueId unchanged.
         if (str != null) {
-            PlaybackTimer playbackTimer = playbackController.playbackState;
-            playbackTimer.mediaId = str;
-            playbackTimer.positionMs = 0L;
-            playbackTimer.ended = false;
-            playbackController.activeCatalogueId = str;
-            playbackController.resetDelayMs = SystemClock.elapsedRealtime();
+            SessionState playbackTimer = playbackController.stateManager;
+            playbackTimer.item = str;
+            playbackTimer.timestamp = 0L;
+            playbackTimer.flag = false;
+            playbackController.currentCatalogueId = str;
+            playbackController.listenedMs = SystemClock.elapsedRealtime();
             PlayerHandle playerHandle = playbackController.controller;
             // The reported position is clamped to at least 0, and is 0 when there is no
             // controller.
@@ -110,11 +110,11 @@ public final class PlayerListener implements PlayerEvents {
                     j = position;
                 }
             }
-            eventBus.tryEmit(new PlaybackEvent(str, j, playbackController.installId, playbackController.streamMode, playbackController.playbackRate, playbackController.deviceFlags));
+            eventBus.tryEmit(new PlaybackEvent(str, j, playbackController.installId, playbackController.streamMode, playbackController.playCount, playbackController.deviceFlags));
         }
         // Takes the first queued song with a matching id. If there is none, currentSong becomes
         // null.
-        Iterator it = ((Iterable) playbackController.queueMutable.getValue()).iterator();
+        Iterator it = ((Iterable) playbackController.queueState.getValue()).iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {
@@ -135,7 +135,7 @@ public final class PlayerListener implements PlayerEvents {
             if (string == null) {
                 string = "High";
             }
-            MutableStateFlow mutableState2 = playbackController.qualityMutable;
+            MutableStateFlow mutableState2 = playbackController.activeQuality;
             String resolveStreamUri = playbackController.resolveStreamUri(song, string);
             mutableState2.getClass();
             mutableState2.setValue(resolveStreamUri);
@@ -147,7 +147,7 @@ public final class PlayerListener implements PlayerEvents {
     public final void onPlaybackStateChanged(int i) {
         long j;
         PlaybackController playbackController = this.this$0;
-        MutableStateFlow mutableState2 = playbackController.offlineMutable;
+        MutableStateFlow mutableState2 = playbackController.isOfflineAvailable;
         mutableState2.getClass();
         // The offline flag is true only for state 2. Beyond that, only states 3 and 4 do anything.
         mutableState2.setValue(Boolean.valueOf(i == 2));
@@ -155,16 +155,16 @@ public final class PlayerListener implements PlayerEvents {
             if (i != 4) {
                 return;
             }
-            String str = playbackController.activeCatalogueId;
+            String str = playbackController.currentCatalogueId;
             if (str != null) {
-                playbackController.errorChannel.tryEmit(new TransitionEvent(str, "queue_ended"));
+                playbackController.errorChannelData.tryEmit(new TransitionEvent(str, "queue_ended"));
             }
             // Clearing the id here means the next transition emits no track_transition for the
             // ended track.
-            playbackController.activeCatalogueId = null;
+            playbackController.currentCatalogueId = null;
             return;
         }
-        MutableStateFlow mutableState = playbackController.bufferedPositionMutable;
+        MutableStateFlow mutableState = playbackController.bufferedPosition;
         PlayerHandle playerHandle = playbackController.controller;
         if (playerHandle != null) {
             long position = playerHandle.getPosition();
@@ -179,14 +179,14 @@ public final class PlayerListener implements PlayerEvents {
         mutableState.getClass();
         mutableState.setValue(Long.valueOf(j));
         // While restoring is set, the fallback message from onPlayerError is kept.
-        if (!playbackController.restoring) {
-            playbackController.errorMessageMutable.setValue(null);
+        if (!playbackController.resumePending) {
+            playbackController.errorMessage.setValue(null);
         }
     }
 
     @Override // unnamed.PlayerEvents
     public final void onShuffleModeChanged(boolean z) {
-        MutableStateFlow mutableState = this.this$0.shuffleMutable;
+        MutableStateFlow mutableState = this.this$0.shuffleMode;
         mutableState.getClass();
         mutableState.setValue(Boolean.valueOf(z));
     }
@@ -195,10 +195,10 @@ public final class PlayerListener implements PlayerEvents {
     public final void onPlayerError(PlayerError playerError) {
         playerError.getClass();
         PlaybackController playbackController = this.this$0;
-        MutableStateFlow mutableState = playbackController.offlineMutable;
-        MutableStateFlow mutableState2 = playbackController.errorMessageMutable;
+        MutableStateFlow mutableState = playbackController.isOfflineAvailable;
+        MutableStateFlow mutableState2 = playbackController.errorMessage;
         PlayerHandle playerHandle = playbackController.controller;
-        Song song = (Song) playbackController.currentSongMutable.getValue();
+        Song song = (Song) playbackController.currentSongState.getValue();
         String string = playbackController.prefs.getString("audio_quality", "High");
         if (string == null) {
             string = "High";
@@ -206,7 +206,7 @@ public final class PlayerListener implements PlayerEvents {
         // The fallback runs at most once per song id, because add returns false for an id it
         // already holds. It is checked last, so ids are recorded only when every other condition
         // holds.
-        if (playerHandle != null && song != null && !song.isDownloaded() && SortUtils.listOf(new String[]{"Best Available", "Studio Original"}).contains(string) && QualityResolver.resolve(song, string).equals("Studio Original") && playbackController.forcedHighIds.add(song.getSongId())) {
+        if (playerHandle != null && song != null && !song.isDownloaded() && SortUtils.listOf(new String[]{"Best Available", "Studio Original"}).contains(string) && QualityResolver.resolve(song, string).equals("Studio Original") && playbackController.forcedHighQualityIds.add(song.getSongId())) {
             Object obj = null;
             Object result = null;
             // A failed build is treated like a null source, and the generic error message is shown
@@ -238,7 +238,7 @@ public final class PlayerListener implements PlayerEvents {
                 playerHandle.endReplace();
                 playerHandle.refresh();
                 String string2 = QualityResolver.resolve(song, "High");
-                MutableStateFlow mutableState3 = playbackController.qualityMutable;
+                MutableStateFlow mutableState3 = playbackController.activeQuality;
                 mutableState3.getClass();
                 mutableState3.setValue(string2);
                 String str = "Studio Original could not play on this device. TUNEHARBOR switched this track to " + QualityResolver.displayName(string2) + " instead.";
@@ -246,7 +246,7 @@ public final class PlayerListener implements PlayerEvents {
                 mutableState2.setValue(str);
                 // Set so the next ready state does not clear the message. Nothing in this listener
                 // resets it.
-                playbackController.restoring = true;
+                playbackController.resumePending = true;
                 mutableState.getClass();
                 mutableState.setValue(Boolean.FALSE);
                 return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ResolutionOptions extends BaseOptions {
     public final boolean includeMissingDefault;
@@ -28,6 +29,6 @@ public class ResolutionOptions extends BaseOptions {
             options.add("missing=default");
         }
         // The collected options come first, followed by getDefaults().
-        return Lists.plus(CollectionUtil.toImmutable(options), getDefaults());
+        return CollectionsKt.plus(CollectionUtil.toImmutable(options), getDefaults());
     }
 }

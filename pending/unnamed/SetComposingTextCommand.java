@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SetComposingTextCommand implements EditCommand {
 
     public final AnnotatedText composingText;

@@ -41,8 +41,8 @@ public final class SongQueueAction implements Function2 {
                 int intValue2 = (Integer) p2;
                 // Both indices must lie within the current queue and differ; otherwise the call
                 // does nothing.
-                if (intValue >= 0 && intValue < ((Collection) playbackController.queueMutable.getValue()).size() && intValue2 >= 0 && intValue2 < ((Collection) playbackController.queueMutable.getValue()).size() && intValue != intValue2) {
-                    RemoteController remoteController = playbackController.remoteController;
+                if (intValue >= 0 && intValue < ((Collection) playbackController.queueState.getValue()).size() && intValue2 >= 0 && intValue2 < ((Collection) playbackController.queueState.getValue()).size() && intValue != intValue2) {
+                    RemoteController remoteController = playbackController.controller;
                     // Without a connected remote controller only a warning is logged, but the
                     // local queue below is still reordered.
                     if (remoteController != null) {
@@ -56,10 +56,10 @@ public final class SongQueueAction implements Function2 {
                     // Works on a copy and sets it back, so the old list value is not mutated.
                     // Moving 0 to 2 in [A, B, C, D] removes A, giving [B, C, D], then inserts at
                     // 2: [B, C, A, D].
-                    ArrayList list = ListUtils.copyOf((Collection) playbackController.queueMutable.getValue());
+                    ArrayList list = ListUtils.copyOf((Collection) playbackController.queueState.getValue());
                     Song song3 = (Song) list.remove(intValue);
                     list.add(intValue2, song3);
-                    playbackController.queueMutable.setValue(null, list);
+                    playbackController.queueState.setValue(list);
                     // Persists only after the new order has been set.
                     playbackController.saveQueueState();
                 }

@@ -4,7 +4,7 @@ import com.mellalix.music.data.model.Song
 
 internal class SongSaveStatusCollector(
     private val savedStatusFlow: MutableValue<Map<String, QualitySaveState>>,
-    private val statusMapCopy: ObservableMap<String, String>,
+    private val statusMapCopy: MutableMap<String, String>,
     private val notifier: MessageHost,
     private val songRemover: (Song) -> Unit,
     private val songsFlow: MutableValue<List<Song>>,

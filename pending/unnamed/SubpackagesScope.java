@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class SubpackagesScope extends ScopeBase {
    public final MemberScopeHolder memberScope;

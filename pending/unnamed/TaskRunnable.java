@@ -15,6 +15,7 @@ import android.view.ActionMode;
 import androidx.media3.session.MediaSessionService;
 
 import com.mellalix.music.data.model.Song;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.lang.reflect.Type;
 import java.nio.MappedByteBuffer;
@@ -25,6 +26,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Runnable that performs one of several small tasks on its payload, selected by {@link #kind}.
@@ -477,7 +479,7 @@ public final class TaskRunnable implements Runnable {
             case 25: {
                 Number lowerBound = 0;
                 PlaybackController playbackController1 = (PlaybackController) this.payload;
-                ControllerRef playerHandle = playbackController1.controllerRef;
+                ControllerRef playerHandle = playbackController1.mediaHandler;
                 PlayerHandle mPlayerHandle;
                 if (playerHandle != null) {
                     mPlayerHandle = (PlayerHandle) playerHandle.get();
@@ -485,14 +487,14 @@ public final class TaskRunnable implements Runnable {
                     mPlayerHandle = null;
                 }
                 // The player field is overwritten even with null when the reference is gone.
-                playbackController1.player = mPlayerHandle;
+                playbackController1.controller = (nd3) mPlayerHandle;
                 if (mPlayerHandle != null) {
                     mPlayerHandle.addListener(new PlayerListener(playbackController1));
                 }
                 // With a queue already restored, the saved queue is not read again and startFresh
                 // is used.
-                if (playbackController1.queueRestored) {
-                    PlayerHandle mf = playbackController1.player;
+                if (playbackController1.restoreAttempted) {
+                    PlayerHandle mf = playbackController1.controller;
                     if (mf != null) {
                         playbackController1.startFresh(mf);
                     }
@@ -500,14 +502,14 @@ public final class TaskRunnable implements Runnable {
                     // restore last queue, if any
                     String quality = "High";
                     SharedPreferences sharedPreferences = playbackController1.prefs;
-                    PlayerHandle mf = playbackController1.player;
+                    PlayerHandle mf = playbackController1.controller;
                     if (mf != null) {
                         String string = sharedPreferences.getString("last_queue_json", null);
                         if (string != null) {
-                            Type type = new SongListTypeToken().type;
+                            Type type = new SongListTypeToken().getType();
                             Object parsed;
                             try {
-                                parsed = (List) playbackController1.json.fromJson(string, type);
+                                parsed = (List) playbackController1.jsonMapper.fromJson(string, type);
                             } catch (Throwable th) {
                                 parsed = new Result.Failure(th);
                             }
@@ -517,7 +519,7 @@ public final class TaskRunnable implements Runnable {
                             if (list == null) {
                                 list = EmptyList.INSTANCE;
                             }
-                            Set allowedIds = playbackController1.allowedSongIds;
+                            Set allowedIds = playbackController1.itemList;
                             // A null id set means no filtering. Otherwise songs whose id is not in
                             // the set are dropped, and the order is kept.
                             if (allowedIds != null) {
@@ -525,7 +527,7 @@ public final class TaskRunnable implements Runnable {
                                 Iterator iterator = list.iterator();
                                 while (iterator.hasNext()) {
                                     Object name3 = iterator.next();
-                                    if (allowedIds.contains(((Song) name3).getId())) {
+                                    if (allowedIds.contains(((Song) name3).getSongId())) {
                                         arrayList.add(name3);
                                     }
                                 }
@@ -552,7 +554,7 @@ public final class TaskRunnable implements Runnable {
                                 }
                                 // The start is remembered by song id because prepareQueue returns
                                 // its own list, whose positions need not match.
-                                String currentSongId = ((Song) list.get(savedIndex)).getId();
+                                String currentSongId = ((Song) list.get(savedIndex)).getSongId();
                                 long startPosition = 0L;
                                 long savedPosition = sharedPreferences.getLong("last_position_ms", 0L);
                                 // A negative saved position starts at 0.
@@ -564,13 +566,13 @@ public final class TaskRunnable implements Runnable {
                                     quality = string2;
                                 }
                                 // Streaming is allowed unless offline_mode is set.
-                                PreparedQueue question2 = playbackController1.prepareQueue(list, quality, !sharedPreferences.getBoolean("offline_mode", false));
+                                PreparedQueue question2 = playbackController1.buildPlaylist(list, quality, !sharedPreferences.getBoolean("offline_mode", false));
                                 ArrayList songs = question2.songs;
                                 if (!songs.isEmpty()) {
                                     int foundIndex = -1;
                                     int i = 0;
                                     for (Song song : (ArrayList<Song>) songs) {
-                                        if (Intrinsics.areEqual(song.getId(), currentSongId)) {
+                                        if (Intrinsics.areEqual(song.getSongId(), currentSongId)) {
                                             foundIndex = i;
                                             break;
                                         }
@@ -590,33 +592,33 @@ public final class TaskRunnable implements Runnable {
                                     }
                                     boolean boolean1 = sharedPreferences.getBoolean("shuffle_enabled", false);
                                     int repeatMode = sharedPreferences.getInt("repeat_mode", 0);
-                                    StateHolder queue = playbackController1.queue;
+                                    MutableStateFlow queue = playbackController1.queueState;
                                     queue.getClass();
                                     // The queue state is published before the player gets its
                                     // items. The holders below mirror the index, position, shuffle
                                     // and repeat values just applied to the player.
-                                    queue.update(null, songs);
+                                    queue.setValue(songs);
                                     mf.setMediaItems(question2.mediaItems, startIndex, startPosition);
                                     mf.setShuffleModeEnabled(boolean1);
                                     mf.setRepeatMode(repeatMode);
                                     mf.prepare();
-                                    playbackController1.currentSong.set(songs.get(startIndex));
-                                    StateHolder mTt = playbackController1.currentSource;
-                                    String source = playbackController1.sourceFor((Song) songs.get(startIndex), quality);
+                                    playbackController1.currentSongState.setValue(songs.get(startIndex));
+                                    MutableStateFlow mTt = playbackController1.activeQuality;
+                                    String source = playbackController1.resolveStreamUri((Song) songs.get(startIndex), quality);
                                     mTt.getClass();
-                                    mTt.update(null, source);
-                                    StateHolder mMt = playbackController1.position;
+                                    mTt.setValue(source);
+                                    MutableStateFlow mMt = playbackController1.bufferedPosition;
                                     Long st = startPosition;
                                     mMt.getClass();
-                                    mMt.update(null, st);
-                                    StateHolder mNt = playbackController1.shuffleEnabled;
+                                    mMt.setValue(st);
+                                    MutableStateFlow mNt = playbackController1.shuffleMode;
                                     Boolean qW = boolean1;
                                     mNt.getClass();
-                                    mNt.update(null, qW);
-                                    StateHolder mOt = playbackController1.repeatMode;
+                                    mNt.setValue(qW);
+                                    MutableStateFlow mOt = playbackController1.repeatMode;
                                     Integer bP = repeatMode;
                                     mOt.getClass();
-                                    mOt.update(null, bP);
+                                    mOt.setValue(bP);
                                 } else {
                                     playbackController1.startFresh(mf);
                                 }

@@ -5,16 +5,19 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a serialized transcript against the request it should answer and returns it only when
  * every field is consistent with that request.
  */
 public abstract class TranscriptParser {
-    public static final RegexPattern ID_PATTERN = new RegexPattern("^[A-Za-z0-9_-]{1,200}$");
-    public static final RegexPattern SHA256_PATTERN = new RegexPattern("^[0-9a-f]{64}$");
+    public static final Regex ID_PATTERN = new Regex("^[A-Za-z0-9_-]{1,200}$");
+    public static final Regex SHA256_PATTERN = new Regex("^[0-9a-f]{64}$");
     public static final Set ENGINE_NAMES = SortUtils.setOf(new String[]{"mlx-whisper", "mlx-whisper-forced-alignment", "mlx-whisper-auto-captions"});
-    public static final RegexPattern BRACKET_PATTERN = new RegexPattern("^[\\[(].{1,80}[\\])]$");
+    public static final Regex BRACKET_PATTERN = new Regex("^[\\[(].{1,80}[\\])]$");
     public static final Json JSON = JsonFactory.lazy(new JsonSettings(25));
 
     /**
@@ -83,7 +86,7 @@ public abstract class TranscriptParser {
                             // duration. The hash check is skipped for auto-captions. "probability
                             // == probability" is false only for NaN. wordCount must be between 1
                             // and 5000 and equal the actual number of words.
-                            if (!StringUtils.isBlank(requestText)
+                            if (!StringsKt.isBlank(requestText)
                                     && requestText.length() <= 8
                                     && !containsControlChar(requestText)
                                     && duration > 0L
@@ -110,7 +113,7 @@ public abstract class TranscriptParser {
                                         // Each word must end after it starts and no later than the
                                         // duration, and must point at an existing line. Hidden
                                         // words reject the whole transcript.
-                                        if (StringUtils.isBlank(wordText)
+                                        if (StringsKt.isBlank(wordText)
                                                 || wordText.length() > 500
                                                 || containsControlChar(wordText)
                                                 || startMs < previousStart
@@ -149,7 +152,7 @@ public abstract class TranscriptParser {
                                         Object type = line.kind;
                                         // Auto-captions contain only lyric lines, so a section
                                         // header in them is invalid.
-                                        if (StringUtils.isBlank(lineText)
+                                        if (StringsKt.isBlank(lineText)
                                                 || lineText.length() > 4000
                                                 || containsControlChar(lineText)
                                                 || (isAutoCaptions && !Objects2.equals(type, "lyric"))) {

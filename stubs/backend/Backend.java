@@ -74,24 +74,30 @@ public final class Backend {
     private static HttpsServer server;
     private static ExecutorService executor;
     private static State state;
+    /** True when another class loader or process already served port 443 with this server. */
+    private static boolean attached;
 
     private Backend() {
     }
 
     /** Starts the server once per class loader; later calls return at once. Returns when it listens. */
     public static synchronized void start() {
-        if (server != null) return;
+        if (server != null || attached) return;
         try {
-            state = new State(loadSeed());
+            State seeded = new State(loadSeed());
             SSLContext ssl = serverSslContext();
             HttpsServer created;
             try {
                 created = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), PORT), 64);
             } catch (BindException busy) {
                 // Another class loader or process already serves port 443: use it if it is this server.
-                if (isServing()) return;
+                if (isServing()) {
+                    attached = true;
+                    return;
+                }
                 throw busy;
             }
+            state = seeded;
             created.setHttpsConfigurator(new HttpsConfigurator(ssl));
             executor = Executors.newCachedThreadPool(runnable -> {
                 Thread thread = new Thread(runnable, "backend-stand-in");
@@ -117,12 +123,13 @@ public final class Backend {
     /** Drops every change since the start: users, sessions, profiles and tables come from the seed again. */
     public static synchronized void reset() {
         if (state != null) state.load(loadSeed());
+        else if (attached) control("POST", "reset", null);
     }
 
     /** The newest mail sent to the address (confirmation links), as {to, type, link, sent_at}, or null. */
     public static String latestMail(String email) {
         State current = state;
-        if (current == null) return null;
+        if (current == null) return attached ? control("GET", "mail?email=" + encode(email), null) : null;
         synchronized (current) {
             JsonObject mail = current.latestMail(email);
             return mail == null ? null : mail.toString();
@@ -170,6 +177,25 @@ public final class Backend {
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(factory.getKeyManagers(), null, null);
         return context;
+    }
+
+    /** A call to the control routes of the server that serves port 443 (tests and the start use them across class loaders). */
+    static String control(String method, String route, String json) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("https://app-backend.example/__backend/" + route).openConnection();
+            connection.setRequestMethod(method);
+            if (json != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            int status = connection.getResponseCode();
+            if (status == 404) return null;
+            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException("The backend stand-in could not be reached: " + e, e);
+        }
     }
 
     static boolean isServing() {
@@ -348,7 +374,8 @@ public final class Backend {
         switch (host) {
             case "app-backend.example":
                 if (call.path.startsWith("/auth/v1/")) {
-                    requireApiKey(call);
+                    // The mail's confirmation link is opened by a browser, which sends no key.
+                    if (!call.path.equals("/auth/v1/verify") || !call.method.equals("GET")) requireApiKey(call);
                     s.auth(call, call.path.substring("/auth/v1/".length()));
                 } else if (call.path.startsWith("/rest/v1/")) {
                     requireApiKey(call);
@@ -1795,6 +1822,14 @@ public final class Backend {
                     load(loadSeed());
                     sendJson(call.exchange, 204, null, null);
                     return;
+                case "GET auth_config":
+                    sendJson(call.exchange, 200, authConfig, null);
+                    return;
+                case "PATCH auth_config": {
+                    for (Map.Entry<String, JsonElement> entry : call.jsonObject().entrySet()) authConfig.add(entry.getKey(), entry.getValue());
+                    sendJson(call.exchange, 200, authConfig, null);
+                    return;
+                }
                 case "GET app_configuration":
                     sendJson(call.exchange, 200, appConfiguration, null);
                     return;

@@ -39,4 +39,7 @@ public final class ComposeNodes {
         }
         return Unit.INSTANCE;
     };
+
+    /** The init hook under the name some callers use. */
+    public static final DbOperation UPDATE_KEY_HASH = APPLY_KEY_HASH;
 }

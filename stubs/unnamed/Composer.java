@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
+    /** Make compositions through Composition; the one instance type is pt1, which is every twin name at once. */
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
@@ -31,7 +32,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         boolean isNode;
         UiNode node;
-        RecomposeScope scope;
+        zn4 scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -58,10 +59,14 @@ public class Composer {
         }
     }
 
-    /** True while the current group is new in this pass (its first pass). */
+    /** True while the current group is new in this pass (its first pass); S is the decompiled name of the same. */
     public boolean inserting;
-    /** Compound hash of the keys of the open groups (currentCompositeKeyHash). */
+    public boolean S;
+    /** Compound hash of the keys of the open groups (currentCompositeKeyHash), under the names callers use. */
     public long compoundKeyHash;
+    public long compoundKey;
+    public long compositeKeyHash;
+    public long T;
     public int reentrancyDepth;
 
     final Group root = new Group(ROOT_KEY, null);
@@ -75,10 +80,22 @@ public class Composer {
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private boolean composing;
 
-    public Composer(UiNode rootNode, CompositionLocalMap rootLocals) {
+    Composer(UiNode rootNode, CompositionLocalMap rootLocals) {
         this.rootNode = rootNode;
-        this.rootLocals = rootLocals != null ? rootLocals : new MapWrapper(MapSource.EMPTY, 0);
+        this.rootLocals = rootLocals instanceof MapWrapper ? rootLocals : new MapWrapper(MapSource.EMPTY, 0);
         this.locals = this.rootLocals;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setKeyHash(long value) {
+        compoundKeyHash = value;
+        compoundKey = value;
+        compositeKeyHash = value;
+        T = value;
     }
 
     public final boolean isInserting() {
@@ -105,8 +122,8 @@ public class Composer {
         try {
             frames.clear();
             locals = rootLocals;
-            compoundKeyHash = 0L;
-            inserting = root.children.isEmpty() && root.slots.isEmpty();
+            setKeyHash(0L);
+            setInserting(root.children.isEmpty() && root.slots.isEmpty());
             frames.add(new Frame(root, false, 0L, rootLocals));
             if (content != null) {
                 content.invoke(this, Integer.valueOf(1));
@@ -118,7 +135,7 @@ public class Composer {
             rootNode.setChildren(collectNodes(root.children, new ArrayList<>()));
         } finally {
             composing = false;
-            inserting = false;
+            setInserting(false);
         }
         dispatchEffects();
     }
@@ -188,9 +205,9 @@ public class Composer {
         Group group = fresh ? new Group(key, dataKey) : found;
         parent.newChildren.add(group);
         frames.add(new Frame(group, inserting, compoundKeyHash, locals));
-        inserting = inserting || fresh;
+        setInserting(inserting || fresh);
         int part = dataKey != null ? dataKey.hashCode() : key;
-        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ part;
+        setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ part);
         return group;
     }
 
@@ -204,8 +221,8 @@ public class Composer {
         if (group.isNode && group.node != null) {
             group.node.setChildren(collectNodes(group.children, new ArrayList<>()));
         }
-        inserting = frame.parentInserting;
-        compoundKeyHash = frame.parentHash;
+        setInserting(frame.parentInserting);
+        setKeyHash(frame.parentHash);
         locals = frame.parentLocals;
     }
 
@@ -282,16 +299,16 @@ public class Composer {
         endGroup();
     }
 
-    public final Composer startRestartGroup(int key) {
+    public final pt1 startRestartGroup(int key) {
         Group group = startGroup(key, null);
         if (group.scope == null) {
-            group.scope = new RecomposeScope(this);
+            group.scope = new zn4(this);
         }
-        return this;
+        return (pt1) this;
     }
 
-    public final RecomposeScope endRestartGroup() {
-        RecomposeScope scope = top().group.scope;
+    public final zn4 endRestartGroup() {
+        zn4 scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -498,8 +515,8 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return locals;
+    public final MapWrapper currentCompositionLocalMap() {
+        return (MapWrapper) locals;
     }
 
     public final Object consume(CompositionLocal local) {
@@ -523,5 +540,131 @@ public class Composer {
 
     public final void endProvider() {
         endProviders();
+    }
+
+    // ---- the names the decompiled callers use for the members above ----
+
+    public final boolean S(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void b0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final pt1 c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final zn4 t() {
+        return endRestartGroup();
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final void e0() {
+        startNode();
+    }
+
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void n0() {
+        useNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final MapWrapper l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final MapWrapper currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final MapWrapper currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final MapWrapper currentCompositeRef() {
+        return currentCompositionLocalMap();
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final Object j(Object local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public final void X() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean B() {
+        return getDefaultsInvalid();
     }
 }

@@ -16,7 +16,7 @@ public final class Composition {
 
     public Composition(UiNode root, CompositionLocalMap locals) {
         this.root = root;
-        this.composer = new Composer(root, locals);
+        this.composer = new pt1(root, locals);
         root.attach();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the R8-outlined pieces of Kotlin data-class hashCode()/toString() under the decompiled name
-// DataClassSupport (also reached as DataClassHelpers, HashCodes, and Strings' hash members): each mix step adds a
+// DataClassSupport (DataClassHelpers, HashCodes and Strings hand on to it): each mix step adds a
 // field's hash to the running result and multiplies by the factor (31).
 package unnamed;
 

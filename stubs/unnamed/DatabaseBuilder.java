@@ -15,6 +15,11 @@ public final class DatabaseBuilder {
     public final String name;
     public final List<Migration> migrations = new ArrayList<>();
     public boolean allowMainThreadQueries;
+    // MusicService also reads ExoPlayerImpl.volumeBinding under this name: its handler (HandlerWrapper), owner
+    // (ExoPlayerImpl) and the component listener (ExoListener) registered on the owner.
+    public Object handler;
+    public Object owner;
+    public Object listener;
 
     public DatabaseBuilder(Context context) {
         this(context, "com.mellalix.music.data.local.AppDatabase", "music_database");

@@ -5,7 +5,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements StateValue {
+public class DerivedState implements tr3, wi5, qa2, AnimatedColor, AnimatedFloat, ObservableValue, ObservableState,
+        ReadableState {
     public final Function0 calculation;
     public final MutationPolicy policy;
     private Object cached = Composer.EMPTY;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined throw helper under the decompiled name ErrorMessages (also reached as ErrorText):
+// Stand-in for an R8-outlined throw helper under the decompiled name ErrorMessages:
 // require(...) { message + value } failing with IllegalArgumentException.
 package unnamed;
 

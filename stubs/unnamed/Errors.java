@@ -1,8 +1,7 @@
-// Stand-in for R8-outlined kotlin throw helpers (require/check/error, exhaustive when, iterator end) under the
-// decompiled name Errors (also reached as hk5). Not here: the field Default of type Sink (identity unclear).
+// Stand-in for R8-outlined kotlin throw helpers (require/check/error, exhaustive when) under the decompiled name
+// Errors. Not here: the field Default of type Sink (identity unclear).
 package unnamed;
 
-import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
@@ -27,9 +26,5 @@ public final class Errors {
 
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noSuchElement() {
-        throw new NoSuchElementException();
     }
 }

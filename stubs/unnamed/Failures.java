@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined throw helper under the decompiled name Failures (also reached as xs0):
+// Stand-in for an R8-outlined throw helper under the decompiled name Failures:
 // error(message + value), an IllegalStateException.
 package unnamed;
 

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (what lazy { } gives), which is internal to the stdlib: a kotlin.Lazy that
-// runs its initializer once under a lock.
+// runs its initializer once under a lock. Cache and DirectModeHandler are the same under other decompiled names.
 package unnamed;
 
 import java.io.Serializable;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy<Object>, Serializable {
+public class LazyValue implements Lazy<Object>, Serializable {
     public Function0<?> initializer;
     private volatile Object value = IdleState.instance;
     private final Object lock = this;
@@ -16,7 +16,7 @@ public final class LazyValue implements Lazy<Object>, Serializable {
     }
 
     @Override
-    public Object getValue() {
+    public final Object getValue() {
         Object v1 = value;
         if (v1 != IdleState.instance) {
             return v1;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration. The twin kf3 points here.
+// Stand-in for androidx.media3.common.qf3.LiveConfiguration. The twin kf3 points here.
 package unnamed;
 
-public final class LiveConfiguration {
+public class LiveConfiguration {
     public final long targetOffsetMs;
     public final long minOffsetMs;
     public final long maxOffsetMs;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapSource extends AbstractMap<Object, Object> {
+public class MapSource extends AbstractMap<Object, Object> {
     public static final MapSource EMPTY = new MapSource(Collections.emptyMap());
 
     private final Map<Object, Object> entries;

@@ -5,7 +5,8 @@ package unnamed;
 
 import java.util.Map;
 
-public class MapWrapper implements CompositionLocalMap {
+public class MapWrapper implements CompositionLocalMap, z74, CompositionLocals, CompositionRef, LocalMap, LocalValues,
+        LocalsMap, ScopeValues {
     public final MapSource map;
     public final int size;
 

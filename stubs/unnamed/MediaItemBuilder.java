@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.Builder (fields mediaId and uri, build()).
+// Stand-in for androidx.media3.common.qf3.Builder (fields mediaId and uri, build()).
 package unnamed;
 
 import android.net.Uri;
@@ -11,10 +11,10 @@ public final class MediaItemBuilder {
     public String mimeType;
     public vf3 mediaMetadata;
 
-    public MediaItem build() {
+    public qf3 build() {
         lf3 localConfiguration = uri == null ? null
                 : new lf3(uri, mimeType, null, null, Collections.emptyList(), null, ImmutableObjectList.EMPTY, -9223372036854775807L);
-        return new MediaItem(mediaId != null ? mediaId : MediaItem.DEFAULT_MEDIA_ID, new gf3(new ef3()), localConfiguration,
+        return new qf3(mediaId != null ? mediaId : qf3.DEFAULT_MEDIA_ID, new gf3(new ef3()), localConfiguration,
                 new LiveConfiguration(new jf3()), mediaMetadata != null ? mediaMetadata : vf3.EMPTY, mf3.d);
     }
 }

@@ -4,7 +4,9 @@
 // MutableValue, MutableStateBox, y54) point here.
 package unnamed;
 
-public class MutableState implements StateValue {
+public class MutableState implements MutableStateValue, tr3, wi5, qa2, AnimatedColor, AnimatedFloat, ObservableValue,
+        ObservableState, ReadableState, Callback2, MutableObservableState, MutableObservableValue, MutableValue, MutableStateBox,
+        y54 {
     private volatile Object value;
     public final MutationPolicy policy;
 

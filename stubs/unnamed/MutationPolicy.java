@@ -2,7 +2,7 @@
 // policies (structuralEqualityPolicy(), referentialEqualityPolicy(), neverEqualPolicy()).
 package unnamed;
 
-public final class MutationPolicy {
+public final class MutationPolicy extends cx4 implements o64 {
     public static final MutationPolicy STRUCTURAL = new MutationPolicy(0);
     public static final MutationPolicy REFERENTIAL = new MutationPolicy(1);
     public static final MutationPolicy NEVER_EQUAL = new MutationPolicy(2);
@@ -13,6 +13,7 @@ public final class MutationPolicy {
         this.kind = kind;
     }
 
+    @Override
     public final boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 0:

@@ -26,15 +26,15 @@ public interface Player {
 
     void removeListener(PlayerEvents listener);
 
-    void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
+    void setMediaItems(List<qf3> mediaItems, int startIndex, long startPositionMs);
 
-    void addMediaItems(int index, List<MediaItem> mediaItems);
+    void addMediaItems(int index, List<qf3> mediaItems);
 
     void moveMediaItem(int currentIndex, int newIndex);
 
     void removeMediaItem(int index);
 
-    void replaceMediaItem(int index, MediaItem mediaItem);
+    void replaceMediaItem(int index, qf3 mediaItem);
 
     void clearMediaItems();
 
@@ -74,9 +74,9 @@ public interface Player {
 
     int getMediaItemCount();
 
-    MediaItem getMediaItemAt(int index);
+    qf3 getMediaItemAt(int index);
 
-    MediaItem getCurrentMediaItem();
+    qf3 getCurrentMediaItem();
 
     int getCurrentMediaItemIndex();
 

@@ -10,7 +10,7 @@ public interface PlayerEvents {
     default void onPlayingChanged(boolean isPlaying) {
     }
 
-    default void onMediaItemTransition(int reason, MediaItem mediaItem) {
+    default void onMediaItemTransition(int reason, qf3 mediaItem) {
     }
 
     default void onPlayerError(PlayerError error) {
@@ -19,7 +19,9 @@ public interface PlayerEvents {
     default void onShuffleModeChanged(boolean shuffleModeEnabled) {
     }
 
-    default void onRepeatModeChanged(int repeatMode) {
+    // Player.Listener.onRepeatModeChanged under the name PlayerListener implements: the device calls it with the new
+    // repeat mode.
+    default void onVolumeChanged(int repeatMode) {
     }
 
     default void onPositionDiscontinuity(int reason) {

@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope {
-    public Function2 block;
+public class RecomposeScope {
+    public Object block;
     public final Composer composer;
 
     public RecomposeScope(Composer composer) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.SeekPoint (the twin e25 points here; e25.c = START).
 package unnamed;
 
-public final class SeekPoint {
+public class SeekPoint {
     public static final SeekPoint START = new SeekPoint(0L, 0L);
     public final long timeUs;
     public final long position;
@@ -16,7 +16,7 @@ public final class SeekPoint {
         if (this == obj) {
             return true;
         }
-        if (obj == null || obj.getClass() != SeekPoint.class) {
+        if (obj == null || !(obj instanceof SeekPoint)) {
             return false;
         }
         SeekPoint other = (SeekPoint) obj;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.SeekMap.SeekPoints (the twin b25 points here).
 package unnamed;
 
-public final class SeekPoints {
+public class SeekPoints {
     public final SeekPoint first;
     public final SeekPoint second;
 
@@ -19,7 +19,7 @@ public final class SeekPoints {
         if (this == obj) {
             return true;
         }
-        if (obj == null || obj.getClass() != SeekPoints.class) {
+        if (obj == null || !(obj instanceof SeekPoints)) {
             return false;
         }
         SeekPoints other = (SeekPoints) obj;

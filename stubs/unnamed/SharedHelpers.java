@@ -11,4 +11,10 @@ public final class SharedHelpers {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The outlined SetCompositeKeyHash of a layout's update block (Updater.setCompositeKeyHash). */
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer updater,
+            kotlin.jvm.functions.Function1 hook) {
+        Updater.setCompositeKeyHash(hash, composer, setter, updater, hook);
+    }
 }

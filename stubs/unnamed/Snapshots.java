@@ -59,4 +59,9 @@ public final class Snapshots {
             return Unit.INSTANCE;
         };
     }
+
+    /** mutableStateOf(value) (SnapshotStateKt) under this facade's name. */
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

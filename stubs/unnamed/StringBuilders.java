@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined StringBuilder appends of Kotlin string templates (data-class toString()) under the
-// decompiled name StringBuilders (also reached as TextBuilders).
+// decompiled name StringBuilders.
 package unnamed;
 
 public final class StringBuilders {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt helpers under the decompiled name StringChecks (also reached as Names), with the
-// R8 outlines of contains(char) and split(delimiters) at their default arguments; hands on to StringsKt.
+// Stand-in for kotlin.text.StringsKt helpers under the decompiled name StringChecks, with the R8
+// outline of split(delimiters) at its default arguments; hands on to StringsKt.
 package unnamed;
 
 import java.util.List;
@@ -15,10 +15,6 @@ public final class StringChecks {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean contains(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
     }
 
     public static List<String> split(CharSequence text, String[] delimiters) {

@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined string-template pieces (StringBuilder appends of Kotlin string templates and data-class
-// toString()) under the decompiled name Strings (also reached as rc2), plus StringsKt.isBlank.
+// toString() and hashCode()) under the decompiled name Strings, plus StringsKt.isBlank.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -35,18 +35,26 @@ public final class Strings {
     }
 
     /** prefix + value + suffix, left open for more appends. */
-    public static StringBuilder wrap(Object value, String prefix, String suffix) {
+    public static StringBuilder s(Object value, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
         builder.append(suffix);
         return builder;
     }
 
-    public static String wrapText(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static int combine(int result, Object value, int factor) {
+        return DataClassSupport.mixHash(result, value, factor);
     }
 
-    public static String prefixed(Object value, String prefix) {
-        return prefix + value;
+    public static int hashCombine(int result, int factor, long value) {
+        return DataClassSupport.mixLong(result, factor, value);
+    }
+
+    public static int e(int result, int factor, long value) {
+        return DataClassSupport.mixLong(result, factor, value);
+    }
+
+    public static int f(int result, int factor, boolean value) {
+        return DataClassSupport.mixBoolean(result, factor, value);
     }
 }

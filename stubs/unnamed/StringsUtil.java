@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.take under the decompiled name StringsUtil (also reached as ik5.I0): an R8
+// Stand-in for kotlin.text.StringsKt.take under the decompiled name StringsUtil: an R8
 // outline with the length first.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin member of the R8-merged static facade the decompile calls UiUtil (also reached as Rounding):
+// Stand-in for the kotlin member of the R8-merged static facade the decompile calls UiUtil:
 // kotlin.math.MathKt.roundToInt(Float). Its app member emptyContent (a composable lambda) comes with the Compose work.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the kotlin members of the R8-merged static facade the decompile calls Util: Intrinsics.areEqual
-// (also as equal / equalsRoute, a route string ==), CollectionsKt.lastOrNull and the lateinit failure
+// (also as Q, equal and equalsRoute, a route string ==), CollectionsKt.lastOrNull and the lateinit failure
 // Intrinsics.throwUninitializedPropertyAccessException. Its Compose members (padding, paddingHV, paddingOf, noInsets,
 // I0 = requireLayoutNode) come with the Compose stand-ins. Not final: JavaSignature extends it.
 package unnamed;
@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class Util {
     public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean Q(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 

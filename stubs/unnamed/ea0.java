@@ -34,13 +34,13 @@ public final class ea0 {
         return Math.max(0, index);
     }
 
-    public SeekPoints e(long timeUs) {
+    public b25 e(long timeUs) {
         int chunkIndex = getChunkIndex(timeUs);
         SeekPoint seekPoint = new SeekPoint(timesUs[chunkIndex], offsets[chunkIndex]);
         if (seekPoint.timeUs >= timeUs || chunkIndex == length - 1) {
-            return new SeekPoints(seekPoint);
+            return new b25(seekPoint, seekPoint);
         }
         SeekPoint nextSeekPoint = new SeekPoint(timesUs[chunkIndex + 1], offsets[chunkIndex + 1]);
-        return new SeekPoints(seekPoint, nextSeekPoint);
+        return new b25(seekPoint, nextSeekPoint);
     }
 }

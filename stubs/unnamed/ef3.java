@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.ClippingConfiguration.Builder under its decompiled name.
+// Stand-in for androidx.media3.common.qf3.ClippingConfiguration.Builder under its decompiled name.
 package unnamed;
 
 public final class ef3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.ClippingProperties under its decompiled name: the clipping
+// Stand-in for androidx.media3.common.qf3.ClippingProperties under its decompiled name: the clipping
 // of a media item (start and end in microseconds; Long.MIN_VALUE end = to the end).
 package unnamed;
 

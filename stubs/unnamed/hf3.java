@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration.Builder under its decompiled name:
+// Stand-in for androidx.media3.common.qf3.DrmConfiguration.Builder under its decompiled name:
 // d = the DRM scheme UUID, e = the license server Uri (both null by default).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.DrmConfiguration under its decompiled name.
+// Stand-in for androidx.media3.common.qf3.DrmConfiguration under its decompiled name.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LiveConfiguration.Builder under its decompiled name; all
+// Stand-in for androidx.media3.common.qf3.LiveConfiguration.Builder under its decompiled name; all
 // values start unset (TIME_UNSET, -Float.MAX_VALUE).
 package unnamed;
 

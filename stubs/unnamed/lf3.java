@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.LocalConfiguration under its decompiled name: the uri to
+// Stand-in for androidx.media3.common.qf3.LocalConfiguration under its decompiled name: the uri to
 // play and its mime type, DRM, ads, stream keys, cache key, subtitles and image duration.
 package unnamed;
 

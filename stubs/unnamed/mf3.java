@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem.RequestMetadata under its decompiled name (d = EMPTY).
+// Stand-in for androidx.media3.common.qf3.RequestMetadata under its decompiled name (d = EMPTY).
 package unnamed;
 
 import android.net.Uri;

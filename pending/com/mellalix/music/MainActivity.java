@@ -257,7 +257,7 @@ public final class MainActivity extends BaseComponentActivity {
             // The queue state is saved before the pending job is cancelled and the media handler
             // is released.
             this.playbackController.saveQueueState();
-            Job pendingJob = this.playbackController.pendingJob;
+            Job pendingJob = this.playbackController.positionJob;
             if (pendingJob != null) pendingJob.cancel(null);
             this.playbackController.resetVisualizer();
             if (this.playbackController.mediaHandler != null) {

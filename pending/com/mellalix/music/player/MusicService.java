@@ -25,7 +25,7 @@ import unnamed.CacheLoader;
 import unnamed.CachingLoader;
 import unnamed.ControllerInfo;
 import unnamed.DatabaseBuilder;
-import unnamed.DefaultsHolder;
+import unnamed.CueGroup;
 import unnamed.DeviceIdListener;
 import unnamed.DeviceIdTracker;
 import unnamed.EventListener;
@@ -46,7 +46,7 @@ import unnamed.PlayerBuilder;
 import unnamed.PlayerConfig;
 import unnamed.PlayerDefaults;
 import unnamed.PlayerLooper;
-import unnamed.Preconditions;
+import unnamed.EventAction;
 import unnamed.SizeHolder;
 import unnamed.TaskRunnable;
 import unnamed.VersionHolder;
@@ -190,7 +190,7 @@ public final class MusicService extends MediaSessionService {
             }
 
             if (!hasReleasedOnThread) {
-                exoPlayer.listeners.sendEvent(10, new Preconditions(18));
+                exoPlayer.listeners.sendEvent(10, new EventAction(18));
             }
 
             exoPlayer.listeners.release();
@@ -235,7 +235,7 @@ public final class MusicService extends MediaSessionService {
                 exoPlayer.ownedSurface = null;
             }
 
-            exoPlayer.currentCues = DefaultsHolder.EMPTY;
+            exoPlayer.currentCues = CueGroup.EMPTY;
             exoPlayer.released = true;
 
             try {

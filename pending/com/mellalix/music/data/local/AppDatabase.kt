@@ -6,7 +6,7 @@ import unnamed.SchemaMigration
 
 abstract class AppDatabase : DatabaseBase() {
 
-    abstract fun appDao(): MusicDao
+    abstract fun getAppDao(): MusicDao
 
     companion object {
         /**
@@ -42,7 +42,11 @@ abstract class AppDatabase : DatabaseBase() {
          */
         @Volatile
         @JvmField
-        var instance: AppDatabase? = null
+        var INSTANCE: AppDatabase? = null
+
+        // MainActivity builds the database while holding this lock.
+        @JvmField
+        val LOCK = Any()
 
     }
 }

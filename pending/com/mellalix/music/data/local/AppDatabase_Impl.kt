@@ -1,18 +1,18 @@
 package com.mellalix.music.data.local
 
 import android.os.Looper
-import unnamed.AppDatabaseOpenDelegate
+import unnamed.DatabaseSchemaCallback
 import kotlinx.coroutines.runBlocking
 import kotlin.jvm.internal.Reflection
 import unnamed.ClearTablesTask
 import unnamed.DaoFactory
-import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.EmptyConverterList
+import kotlin.coroutines.EmptyCoroutineContext
 import unnamed.Errors
 import unnamed.LazyValue
 import unnamed.MusicDao
 import unnamed.SchemaMigration
-import unnamed.SchemaOpenDelegate
+import unnamed.OpenHelperDelegate
 import unnamed.TableInvalidationTracker
 import unnamed.TransactionContextElement
 import unnamed.WrappedTask
@@ -21,8 +21,8 @@ class AppDatabase_Impl : AppDatabase() {
   @JvmField
   val daoProvider: LazyValue = LazyValue(DaoFactory(2, this))
 
-  override fun createOpenDelegate(): SchemaOpenDelegate {
-      return AppDatabaseOpenDelegate(this)
+  override fun createOpenDelegate(): OpenHelperDelegate {
+      return DatabaseSchemaCallback(this)
   }
 
   override fun createInvalidationTracker(): TableInvalidationTracker {
@@ -63,7 +63,7 @@ class AppDatabase_Impl : AppDatabase() {
       Errors.illegalState("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
   }
 
-  override fun appDao(): MusicDao = daoProvider.value as MusicDao
+  override fun getAppDao(): MusicDao = daoProvider.value as MusicDao
 
   override fun getRequiredTypeConverters(): LinkedHashMap<Any, Any> {
       val map = linkedMapOf<Any, Any>()

@@ -10,7 +10,7 @@ public class rg3 {
     public static final HashMap sessions = new HashMap();
     public final SessionImpl impl;
 
-    public rg3(Context context, zf1 player, ItemList list, ItemList list1, ItemList list2, Callback callback, Bundle bundle, Bundle bundle1, ResourceLoader loader) {
+    public rg3(Context context, Player player, v82 list, v82 list1, v82 list2, MediaSessionCallbacks callback, Bundle bundle, Bundle bundle1, BitmapLoader loader) {
         // Only one session may be registered per id.
         synchronized (LOCK) {
             if (sessions.containsKey("")) {

@@ -1,15 +1,16 @@
-// Stand-in for androidx.media3.common.MediaItem: id, clipping, local configuration (the uri), live
-// configuration, metadata and request metadata. The twins qf3 and MediaSource point here (qf3.a =
-// mediaId, MediaSource.manifest = liveConfiguration).
+// Stand-in for androidx.media3.common.MediaItem under its decompiled name qf3 (a = mediaId): id, clipping, local
+// configuration (the uri), live configuration, metadata and request metadata. The twins MediaItem and MediaSource
+// are the same thing (MediaSource.manifest = liveConfiguration).
 package unnamed;
 
 import android.net.Uri;
 
 import java.util.Objects;
 
-public final class MediaItem {
+public final class qf3 {
     public static final String DEFAULT_MEDIA_ID = "";
 
+    public final String a;
     public final String mediaId;
     public final gf3 clippingConfiguration;
     public final lf3 localConfiguration;
@@ -17,8 +18,9 @@ public final class MediaItem {
     public final vf3 mediaMetadata;
     public final mf3 requestMetadata;
 
-    public MediaItem(String mediaId, gf3 clippingConfiguration, lf3 localConfiguration, LiveConfiguration liveConfiguration,
+    public qf3(String mediaId, gf3 clippingConfiguration, lf3 localConfiguration, LiveConfiguration liveConfiguration,
             vf3 mediaMetadata, mf3 requestMetadata) {
+        this.a = mediaId;
         this.mediaId = mediaId;
         this.clippingConfiguration = clippingConfiguration;
         this.localConfiguration = localConfiguration;
@@ -27,7 +29,7 @@ public final class MediaItem {
         this.requestMetadata = requestMetadata;
     }
 
-    public static MediaItem fromUri(Uri uri) {
+    public static qf3 fromUri(Uri uri) {
         MediaItemBuilder builder = new MediaItemBuilder();
         builder.uri = uri;
         return builder.build();
@@ -38,10 +40,10 @@ public final class MediaItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MediaItem)) {
+        if (!(obj instanceof qf3)) {
             return false;
         }
-        MediaItem other = (MediaItem) obj;
+        qf3 other = (qf3) obj;
         return Objects.equals(mediaId, other.mediaId) && Objects.equals(localConfiguration, other.localConfiguration)
                 && Objects.equals(mediaMetadata, other.mediaMetadata);
     }
@@ -53,6 +55,6 @@ public final class MediaItem {
 
     @Override
     public String toString() {
-        return "MediaItem(" + mediaId + ", " + (localConfiguration != null ? localConfiguration.uri : null) + ")";
+        return "qf3(" + mediaId + ", " + (localConfiguration != null ? localConfiguration.uri : null) + ")";
     }
 }

@@ -1,0 +1,313 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The app's DAO (Room's MusicDao with its generated MusicDao_Impl; also called AppDao and MusicDatabase). It holds
+ * the database as core and runs query bodies on its connection. The queries live in the DAO bodies DatabaseTask,
+ * QueryTask, PlaylistQuery and ListeningHistoryLoader (run through query/observe); the writes below bind every
+ * value as a parameter.
+ */
+public final class MusicDao {
+    public final DatabaseBase core;
+
+    public MusicDao(DatabaseBase core) {
+        this.core = core;
+    }
+
+    /** Runs a read body once on the connection. */
+    public final Object query(DbOperation body) {
+        return this.core.performBlocking(true, false, body);
+    }
+
+    /** A flow that runs the read body again whenever one of the tables changes. */
+    public final Flow observe(String[] tables, DbOperation body) {
+        return FlowUtil.createFlow(this.core, false, tables, body);
+    }
+
+    private static void bindText(QueryCursor statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    private static void run(QueryCursor statement) {
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static long lastInsertRowId(DatabaseConnection connection) {
+        QueryCursor cursor = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            return cursor.step() ? cursor.getLong(0) : -1L;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * Upsert of catalogue songs: a new song is inserted whole; a known song gets its catalogue columns replaced and
+     * keeps its local state (isFavorite, isDownloaded, localFileUri and the downloaded* columns).
+     */
+    public final void upsertSongs(final List<SongEntity> songs) {
+        this.core.performBlocking(false, true, connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            for (SongEntity s : songs) {
+                QueryCursor insert = db.prepare("INSERT OR IGNORE INTO songs (songId, title, artistName, artistId, genre, subGenre, moods, albumId, albumName, releaseType, trackNumber, trackCount, coverImageUrl, audioFileUrl, localFileUri, uploadedByUserId, status, createdAt, plays, verifiedListeners, likes, isFavorite, isDownloaded, downloadedQualityTier, downloadedCodec, downloadedSampleRate, downloadedBitDepth, downloadedBytes, durationMs, audioFileUrlLow, audioFileUrlNormal, audioFileUrlHigh, audioFileUrlStudio, bitrateLow, bitrateNormal, bitrateHigh, bitrateStudio, sampleRateLow, sampleRateNormal, sampleRateHigh, sampleRateStudio, bitDepthHigh, bitDepthStudio, audioFileBytesLow, audioFileBytesNormal, audioFileBytesHigh, audioFileBytesStudio, isLosslessHigh, isStudioOriginal, audioCodecHigh, audioCodecStudio, lyrics, timedLyricsUrl, timedLyricsVersion, isExplicit, aiTool, aiDisclosure, credits, voiceType, instrumentalType, songLanguage) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                bindText(insert, 1, s.songId);
+                bindText(insert, 2, s.title);
+                bindText(insert, 3, s.artistName);
+                bindText(insert, 4, s.artistId);
+                bindText(insert, 5, s.genre);
+                bindText(insert, 6, s.subGenre);
+                bindText(insert, 7, s.moods);
+                bindText(insert, 8, s.albumId);
+                bindText(insert, 9, s.albumName);
+                bindText(insert, 10, s.releaseType);
+                insert.bindLong(11, s.trackNumber);
+                insert.bindLong(12, s.trackCount);
+                bindText(insert, 13, s.coverImageUrl);
+                bindText(insert, 14, s.audioFileUrl);
+                bindText(insert, 15, s.localFileUri);
+                bindText(insert, 16, s.uploadedByUserId);
+                bindText(insert, 17, s.status);
+                insert.bindLong(18, s.createdAt);
+                insert.bindLong(19, s.plays);
+                insert.bindLong(20, s.verifiedListeners);
+                insert.bindLong(21, s.likes);
+                insert.bindLong(22, s.isFavorite ? 1L : 0L);
+                insert.bindLong(23, s.isDownloaded ? 1L : 0L);
+                bindText(insert, 24, s.downloadedQualityTier);
+                bindText(insert, 25, s.downloadedCodec);
+                insert.bindLong(26, s.downloadedSampleRate);
+                insert.bindLong(27, s.downloadedBitDepth);
+                insert.bindLong(28, s.downloadedBytes);
+                insert.bindLong(29, s.durationMs);
+                bindText(insert, 30, s.audioFileUrlLow);
+                bindText(insert, 31, s.audioFileUrlNormal);
+                bindText(insert, 32, s.audioFileUrlHigh);
+                bindText(insert, 33, s.audioFileUrlStudio);
+                insert.bindLong(34, s.bitrateLow);
+                insert.bindLong(35, s.bitrateNormal);
+                insert.bindLong(36, s.bitrateHigh);
+                insert.bindLong(37, s.bitrateStudio);
+                insert.bindLong(38, s.sampleRateLow);
+                insert.bindLong(39, s.sampleRateNormal);
+                insert.bindLong(40, s.sampleRateHigh);
+                insert.bindLong(41, s.sampleRateStudio);
+                insert.bindLong(42, s.bitDepthHigh);
+                insert.bindLong(43, s.bitDepthStudio);
+                insert.bindLong(44, s.audioFileBytesLow);
+                insert.bindLong(45, s.audioFileBytesNormal);
+                insert.bindLong(46, s.audioFileBytesHigh);
+                insert.bindLong(47, s.audioFileBytesStudio);
+                insert.bindLong(48, s.isLosslessHigh ? 1L : 0L);
+                insert.bindLong(49, s.isStudioOriginal ? 1L : 0L);
+                bindText(insert, 50, s.audioCodecHigh);
+                bindText(insert, 51, s.audioCodecStudio);
+                bindText(insert, 52, s.lyrics);
+                bindText(insert, 53, s.timedLyricsUrl);
+                if (s.timedLyricsVersion == null) {
+                    insert.bindNull(54);
+                } else {
+                    insert.bindLong(54, s.timedLyricsVersion);
+                }
+                insert.bindLong(55, s.isExplicit ? 1L : 0L);
+                bindText(insert, 56, s.aiTool);
+                bindText(insert, 57, s.aiDisclosure);
+                bindText(insert, 58, s.credits);
+                bindText(insert, 59, s.voiceType);
+                bindText(insert, 60, s.instrumentalType);
+                bindText(insert, 61, s.songLanguage);
+                run(insert);
+                QueryCursor update = db.prepare("UPDATE songs SET title = ?, artistName = ?, artistId = ?, genre = ?, subGenre = ?, moods = ?, albumId = ?, albumName = ?, releaseType = ?, trackNumber = ?, trackCount = ?, coverImageUrl = ?, audioFileUrl = ?, uploadedByUserId = ?, status = ?, createdAt = ?, plays = ?, verifiedListeners = ?, likes = ?, durationMs = ?, audioFileUrlLow = ?, audioFileUrlNormal = ?, audioFileUrlHigh = ?, audioFileUrlStudio = ?, bitrateLow = ?, bitrateNormal = ?, bitrateHigh = ?, bitrateStudio = ?, sampleRateLow = ?, sampleRateNormal = ?, sampleRateHigh = ?, sampleRateStudio = ?, bitDepthHigh = ?, bitDepthStudio = ?, audioFileBytesLow = ?, audioFileBytesNormal = ?, audioFileBytesHigh = ?, audioFileBytesStudio = ?, isLosslessHigh = ?, isStudioOriginal = ?, audioCodecHigh = ?, audioCodecStudio = ?, lyrics = ?, timedLyricsUrl = ?, timedLyricsVersion = ?, isExplicit = ?, aiTool = ?, aiDisclosure = ?, credits = ?, voiceType = ?, instrumentalType = ?, songLanguage = ? WHERE songId = ?");
+                bindText(update, 1, s.title);
+                bindText(update, 2, s.artistName);
+                bindText(update, 3, s.artistId);
+                bindText(update, 4, s.genre);
+                bindText(update, 5, s.subGenre);
+                bindText(update, 6, s.moods);
+                bindText(update, 7, s.albumId);
+                bindText(update, 8, s.albumName);
+                bindText(update, 9, s.releaseType);
+                update.bindLong(10, s.trackNumber);
+                update.bindLong(11, s.trackCount);
+                bindText(update, 12, s.coverImageUrl);
+                bindText(update, 13, s.audioFileUrl);
+                bindText(update, 14, s.uploadedByUserId);
+                bindText(update, 15, s.status);
+                update.bindLong(16, s.createdAt);
+                update.bindLong(17, s.plays);
+                update.bindLong(18, s.verifiedListeners);
+                update.bindLong(19, s.likes);
+                update.bindLong(20, s.durationMs);
+                bindText(update, 21, s.audioFileUrlLow);
+                bindText(update, 22, s.audioFileUrlNormal);
+                bindText(update, 23, s.audioFileUrlHigh);
+                bindText(update, 24, s.audioFileUrlStudio);
+                update.bindLong(25, s.bitrateLow);
+                update.bindLong(26, s.bitrateNormal);
+                update.bindLong(27, s.bitrateHigh);
+                update.bindLong(28, s.bitrateStudio);
+                update.bindLong(29, s.sampleRateLow);
+                update.bindLong(30, s.sampleRateNormal);
+                update.bindLong(31, s.sampleRateHigh);
+                update.bindLong(32, s.sampleRateStudio);
+                update.bindLong(33, s.bitDepthHigh);
+                update.bindLong(34, s.bitDepthStudio);
+                update.bindLong(35, s.audioFileBytesLow);
+                update.bindLong(36, s.audioFileBytesNormal);
+                update.bindLong(37, s.audioFileBytesHigh);
+                update.bindLong(38, s.audioFileBytesStudio);
+                update.bindLong(39, s.isLosslessHigh ? 1L : 0L);
+                update.bindLong(40, s.isStudioOriginal ? 1L : 0L);
+                bindText(update, 41, s.audioCodecHigh);
+                bindText(update, 42, s.audioCodecStudio);
+                bindText(update, 43, s.lyrics);
+                bindText(update, 44, s.timedLyricsUrl);
+                if (s.timedLyricsVersion == null) {
+                    update.bindNull(45);
+                } else {
+                    update.bindLong(45, s.timedLyricsVersion);
+                }
+                update.bindLong(46, s.isExplicit ? 1L : 0L);
+                bindText(update, 47, s.aiTool);
+                bindText(update, 48, s.aiDisclosure);
+                bindText(update, 49, s.credits);
+                bindText(update, 50, s.voiceType);
+                bindText(update, 51, s.instrumentalType);
+                bindText(update, 52, s.songLanguage);
+                bindText(update, 53, s.songId);
+                run(update);
+            }
+            return null;
+        });
+    }
+
+    /** Inserts a playlist and gives its id (a new AUTOINCREMENT id when the entity's id is 0). */
+    public final long insertPlaylist(final PlaylistEntity playlist) {
+        return (Long) this.core.performBlocking(false, true, connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            QueryCursor insert;
+            if (playlist.id == 0L) {
+                insert = db.prepare("INSERT INTO playlists (name, createdAt, cloudId) VALUES (?, ?, ?)");
+                bindText(insert, 1, playlist.name);
+                insert.bindLong(2, playlist.createdAt);
+                bindText(insert, 3, playlist.cloudId);
+            } else {
+                insert = db.prepare("INSERT OR REPLACE INTO playlists (playlistId, name, createdAt, cloudId) VALUES (?, ?, ?, ?)");
+                insert.bindLong(1, playlist.id);
+                bindText(insert, 2, playlist.name);
+                insert.bindLong(3, playlist.createdAt);
+                bindText(insert, 4, playlist.cloudId);
+            }
+            run(insert);
+            return lastInsertRowId(db);
+        });
+    }
+
+    /** Adds a song to a playlist; adding it twice keeps one row. */
+    public final void insertPlaylistSong(final long playlistId, final String songId) {
+        this.core.performBlocking(false, true, connection -> {
+            QueryCursor insert = ((DatabaseConnection) connection).prepare("INSERT OR IGNORE INTO PlaylistSongCrossRef (playlistId, songId) VALUES (?, ?)");
+            insert.bindLong(1, playlistId);
+            insert.bindText(2, songId);
+            run(insert);
+            return null;
+        });
+    }
+
+    /** Inserts or replaces artist rows (e.g. an artist followed from the catalogue). */
+    public final void upsertArtists(final List<ArtistEntity> artists) {
+        this.core.performBlocking(false, true, connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            for (ArtistEntity a : artists) {
+                QueryCursor insert = db.prepare("INSERT OR REPLACE INTO artists (artistId, name, imageUrl, bio, followersCount, isFollowing, followedAt, personaType, aiTools, humanRole, isAiVerified) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                bindText(insert, 1, a.artistId);
+                bindText(insert, 2, a.name);
+                bindText(insert, 3, a.imageUrl);
+                bindText(insert, 4, a.bio);
+                insert.bindLong(5, a.followersCount);
+                insert.bindLong(6, a.isFollowing ? 1L : 0L);
+                if (a.followedAt == null) {
+                    insert.bindNull(7);
+                } else {
+                    insert.bindLong(7, a.followedAt);
+                }
+                bindText(insert, 8, a.personaType);
+                bindText(insert, 9, a.aiTools);
+                bindText(insert, 10, a.humanRole);
+                insert.bindLong(11, a.isAiVerified ? 1L : 0L);
+                run(insert);
+            }
+            return null;
+        });
+    }
+
+    /** Follow (followedAt = the given time) or unfollow (followedAt cleared) a stored artist. */
+    public final void setFollowing(final String artistId, final boolean following, final long followedAt) {
+        this.core.performBlocking(false, true, connection -> {
+            QueryCursor update = ((DatabaseConnection) connection).prepare("UPDATE artists SET isFollowing = ?, followedAt = ? WHERE artistId = ?");
+            update.bindLong(1, following ? 1L : 0L);
+            if (following) {
+                update.bindLong(2, followedAt);
+            } else {
+                update.bindNull(2);
+            }
+            update.bindText(3, artistId);
+            run(update);
+            return null;
+        });
+    }
+
+    public final void setFavorite(final String songId, final boolean favorite) {
+        this.core.performBlocking(false, true, connection -> {
+            QueryCursor update = ((DatabaseConnection) connection).prepare("UPDATE songs SET isFavorite = ? WHERE songId = ?");
+            update.bindLong(1, favorite ? 1L : 0L);
+            update.bindText(2, songId);
+            run(update);
+            return null;
+        });
+    }
+
+    /** Records one play: a new row or the counters of the existing row go up; lastPlayedAt becomes playedAt. */
+    public final void recordListening(final String songId, final long playedAt, final boolean completed, final boolean skipped) {
+        this.core.performBlocking(false, true, connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            QueryCursor insert = db.prepare("INSERT OR IGNORE INTO listening_history (songId, lastPlayedAt, playCount, completedCount, skipCount) VALUES (?, ?, 0, 0, 0)");
+            insert.bindText(1, songId);
+            insert.bindLong(2, playedAt);
+            run(insert);
+            QueryCursor update = db.prepare("UPDATE listening_history SET lastPlayedAt = ?, playCount = playCount + 1, completedCount = completedCount + ?, skipCount = skipCount + ? WHERE songId = ?");
+            update.bindLong(1, playedAt);
+            update.bindLong(2, completed ? 1L : 0L);
+            update.bindLong(3, skipped ? 1L : 0L);
+            update.bindText(4, songId);
+            run(update);
+            return null;
+        });
+    }
+
+    /** Marks a song saved offline with the file and the quality it was saved in. */
+    public final void markDownloaded(final String songId, final String localFileUri, final String qualityTier, final String codec,
+            final int sampleRate, final int bitDepth, final long bytes) {
+        this.core.performBlocking(false, true, connection -> {
+            QueryCursor update = ((DatabaseConnection) connection).prepare("UPDATE songs SET isDownloaded = 1, localFileUri = ?, downloadedQualityTier = ?, downloadedCodec = ?, downloadedSampleRate = ?, downloadedBitDepth = ?, downloadedBytes = ? WHERE songId = ?");
+            bindText(update, 1, localFileUri);
+            bindText(update, 2, qualityTier);
+            bindText(update, 3, codec);
+            update.bindLong(4, sampleRate);
+            update.bindLong(5, bitDepth);
+            update.bindLong(6, bytes);
+            update.bindText(7, songId);
+            run(update);
+            return null;
+        });
+    }
+}

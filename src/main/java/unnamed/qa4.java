@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the app's playback report values (Heartbeat implements it).
+ */
+public interface qa4 {
+}

@@ -1,0 +1,114 @@
+// Stand-in for androidx.media3.session.MediaSessionService under the name the files import. A service
+// that hands its MediaSession to controllers. Controllers connect in process: connect() finds the running
+// service of the token's class, or creates it in this process (attach the application context, onCreate),
+// and asks it for its session with j (onGetSession). l() = pauseAllPlayersAndStopSelf.
+package androidx.media3.session;
+
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+import java.util.HashMap;
+
+import unnamed.ControllerInfo;
+import unnamed.MediaSession;
+import unnamed.Player;
+
+public abstract class MediaSessionService extends Service {
+    public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
+    private static final HashMap<String, MediaSessionService> running = new HashMap<>();
+    private final IBinder binder = new LocalBinder();
+    private MediaSession session;
+
+    // onGetSession under its decompiled name.
+    public abstract MediaSession j(ControllerInfo controllerInfo);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        synchronized (running) {
+            running.put(getClass().getName(), this);
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        synchronized (running) {
+            if (running.get(getClass().getName()) == this) {
+                running.remove(getClass().getName());
+            }
+        }
+        session = null;
+        super.onDestroy();
+    }
+
+    /** Pauses the players of this service's sessions and stops the service. */
+    public void pauseAllPlayersAndStopSelf() {
+        if (session != null && !session.isReleased()) {
+            Player player = session.getPlayer();
+            player.pause();
+        }
+        stopSelf();
+    }
+
+    public void l() {
+        pauseAllPlayersAndStopSelf();
+    }
+
+    public final class LocalBinder extends Binder {
+        public MediaSessionService getService() {
+            return MediaSessionService.this;
+        }
+    }
+
+    /** The session the service gives to this controller, or null when it gives none. */
+    public final MediaSession connectController(ControllerInfo controllerInfo) {
+        MediaSession given = j(controllerInfo);
+        if (given == null || !given.connect(controllerInfo)) {
+            return null;
+        }
+        session = given;
+        return given;
+    }
+
+    /** Connects a controller in process to the service named by component (creating the service if needed). */
+    public static MediaSession connect(Context context, ComponentName component, ControllerInfo controllerInfo) {
+        MediaSessionService service;
+        synchronized (running) {
+            service = running.get(component.getClassName());
+        }
+        if (service == null) {
+            try {
+                Class<?> type = Class.forName(component.getClassName(), true, context.getClassLoader());
+                service = (MediaSessionService) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                throw new IllegalStateException("Cannot create session service " + component.getClassName(), e);
+            }
+            service.attachBaseContext(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            service.onCreate();
+        }
+        return service.connectController(controllerInfo);
+    }
+
+    public static boolean isSessionService(Context context, ComponentName component) {
+        try {
+            Class<?> type = Class.forName(component.getClassName(), false, context.getClassLoader());
+            return MediaSessionService.class.isAssignableFrom(type);
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the kotlin member of the R8-merged facade the decompile calls CommonUtil: MapsKt.mapCapacity.
+// Its Compose member SEPARATOR (a context-menu entry) comes with the Compose stand-ins.
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the decompiled name CompositionLocals, which callers give the
+// value of composer.currentCompositionLocalMap(); MapWrapper, the one locals map, implements every such name.
+package unnamed;
+
+public interface CompositionLocals extends CompositionLocalMap {
+}

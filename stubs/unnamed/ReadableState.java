@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the decompiled name ReadableState; MutableState and DerivedState
+// implement every such name, so a state value fits each caller's declared type.
+package unnamed;
+
+public interface ReadableState extends StateValue {
+}

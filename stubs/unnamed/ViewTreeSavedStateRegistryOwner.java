@@ -1,0 +1,30 @@
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: finds the owner set on a view or its nearest ancestor with the
+// R.id.view_tree_saved_state_registry_owner tag (set(view, owner) puts it there).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.mellalix.music.R;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
+    }
+
+    public static Object get(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    public static void set(View view, Object owner) {
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged static facade eh3: its Compose member s(...) is the outlined SetCompositeKeyHash of a
+// layout's update block (Updater.setCompositeKeyHash). Its other merged members (j, e, v) belong to other areas.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class eh3 {
+    private eh3() {
+    }
+
+    public static void s(int hash, Composer composer, Function2 setter, Composer updater, Function1 hook) {
+        Updater.setCompositeKeyHash(hash, composer, setter, updater, hook);
+    }
+}
