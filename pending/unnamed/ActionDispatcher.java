@@ -2,7 +2,6 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
 
 // Each variant either renders one button label or decides whether a request is retried.
 public final class ActionDispatcher implements ComposableContent {
@@ -37,8 +36,8 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Use a different email", null, Colors.Muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                // Every render branch returns Unit.INSTANCE, whether it emitted or skipped.
-                return Unit.INSTANCE;
+                // Every render branch returns k66.a, whether it emitted or skipped.
+                return k66.a;
             }
             case 1: {
                 Sheet sheet = (Sheet) obj;
@@ -50,7 +49,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Send again", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 2: {
                 Sheet sheet = (Sheet) obj;
@@ -62,7 +61,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Understood", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 3: {
                 Sheet sheet = (Sheet) obj;
@@ -74,7 +73,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Later", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 4: {
                 Sheet sheet = (Sheet) obj;
@@ -86,7 +85,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Open Google Play", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 5: {
                 Sheet sheet = (Sheet) obj;
@@ -100,7 +99,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // mask values differ from the sibling branches.
                     yt5.b("I understand", null, nd0.c, 0L, zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 6: {
                 Sheet sheet = (Sheet) obj;
@@ -114,7 +113,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // it was.
                     yt5.b("Remove all", null, Colors.Warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 7: {
                 Sheet sheet = (Sheet) obj;
@@ -128,7 +127,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // different mask.
                     yt5.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 8: {
                 Sheet sheet = (Sheet) obj;
@@ -140,7 +139,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Remove all", null, Colors.Warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 9: {
                 Sheet sheet = (Sheet) obj;
@@ -152,7 +151,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Submit report", null, Colors.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 10: {
                 Sheet sheet = (Sheet) obj;
@@ -166,7 +165,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // be edited separately.
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 11: {
                 Panel panel = (Panel) obj;
@@ -187,7 +186,7 @@ public final class ActionDispatcher implements ComposableContent {
                     ScopeValues scopeValues = composer.l();
                     vm3 modifierWithFlow = FlowRunner.withFlow(composer, modifier);
                     Nodes.Instance.getClass();
-                    ChangeHandler constructor = ComposeNodes.Constructor;
+                    zi0 constructor = ComposeNodes.Constructor;
                     // The calls from e0 through p(true) build this row node. The node is created
                     // or n0 is called, then the measure policy, density, key and init are set
                     // before the modifier, and only then are the icon and caption emitted. Keep
@@ -212,7 +211,7 @@ public final class ActionDispatcher implements ComposableContent {
                     yt5.b("Auto-synced · follows the recording", null, Colors.Subtle, TextUnits.sp(11), zo1.t, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.p(true);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 12: {
                 Sheet sheet = (Sheet) obj;
@@ -224,7 +223,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Retry", null, Colors.Info, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 13: {
                 Sheet sheet = (Sheet) obj;
@@ -242,7 +241,7 @@ public final class ActionDispatcher implements ComposableContent {
                     ck3.a(composer, Sizing.height(Dimens.Default, 8.0f));
                     yt5.b("Shuffle Play", null, 0L, TextUnits.sp(14), zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 14: {
                 Sheet sheet = (Sheet) obj;
@@ -256,7 +255,7 @@ public final class ActionDispatcher implements ComposableContent {
                     ck3.a(composer, Sizing.height(Dimens.Default, 8.0f));
                     yt5.b("Save offline", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 15: {
                 Sheet sheet = (Sheet) obj;
@@ -268,7 +267,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Remove", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 16: {
                 Sheet sheet = (Sheet) obj;
@@ -280,7 +279,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 17: {
                 Panel panel = (Panel) obj;
@@ -294,7 +293,7 @@ public final class ActionDispatcher implements ComposableContent {
                     // padding, 18 sp and Colors.Muted.
                     yt5.b("Artists", Objects2.padding(Dimens.Default, 26.0f, 14.0f), Colors.Muted, TextUnits.sp(18), zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 18: {
                 Panel panel = (Panel) obj;
@@ -306,7 +305,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Tracks", Objects2.padding(Dimens.Default, 26.0f, 14.0f), Colors.Muted, TextUnits.sp(18), zo1.u, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 19: {
                 Sheet sheet = (Sheet) obj;
@@ -318,7 +317,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 20: {
                 Sheet sheet = (Sheet) obj;
@@ -330,7 +329,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Sign out everywhere", null, Colors.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 21: {
                 Sheet sheet = (Sheet) obj;
@@ -342,7 +341,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 22: {
                 Sheet sheet = (Sheet) obj;
@@ -354,7 +353,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 23: {
                 Sheet sheet = (Sheet) obj;
@@ -366,7 +365,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Use Best Available", null, Colors.Accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 24: {
                 Sheet sheet = (Sheet) obj;
@@ -378,7 +377,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, Colors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 25: {
                 Sheet sheet = (Sheet) obj;
@@ -390,7 +389,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Remove", null, Colors.Error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 26: {
                 Sheet sheet = (Sheet) obj;
@@ -402,7 +401,7 @@ public final class ActionDispatcher implements ComposableContent {
                 } else {
                     yt5.b("Cancel", null, nd0.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             }
             case 27: {
                 // Retry on any failure except known non-retryable errors, timeouts and cancellation.

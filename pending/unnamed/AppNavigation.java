@@ -14,10 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the app shell: the update sheet, the mini player card, a bottom navigation
@@ -192,7 +188,7 @@ public abstract class AppNavigation {
          Integer hash = hashCode;
          NodeSetter setHash = ComposeNodes.SetHash;
          Updaters.update(setHash, composer, hash);
-         DbOperation setModifier = ComposeNodes.SetModifier;
+         ViewConfig setModifier = ComposeNodes.SetModifier;
          Updaters.updateViewConfig(composer, setModifier);
          NodeSetter setDensity = ComposeNodes.SetDensity;
          Updaters.update(setDensity, composer, materialized);
@@ -252,7 +248,7 @@ public abstract class AppNavigation {
             barsDrawer = new LevelBarsDrawer(levels, isPlaying, pulse);
             composer.updateRememberedValue(barsDrawer);
          }
-         LayoutKit.canvas(barsModifier, (DbOperation) barsDrawer, composer, 6);
+         LayoutKit.canvas(barsModifier, (Callback1) barsDrawer, composer, 6);
          Modifier2 buttonSize = SizeModifiers.size(base, 44.0F);
          Brush accentBrush = AppColors.accentBrush();
          CornerShape circle = Layouts.CIRCLE;
@@ -362,7 +358,7 @@ public abstract class AppNavigation {
          Integer hash = hashCode;
          NodeSetter setHash = ComposeNodes.SetHash;
          Updaters.update(setHash, composer, hash);
-         DbOperation setModifier = ComposeNodes.SetModifier;
+         ViewConfig setModifier = ComposeNodes.SetModifier;
          Updaters.updateViewConfig(composer, setModifier);
          NodeSetter setDensity = ComposeNodes.SetDensity;
          Updaters.update(setDensity, composer, materialized);
@@ -546,7 +542,7 @@ public abstract class AppNavigation {
       int dirty = dirtyLow | (composer.changedInstance(offline) ? 131072 : 65536) | (composer.changed(linkSource) ? 1048576 : 524288)
             | (composer.changed(refreshSource) ? 8388608 : 4194304) | (composer.changedInstance(onLinkConsumed) ? 67108864 : 33554432);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-         StateHolder userState = StateHelpers.collectAsState(auth.currentUser, composer, 0);
+         StateHolder userState = StateHelpers.collectAsState(auth.getProfile(), composer, 0);
          Callback2 readyState = StateHelpers.collectAsState(auth.sessionReady, composer, 0);
          // `dirty >> 21 & 0xe` passes refreshSource's field through as the first field of the
          // collect call.
@@ -651,7 +647,7 @@ public abstract class AppNavigation {
                   }
                   ViewModelExtras extras = Updaters.creationExtras(owner);
                   AppUiHelpers.renderAuthScreen(
-                        (AuthViewModel) UiExtensions.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, factory, extras, composer),
+                        (AuthViewModel) UiExtensions.viewModel(KClasses.INSTANCE.classOf(AuthViewModel.class), owner, factory, extras, composer),
                         composer, 8);
                   composer.endGroup(false);
                }
@@ -829,7 +825,7 @@ public abstract class AppNavigation {
             rememberedContextAction = new ContextLambda(context, 0);
             composer.updateRememberedValue(rememberedContextAction);
          }
-         DbOperation contextAction = (DbOperation) rememberedContextAction;
+         Callback1 contextAction = (Callback1) rememberedContextAction;
          StateHolder currentSong = StateHelpers.collectAsState(playback.currentSong, composer, 0);
          StateHolder playingState = StateHelpers.collectAsState(playback.isPlaying, composer, 0);
          StateHolder positionState = StateHelpers.collectAsState(playback.position, composer, 0);
@@ -843,7 +839,7 @@ public abstract class AppNavigation {
          StateHolder sleepTimerState = StateHelpers.collectAsState(playback.sleepTimer, composer, 0);
          StateHolder linkState = StateHelpers.collectAsState(linkSource, composer, dirty >> 18 & 0xe);
          StateHolder songsState = StateHelpers.collectAsStateWithDefault(repository.songs, EmptyValues.LIST, composer, 48, 2);
-         StateHolder progressState = StateHelpers.collectAsState(offline.progress, composer, 0);
+         StateHolder progressState = StateHelpers.collectAsState(offline.getStatus(), composer, 0);
          Object rememberedHost = composer.rememberedValue();
          if (rememberedHost == empty) {
             rememberedHost = new NoticeHostState();
@@ -871,7 +867,7 @@ public abstract class AppNavigation {
             rememberedDownload = new DownloadCallback(coroutineScope, offline, repository, auth, userState, 0);
             composer.updateRememberedValue(rememberedDownload);
          }
-         DbOperation onDownload = (DbOperation) rememberedDownload;
+         Callback1 onDownload = (Callback1) rememberedDownload;
          FeedbackController feedback = (FeedbackController) composer.consume(UiLocals.FEEDBACK);
          EntryFlow entryFlow = navController.impl.currentEntryFlow;
          // A null entry, before the controller has a back stack, leaves both destination and route
@@ -890,10 +886,10 @@ public abstract class AppNavigation {
             route = null;
          }
          // The announcement shows when it is enabled or when either text is non-blank.
-         boolean showAnnouncement = currentConfig != null && (currentConfig.announcementEnabled || !StringsKt.isBlank(currentConfig.announcementTitle)
-               || !StringsKt.isBlank(currentConfig.announcementMessage));
+         boolean showAnnouncement = currentConfig != null && (currentConfig.announcementEnabled || !StringHelpers.isBlank(currentConfig.announcementTitle)
+               || !StringHelpers.isBlank(currentConfig.announcementMessage));
          // The bottom bar appears only on top-level routes, and never while an update is forced.
-         boolean showBottomBar = CollectionsKt.contains((Iterable) AppNavigation.TOP_LEVEL_ROUTES, route) && !forceUpdate;
+         boolean showBottomBar = CollectionHelpers.contains((Iterable) AppNavigation.TOP_LEVEL_ROUTES, route) && !forceUpdate;
          boolean hasSong = (Song) currentSong.getValue() != null;
          MiniPlayerMode bottomBarMode = MiniPlayerMode.BOTTOM_BAR;
          MiniPlayerMode overlayMode = MiniPlayerMode.OVERLAY;
@@ -1199,7 +1195,7 @@ public abstract class AppNavigation {
             intro = introEffect;
          }
          // Keyed on a constant, so the intro effect starts once per composition lifetime.
-         ClassifierKey.rememberEffect((SuspendBlock) intro, composer, Unit.INSTANCE);
+         ClassifierKey.rememberEffect((SuspendBlock) intro, composer, UnitValue.INSTANCE);
          Boolean value = (Boolean) finished.getValue();
          value.booleanValue();
          Boolean done = Boolean.TRUE;
@@ -1240,7 +1236,7 @@ public abstract class AppNavigation {
          }
          // The logo's alpha and scale are applied in the graphics layer, so animating them redraws
          // without a new layout pass.
-         AppUiHelpers.renderIconWithLabel(logo, "ACME \u2014 The future sounds different.", BoxModifiers.graphicsLayer(fill, (DbOperation) layerBlock),
+         AppUiHelpers.renderIconWithLabel(logo, "ACME \u2014 The future sounds different.", BoxModifiers.graphicsLayer(fill, (Callback1) layerBlock),
                null, Colors.transparent, 0.0F, composer, 24632, 104);
          composer.endGroup(true);
       } else {

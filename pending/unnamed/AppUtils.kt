@@ -18,8 +18,6 @@ import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
-import kotlin.jvm.internal.markers.KMappedMarker
-import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -140,7 +138,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createModeHandler(mode: LazyThreadSafetyMode, action: () -> Any?): Lazy<Any?>? {
+        fun createModeHandler(mode: LazyThreadSafetyMode, action: Action0): Lazy<Any?>? {
             // Queued and deferred handlers both start in IdleState.instance. The direct handler
             // takes only the action.
             val state = IdleState.instance
@@ -167,7 +165,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createDirectModeHandler(action: () -> Any?): DirectModeHandler {
+        fun createDirectModeHandler(action: Action0): DirectModeHandler {
             return DirectModeHandler(action)
         }
 
@@ -533,8 +531,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
             positionMs: Long,
             durationMs: Long,
             lyricsState: LyricsState,
-            onSeek: (Any?) -> Any?,
-            onClose: () -> Any?,
+            onSeek: Action1,
+            onClose: Action0,
             composer: UiComposer,
             changed: Int
         ) {
@@ -604,7 +602,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun buildWith(block: (Any?) -> Any?): GroupBuilder {
+        fun buildWith(block: Action1): GroupBuilder {
             val builder = GroupBuilder()
             block.invoke(builder)
             // The configured builder is wrapped in a new GroupBuilder, and that wrapper is what
@@ -695,7 +693,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     drawer = WaveformDrawer(bars, clampedProgress, playing, phase)
                     composer.updateRememberedValue(drawer)
                 }
-                Toolkit.canvas(modifier, drawer as (Any?) -> Any?, composer, 6)
+                Toolkit.canvas(modifier, drawer as Action1, composer, 6)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -787,7 +785,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             icon: IconAsset,
             label: String,
             selected: Boolean,
-            onClick: () -> Any?,
+            onClick: Action0,
             composer: UiComposer,
             changed: Int,
             defaults: Int
@@ -882,20 +880,20 @@ abstract class AppUtils(@JvmField val kind: Int) {
             isFavorite: Boolean,
             lyrics: String?,
             qualityOverride: String?,
-            onCollapse: () -> Any?,
-            onSeek: (Any?) -> Any?,
-            onQualitySelected: (Any?) -> Any?,
-            onPrevious: () -> Any?,
-            onPlayPause: () -> Any?,
-            onNext: () -> Any?,
-            onShuffle: () -> Any?,
-            onRepeat: () -> Any?,
-            onQueueItemClick: (Any?) -> Any?,
-            onQueueItemRemove: (Any?) -> Any?,
-            onQueueMove: (Any?, Any?) -> Any?,
+            onCollapse: Action0,
+            onSeek: Action1,
+            onQualitySelected: Action1,
+            onPrevious: Action0,
+            onPlayPause: Action0,
+            onNext: Action0,
+            onShuffle: Action0,
+            onRepeat: Action0,
+            onQueueItemClick: Action1,
+            onQueueItemRemove: Action1,
+            onQueueMove: Action2,
             reportInProgress: Boolean,
-            onReport: (Any?, Any?, Any?) -> Any?,
-            onToggleFavorite: () -> Any?,
+            onReport: Action3,
+            onToggleFavorite: Action0,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1033,7 +1031,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(likeSync)
                 }
                 // The sync effect restarts whenever the song id or its liked flag changes.
-                RuntimeExt.launchedEffect2(songId, liked, likeSync as (Any?, Any?) -> Any?, composer)
+                RuntimeExt.launchedEffect2(songId, liked, likeSync as Action2, composer)
                 val sheetState = BottomSheets.rememberSheetState(composer)
                 var scopeSlot = composer.rememberedValue()
                 if (scopeSlot === empty) {
@@ -1077,7 +1075,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(fetch)
                     fetchSlot = fetch
                 }
-                val fetchBlock = fetchSlot as (Any?, Any?) -> Any?
+                val fetchBlock = fetchSlot as Action2
                 val effectContext = composer.effectContext
                 val keys = Arrays.copyOf(effectKeys, 5)
                 var keysChanged = false
@@ -1138,7 +1136,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     extractSlot = ColorExtraction(artworkUrl, fallbackColor, localContext, null, 1)
                     composer.updateRememberedValue(extractSlot)
                 }
-                val extractBlock = extractSlot as (Any?, Any?) -> Any?
+                val extractBlock = extractSlot as Action2
                 var colorSlot = composer.rememberedValue()
                 if (colorSlot === empty) {
                     colorSlot = StateFactory.mutableStateOf(initialColor)
@@ -1151,7 +1149,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     colorUpdateSlot = ColorUpdate(extractBlock, colorState, null, 1)
                     composer.updateRememberedValue(colorUpdateSlot)
                 }
-                RuntimeExt.launchedEffect(colorUpdateSlot as (Any?, Any?) -> Any?, composer, artworkUrl)
+                RuntimeExt.launchedEffect(colorUpdateSlot as Action2, composer, artworkUrl)
                 // Color changes animate over 500 ms instead of jumping.
                 val accentColor = (ColorAnimation.animate(
                     (colorState.value as ColorValue).bits, AnimationSpecs.tween(500, 6, null), composer, 432, 8
@@ -1166,7 +1164,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     composer.updateRememberedValue(scrollResetSlot)
                 }
                 // The scroll reset runs each time the lyrics view is shown or hidden.
-                RuntimeExt.launchedEffect(scrollResetSlot as (Any?, Any?) -> Any?, composer, lyricsShown)
+                RuntimeExt.launchedEffect(scrollResetSlot as Action2, composer, lyricsShown)
                 Surfaces.constrainedBox(
                     Sizing.fillSize,
                     ComposeRuntimeOps.rememberLambda(
@@ -1192,7 +1190,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         composer.updateRememberedValue(dismiss)
                     }
                     BottomSheets.modalSheet(
-                        dismiss as () -> Any?, null, sheetState, 0.0f, false, null, Palette.surface, 0L, 0L,
+                        dismiss as Action0, null, sheetState, 0.0f, false, null, Palette.surface, 0L, 0L,
                         ClassMetadataRecord.sheetProperties, null, null,
                         ComposeRuntimeOps.rememberLambda(
                             564992557, QueueSheet(queue, onQueueItemClick, song, onQueueMove, onQueueItemRemove), composer
@@ -1212,7 +1210,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         composer.updateRememberedValue(dismiss)
                     }
                     BottomSheets.modalSheet(
-                        dismiss as () -> Any?, null, null, 0.0f, false, null, Palette.surface, 0L, 0L, null, null, null,
+                        dismiss as Action0, null, null, 0.0f, false, null, Palette.surface, 0L, 0L, null, null, null,
                         ComposeRuntimeOps.rememberLambda(779981206, QualityInfo(song, qualityLabel, 7), composer),
                         composer, 6, 3072, 8126
                     )
@@ -1230,7 +1228,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                         composer.updateRememberedValue(dismiss)
                     }
                     Components.alertDialog(
-                        dismiss as () -> Any?,
+                        dismiss as Action0,
                         ComposeRuntimeOps.rememberLambda(
                             -139109413,
                             ReportConfirm(coroutineScope, onReport, reportInProgress, reportReason, reportDetails, reportError, showReport),
@@ -1313,7 +1311,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun syncedLyricsList(
             document: LyricsDocument,
             positionMs: Long,
-            onSeek: (Any?) -> Any?,
+            onSeek: Action1,
             modifier: UiModifier,
             composer: UiComposer,
             changed: Int
@@ -1366,7 +1364,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                     scrollSlot = ScrollToLine(activeLine, null, listState)
                     composer.updateRememberedValue(scrollSlot)
                 }
-                RuntimeExt.launchedEffect(scrollSlot as (Any?, Any?) -> Any?, composer, activeLine)
+                RuntimeExt.launchedEffect(scrollSlot as Action2, composer, activeLine)
                 val arrangement = SpacedArrangement(12.0f, Common(4))
                 val contentPadding = Spacing.contentPadding(6.0f, 90.0f, 5)
                 // The items are rebuilt when the document (slot value 4), the active line, the
@@ -1381,7 +1379,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // (dirty shr 9) and 0xe passes the modifier slot's flags to the list's first
                 // parameter slot.
                 Toolkit.lazyColumn(
-                    modifier, listState, contentPadding, arrangement, null, null, false, null, itemsSlot as (Any?) -> Any?, composer,
+                    modifier, listState, contentPadding, arrangement, null, null, false, null, itemsSlot as Action1, composer,
                     ((dirty shr 9) and 0xe) or 0x6180, 488
                 )
             } else {
@@ -1497,7 +1495,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 collectorSlot = InteractionCollector(source, flag, null, 0)
                 composer.updateRememberedValue(collectorSlot)
             }
-            RuntimeExt.launchedEffect(collectorSlot as (Any?, Any?) -> Any?, composer, source)
+            RuntimeExt.launchedEffect(collectorSlot as Action2, composer, source)
             return flag
         }
 
@@ -1549,7 +1547,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 map[key] = counter
             }
             for (entry in map.entries) {
-                if (entry is KMappedMarker && entry !is KMutableMap.Entry) {
+                if (entry is ReadOnlyMarker && entry !is MutableMarker) {
                     MiscOps.throwCastException(entry, "kotlin.collections.MutableMap.MutableEntry")
                     throw NullPointerException()
                 }

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the artist home screen. It holds every value it reads during composition, and
@@ -19,21 +17,21 @@ public final class ArtistHomeContent implements ComposableContent {
     public final MutableObservableValue continueListening;
     public final HeaderInfo header;
     public final String headerTitle;
-    public final ChangeHandler onHeaderAction;
+    public final Action onHeaderAction;
     public final Song currentSong;
     public final String currentSongCaption;
-    public final Function2 onSongClick;
+    public final ClickHandler onSongClick;
     public final List queue;
-    public final Function2 onArtistClick;
+    public final ClickHandler onArtistClick;
     public final ObservableValue recentlyPlayed;
     public final ObservableValue followedReleases;
-    public final DbOperation onReleaseClick;
+    public final ContentAction onReleaseClick;
     public final Map artistReleases;
-    public final DbOperation onArtistReleaseClick;
-    public final ChangeHandler onTrendingMore;
-    public final ChangeHandler onPlaylistsMore;
+    public final ContentAction onArtistReleaseClick;
+    public final Action onTrendingMore;
+    public final Action onPlaylistsMore;
     public final ObservableValue recentPlaylists;
-    public final Function2 onPlaylistClick;
+    public final ClickHandler onPlaylistClick;
     public final ObservableValue recommendations;
     public final List spotlightArtists;
     public final ObservableValue bannerMessage;
@@ -43,17 +41,17 @@ public final class ArtistHomeContent implements ComposableContent {
     public final MutableObservableValue selectedGenre;
     public final List newReleases;
     public final List releaseTracks;
-    public final Function2 onReleaseOpen;
+    public final ClickHandler onReleaseOpen;
 
     public ArtistHomeContent(MutableObservableValue isLoading, MutableObservableValue continueListening, HeaderInfo header,
-            String headerTitle, ChangeHandler onHeaderAction, Song currentSong, String currentSongCaption, Function2 onSongClick,
-            List queue, Function2 onArtistClick, MutableObservableValue recentlyPlayed,
-            MutableObservableValue followedReleases, DbOperation onReleaseClick, Map artistReleases,
-            DbOperation onArtistReleaseClick, ChangeHandler onTrendingMore, ChangeHandler onPlaylistsMore,
-            MutableObservableValue recentPlaylists, Function2 onPlaylistClick, MutableObservableValue recommendations,
+            String headerTitle, Action onHeaderAction, Song currentSong, String currentSongCaption, ClickHandler onSongClick,
+            List queue, ClickHandler onArtistClick, MutableObservableValue recentlyPlayed,
+            MutableObservableValue followedReleases, ContentAction onReleaseClick, Map artistReleases,
+            ContentAction onArtistReleaseClick, Action onTrendingMore, Action onPlaylistsMore,
+            MutableObservableValue recentPlaylists, ClickHandler onPlaylistClick, MutableObservableValue recommendations,
             List spotlightArtists, MutableObservableValue bannerMessage, HomeActions actions, List trendingSongs,
             MutableObservableValue playHistorySize, MutableObservableValue selectedGenre, List newReleases,
-            List releaseTracks, Function2 onReleaseOpen) {
+            List releaseTracks, ClickHandler onReleaseOpen) {
         this.isLoading = isLoading;
         this.continueListening = continueListening;
         this.header = header;
@@ -104,7 +102,7 @@ public final class ArtistHomeContent implements ComposableContent {
             boolean loading = (Boolean) this.isLoading.getValue();
             HeaderInfo header = this.header;
             String headerTitle = this.headerTitle;
-            ChangeHandler onHeaderAction = this.onHeaderAction;
+            Action onHeaderAction = this.onHeaderAction;
             // The placeholder shows only while loading with nothing to continue. Once any
             // continue-listening item exists, the full screen renders even while loading.
             if (loading && ((List) continueListening.getValue()).isEmpty()) {
@@ -159,16 +157,16 @@ public final class ArtistHomeContent implements ComposableContent {
                 composer.reuseNode();
             }
             // The setters are held in locals because the trending column below reuses them.
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Arrangement setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.update(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = NodeSetters.setLocals;
+            Arrangement setLocals = NodeSetters.setLocals;
             NodeUpdates.update(setLocals, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Arrangement setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.update(setKeyHash, composer, columnKeyHashValue);
             NodeHook onAttach = NodeSetters.onAttach;
             NodeUpdates.applyHook(composer, onAttach);
-            Function2 setModifier = NodeSetters.setModifier;
+            Arrangement setModifier = NodeSetters.setModifier;
             NodeUpdates.update(setModifier, composer, columnMaterialized);
             HomeSections.header(header, headerTitle, onHeaderAction, composer, 0);
             String banner = (String) bannerMessage.getValue();
@@ -192,7 +190,7 @@ public final class ArtistHomeContent implements ComposableContent {
             // Each rememberedValue call reads the next slot. The number and order of remembered
             // values must stay the same from one pass to the next.
             boolean songChanged = composer.changedInstance(currentSong);
-            Function2 onSongClick = this.onSongClick;
+            ClickHandler onSongClick = this.onSongClick;
             boolean songClickChanged = songChanged | composer.changed(onSongClick);
             List queue = this.queue;
             boolean queueChanged = songClickChanged | composer.changedInstance(queue);
@@ -204,9 +202,9 @@ public final class ArtistHomeContent implements ComposableContent {
                 playAction = new SongClickAction(currentSong, onSongClick, queue);
                 composer.updateRememberedValue(playAction);
             }
-            ChangeHandler onPlay = (ChangeHandler) playAction;
+            Action onPlay = (Action) playAction;
             boolean featuredSongChanged = composer.changedInstance(currentSong);
-            Function2 onArtistClick = this.onArtistClick;
+            ClickHandler onArtistClick = this.onArtistClick;
             boolean artistClickChanged = featuredSongChanged | composer.changed(onArtistClick);
             Object artistAction = composer.rememberedValue();
             // The artist action is bound to the same current song but is remembered in its own
@@ -215,7 +213,7 @@ public final class ArtistHomeContent implements ComposableContent {
                 artistAction = new BoundAction(currentSong, onArtistClick, 18);
                 composer.updateRememberedValue(artistAction);
             }
-            ChangeHandler onOpenArtist = (ChangeHandler) artistAction;
+            Action onOpenArtist = (Action) artistAction;
             int songStability = Song.$stable;
             HomeSections.featuredSong(currentSong, currentSongCaption, onPlay, onOpenArtist, composer, songStability);
             ObservableValue recentlyPlayed = this.recentlyPlayed;
@@ -226,7 +224,7 @@ public final class ArtistHomeContent implements ComposableContent {
                 Gaps.gap(composer, AppUiHelpers.height(base, 32.0F));
                 HomeSections.sectionTitle("Jump Back In", null, composer, 54);
                 // At most 6 items are shown. For example, 9 recent songs show the first 6.
-                List recentItems = CollectionsKt.take((List) recentlyPlayed.getValue(), 6);
+                List recentItems = CollectionOps.take((List) recentlyPlayed.getValue(), 6);
                 boolean recentChanged = composer.changed(onSongClick) | composer.changed(recentlyPlayed);
                 Object recentAction = composer.rememberedValue();
                 if (recentChanged || recentAction == empty) {
@@ -234,7 +232,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     recentAction = new GridClickAction(onSongClick, recentlyPlayed);
                     composer.updateRememberedValue(recentAction);
                 }
-                HomeSections.recentGrid(recentItems, (DbOperation) recentAction, composer, 0);
+                HomeSections.recentGrid(recentItems, (ContentAction) recentAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(817268529);
@@ -244,9 +242,9 @@ public final class ArtistHomeContent implements ComposableContent {
             HomeSections.sectionTitle("New from artists you follow", null, composer, 54);
             ObservableValue followedReleases = this.followedReleases;
             boolean noFollowedReleases = ((List) followedReleases.getValue()).isEmpty();
-            DbOperation onReleaseClick = this.onReleaseClick;
+            ContentAction onReleaseClick = this.onReleaseClick;
             Map artistReleases = this.artistReleases;
-            DbOperation onArtistReleaseClick = this.onArtistReleaseClick;
+            ContentAction onArtistReleaseClick = this.onArtistReleaseClick;
             // With no followed releases, a hint replaces the row. The section title above is shown
             // in both cases.
             if (noFollowedReleases) {
@@ -275,7 +273,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     composer.updateRememberedValue(followedContent);
                 }
                 HomeSections.horizontalRow(followedModifier, null, followedPadding, followedSpacing, null, null, false, null,
-                        (DbOperation) followedContent, composer, 24966);
+                        (ContentAction) followedContent, composer, 24966);
                 composer.endGroup(false);
             }
             Gaps.gap(composer, AppUiHelpers.height(base, 34.0F));
@@ -326,14 +324,14 @@ public final class ArtistHomeContent implements ComposableContent {
                     trendingAction = new SongClickAction(onSongClick, trendingSong, trendingSongs);
                     composer.updateRememberedValue(trendingAction);
                 }
-                HomeSections.rankedSongRow(rank, trendingSong, (ChangeHandler) trendingAction, composer, Song.$stable << 3);
+                HomeSections.rankedSongRow(rank, trendingSong, (Action) trendingAction, composer, Song.$stable << 3);
                 trendingIndex = rank;
             }
             // The false call closes the loop group and the true call closes the trending column
             // node.
             composer.endGroup(false);
             composer.endGroup(true);
-            ChangeHandler onPlaylistsMore = this.onPlaylistsMore;
+            Action onPlaylistsMore = this.onPlaylistsMore;
             HomeSections.sectionTitle("Recent Playlists", onPlaylistsMore, composer, 6);
             ObservableValue recentPlaylists = this.recentPlaylists;
             // With no recent playlists, a text button that calls onPlaylistsMore replaces the row.
@@ -349,7 +347,7 @@ public final class ArtistHomeContent implements ComposableContent {
                 PaddingSpec playlistPadding = LayoutUtils.paddingValues(22.0F, 2);
                 SpacedArrangement playlistSpacing = new SpacedArrangement(14.0F, new SpacingAlignment(4));
                 boolean playlistsChanged = composer.changed(recentPlaylists);
-                Function2 onPlaylistClick = this.onPlaylistClick;
+                ClickHandler onPlaylistClick = this.onPlaylistClick;
                 boolean playlistClickChanged = playlistsChanged | composer.changed(onPlaylistClick);
                 Object playlistContent = composer.rememberedValue();
                 if (playlistClickChanged || playlistContent == empty) {
@@ -358,7 +356,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     composer.updateRememberedValue(playlistContent);
                 }
                 HomeSections.horizontalRow(playlistModifier, null, playlistPadding, playlistSpacing, null, null, false, null,
-                        (DbOperation) playlistContent, composer, 24966);
+                        (ContentAction) playlistContent, composer, 24966);
                 composer.endGroup(false);
             }
             Gaps.gap(composer, AppUiHelpers.height(base, 38.0F));
@@ -391,7 +389,7 @@ public final class ArtistHomeContent implements ComposableContent {
             // The shelf row is always composed. When the recommendations are empty, the hint below
             // is added after it.
             HomeSections.horizontalRow(shelfModifier, null, shelfPadding, shelfSpacing, null, null, false, null,
-                    (DbOperation) shelfContent, composer, 24966);
+                    (ContentAction) shelfContent, composer, 24966);
             if (((List) recommendations.getValue()).isEmpty()) {
                 composer.startGroup(821878570);
                 long recommendationsHintSize = TextUnits.sp(13);
@@ -431,7 +429,7 @@ public final class ArtistHomeContent implements ComposableContent {
             NodeUpdates.update(NodeSetters.setModifier, composer, filterMaterialized);
             composer.startGroup(775172270);
             // "All" followed by every known genre
-            Iterator genreIterator = CollectionsKt.plus(CollectionUtil.listOf("All"), GenreCatalog.genres).iterator();
+            Iterator genreIterator = CollectionOps.plus(CollectionUtil.listOf("All"), GenreCatalog.genres).iterator();
             MutableObservableValue selectedGenre = this.selectedGenre;
             while (genreIterator.hasNext()) {
                 String genre = (String) genreIterator.next();
@@ -444,7 +442,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     genreAction = new BoundAction(actions, genre, 19);
                     composer.updateRememberedValue(genreAction);
                 }
-                GenreChip.render(genre, genreSelected, (ChangeHandler) genreAction, composer, 0);
+                GenreChip.render(genre, genreSelected, (Action) genreAction, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -464,7 +462,7 @@ public final class ArtistHomeContent implements ComposableContent {
                     composer.updateRememberedValue(spotlightContent);
                 }
                 HomeSections.horizontalRow(spotlightModifier, null, spotlightPadding, spotlightSpacing, null, null, false, null,
-                        (DbOperation) spotlightContent, composer, 24966);
+                        (ContentAction) spotlightContent, composer, 24966);
                 // This gap sits inside the branch so that no double gap appears when the spotlight
                 // is hidden.
                 Gaps.gap(composer, AppUiHelpers.height(base, 38.0F));
@@ -495,13 +493,13 @@ public final class ArtistHomeContent implements ComposableContent {
             composer.startGroup(-455073599);
             List newReleases = this.newReleases;
             // At most 10 releases are listed. Any beyond the tenth are not shown.
-            for (Song release : (List<Song>) CollectionsKt.take(newReleases, 10)) {
+            for (Song release : (List<Song>) CollectionOps.take(newReleases, 10)) {
                 // The tracks are looked up per release from the shared track list and feed both
                 // the count and both actions.
                 List tracks = ReleaseUtils.tracksOf(release, releaseTracks);
                 int trackCount = tracks.size();
                 boolean releaseChanged = composer.changedInstance(release);
-                Function2 onReleaseOpen = this.onReleaseOpen;
+                ClickHandler onReleaseOpen = this.onReleaseOpen;
                 boolean openChanged = releaseChanged | composer.changed(onReleaseOpen) | composer.changed(onSongClick)
                         | composer.changedInstance(tracks);
                 Object openAction = composer.rememberedValue();
@@ -509,14 +507,14 @@ public final class ArtistHomeContent implements ComposableContent {
                     openAction = new LambdaRunner(release, onReleaseOpen, onSongClick, tracks, 1);
                     composer.updateRememberedValue(openAction);
                 }
-                ChangeHandler onOpenRelease = (ChangeHandler) openAction;
+                Action onOpenRelease = (Action) openAction;
                 boolean tracksChanged = composer.changedInstance(tracks) | composer.changed(onSongClick);
                 Object playTracksAction = composer.rememberedValue();
                 if (tracksChanged || playTracksAction == empty) {
                     playTracksAction = new BoundAction(tracks, onSongClick, 17);
                     composer.updateRememberedValue(playTracksAction);
                 }
-                ChangeHandler onPlayTracks = (ChangeHandler) playTracksAction;
+                Action onPlayTracks = (Action) playTracksAction;
                 HomeSections.releaseRow(trackCount, Song.$stable, onOpenRelease, onPlayTracks, composer, release);
             }
             composer.endGroup(false);

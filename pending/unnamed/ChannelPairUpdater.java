@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function2;
 
-public final class ChannelPairUpdater implements Function2 {
+public final class ChannelPairUpdater implements PairCallback {
     public final int variant;
     public final AnchorController owner;
-    public final Ref.FloatRef latest;
+    public final FloatHolder latest;
 
-    public ChannelPairUpdater(AnchorController owner, Ref.FloatRef latest, int variant) {
+    public ChannelPairUpdater(AnchorController owner, FloatHolder latest, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.latest = latest;
@@ -22,7 +20,7 @@ public final class ChannelPairUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Ref.FloatRef latest = this.latest;
+        FloatHolder latest = this.latest;
         AnchorController owner = this.owner;
         float floatValue = (Float) obj;
         float floatValue2 = (Float) obj2;
@@ -33,14 +31,14 @@ public final class ChannelPairUpdater implements Function2 {
                 AnchorState state = owner.state;
                 state.first.set(floatValue);
                 state.second.set(floatValue2);
-                latest.element = floatValue;
+                latest.value = floatValue;
                 return unit;
             }
             default: {
                 AnchorState state = owner.state;
                 state.first.set(floatValue);
                 state.second.set(floatValue2);
-                latest.element = floatValue;
+                latest.value = floatValue;
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements ComposableContent {
       int i = 2;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       String language = null;
-      ChangeHandler showAllAction = null;
+      Action showAllAction = null;
       // Marker returned by rememberedValue when nothing is stored yet; each remember block
       // compares against it by identity.
       SlotMarker empty = ColorHolder.EMPTY;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements ComposableContent {
                      remembered = new ActionHandler(region, tag, 14);
                      composer.updateRememberedValue(remembered);
                   }
-                  showAllAction = (ChangeHandler) remembered;
+                  showAllAction = (Action) remembered;
                   composer.endGroup(false);
                }
                EmptyStates.EmptyState(icon, "Nothing here yet", message,
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements ComposableContent {
                         remembered = new ActionHandler(onSongClick, song, 16);
                         composer.updateRememberedValue(remembered);
                      }
-                     Surfaces.Surface(Clickables.clickable(tileModifier, false, null, (ChangeHandler) remembered, 15), Shapes.rounded(10.0F),
+                     Surfaces.Surface(Clickables.clickable(tileModifier, false, null, (Action) remembered, 15), Shapes.rounded(10.0F),
                            ColorTokens.CARD_BACKGROUND, 0L, 0.0F, 0.0F, null,
                            ComposableLambdas.rememberLambda(-440023182, new SongTileContent(song, 0), composer), composer, 12582912, 120);
                   }
@@ -290,14 +290,14 @@ public final class ComposeContentLambda implements ComposableContent {
                   remembered = new StateAction(navigateState, 16);
                   composer.updateRememberedValue(remembered);
                }
-               CollectionHeaders.Header("Liked Songs", subtitle, icon, gradient, (ChangeHandler) remembered, null, null, composer, 24582, 96);
+               CollectionHeaders.Header("Liked Songs", subtitle, icon, gradient, (Action) remembered, null, null, composer, 24582, 96);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 5: {
-            ChangeHandler onClick = (ChangeHandler) second;
+            Action onClick = (Action) second;
             AnimatedColor offlineState = (AnimatedColor) first;
             Composer composer = (Composer) param2;
             int flags = (Integer) param3;
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements ComposableContent {
             return unit;
          }
          case 9: {
-            ChangeHandler onDismiss = (ChangeHandler) first;
+            Action onDismiss = (Action) first;
             Callback2 sheetState = (Callback2) second;
             Composer composer = (Composer) param2;
             int flags = (Integer) param3;
@@ -592,14 +592,14 @@ public final class ComposeContentLambda implements ComposableContent {
                   remembered = new DismissAction(onDismiss, sheetState, 4);
                   composer.updateRememberedValue(remembered);
                }
-               IconButtons.IconButton(iconContent, (ChangeHandler) remembered, null, false, null, null, composer, 6);
+               IconButtons.IconButton(iconContent, (Action) remembered, null, false, null, null, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 10: {
-            ChangeHandler colorSource = (ChangeHandler) first;
+            Action colorSource = (Action) first;
             DbOperation modifierFactory = (DbOperation) second;
             Composer composer = (Composer) param2;
             // Unlike the other cases, this one returns a Modifier and always runs; the group must
@@ -642,7 +642,7 @@ public final class ComposeContentLambda implements ComposableContent {
                callback = new ColorCallback(state, 1);
                composer.updateRememberedValue(callback);
             }
-            Modifier result = (Modifier) modifierFactory.invoke((ChangeHandler) callback);
+            Modifier result = (Modifier) modifierFactory.invoke((Action) callback);
             composer.endGroup(false);
             return result;
          }

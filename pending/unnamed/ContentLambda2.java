@@ -149,7 +149,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2 ? true : fallback)) {
                     final HorizontalArrangement arrangement = LayoutFactories.START;
                     final VerticalAlignment alignment = LayoutObjects.CENTER_VERTICALLY;
-                    final ComposableContent content = ((RowSlot)capture).content;
+                    final ComposableFunction3 content = ((RowSlot)capture).content;
                     final RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer4, 54);
                     final int keyHash = CompositionKeys.currentKeyHash(composer4);
                     final LocalsMap locals = composer4.currentLocals();

@@ -2,13 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose behavior is chosen by kind; first and second hold the captured values
  * that kind casts them to.
  */
-public final class ContentLambda3 extends Lambda implements Function2 {
+public final class ContentLambda3 extends ContentLambdaBase implements Function2 {
 
     public final int kind;
     public final Object first;

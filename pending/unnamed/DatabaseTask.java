@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /**
  * One operation chosen by an integer code, carrying a single String argument. Depending on the
@@ -833,28 +831,28 @@ public final class DatabaseTask implements DbOperation {
             // branch, not before.
             switch (this.operation) {
                 // Codes 0 to 5 only call setters on the editor they receive. They read nothing
-                // back and return Unit.INSTANCE.
+                // back and return k66.a.
                 case 0: {
                     PreferencesEditor editor = (PreferencesEditor) argument;
                     PreferenceKey key = PreferenceKeys.intValueKey;
-                    KProperty property = PreferenceHelper.properties[3];
+                    KeyProperty property = PreferenceHelper.properties[3];
                     editor.set(key, new IntValue(1));
                     PreferenceHelper.putSecondaryValue(editor, this.argument);
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
 
                 case 1: {
                     String artistId = this.argument;
                     PreferencesEditor editor = (PreferencesEditor) argument;
                     PreferenceHelper.putValue(editor, artistId);
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
 
                 case 2: {
                     String userId = this.argument;
                     PreferencesEditor editor = (PreferencesEditor) argument;
                     PreferenceHelper.putSecondaryValue(editor, userId);
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
 
                 case 3: {
@@ -863,7 +861,7 @@ public final class DatabaseTask implements DbOperation {
                     PreferenceHelper.putValue(editor, userId);
                     // Codes 3, 4 and the default branch make the same two calls in the same order.
                     PreferenceHelper.putIntValue(editor, 5);
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
 
                 case 4: {
@@ -871,7 +869,7 @@ public final class DatabaseTask implements DbOperation {
                     PreferencesEditor editor = (PreferencesEditor) argument;
                     PreferenceHelper.putValue(editor, userId);
                     PreferenceHelper.putIntValue(editor, 5);
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
 
                 case 5: {
@@ -881,9 +879,9 @@ public final class DatabaseTask implements DbOperation {
                     // Makes the same secondary-value write as code 2, then sets the float
                     // preference to 0.0f.
                     PreferenceKey key = PreferenceKeys.floatKey;
-                    KProperty property = PreferenceHelper.properties[11];
+                    KeyProperty property = PreferenceHelper.properties[11];
                     editor.set(key, 0.0f);
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
 
                 case 6: {
@@ -1211,10 +1209,10 @@ public final class DatabaseTask implements DbOperation {
                     try {
                         cursor.bindText(1, songId);
                         // A single step runs the DELETE, and its boolean result is ignored. The
-                        // branch returns Unit.INSTANCE whether rows were removed or not. Every history row
+                        // branch returns k66.a whether rows were removed or not. Every history row
                         // with this songId goes, not only the first.
                         cursor.step();
-                        return Unit.INSTANCE;
+                        return k66.a;
                     } finally {
                         cursor.close();
                     }
@@ -1229,13 +1227,13 @@ public final class DatabaseTask implements DbOperation {
                     // numeric download fields are set to 0, because the readers take them with a
                     // plain getLong and have no null branch. isDownloaded = 0 reads back as false.
                     // If no row has this songId nothing changes, and the branch still returns
-                    // Unit.INSTANCE.
+                    // k66.a.
                     String sql = "\n        UPDATE songs SET\n            localFileUri = NULL,\n            isDownloaded = 0,\n            downloadedQualityTier = NULL,\n            downloadedCodec = NULL,\n            downloadedSampleRate = 0,\n            downloadedBitDepth = 0,\n            downloadedBytes = 0\n        WHERE songId = ?\n        ";
                     QueryCursor cursor = db.prepare(sql);
                     try {
                         cursor.bindText(1, songId);
                         cursor.step();
-                        return Unit.INSTANCE;
+                        return k66.a;
                     } finally {
                         cursor.close();
                     }
@@ -1278,7 +1276,7 @@ public final class DatabaseTask implements DbOperation {
                     PreferencesEditor editor = (PreferencesEditor) argument;
                     PreferenceHelper.putValue(editor, userId);
                     PreferenceHelper.putIntValue(editor, 5);
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
             }
         } catch (Throwable thrown) {

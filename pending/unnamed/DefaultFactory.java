@@ -8,7 +8,6 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.time.DurationUnit;
-import kotlin.text.StringsKt;
 
 /**
  * Creates a value chosen by kind. Kinds 7, 9, 14 and 15 return null, and any kind above 21 falls
@@ -144,7 +143,7 @@ public final class DefaultFactory implements ChangeHandler
             // The client is built only when no module path was found. Otherwise the first match,
             // checked in the order realtime, auth, storage, rest, goes into the error message.
             if (endpoint == null) {
-               final boolean useHttps = !StringsKt.startsWith("https://app-backend.example", "http://", false);
+               final boolean useHttps = !StringPrefixes.startsWith("https://app-backend.example", "http://", false);
                final AuthCompanion auth = AuthModule.COMPANION;
                final DbOperation configure = new ClientSetupLambda(12);
                auth.getClass();
@@ -166,7 +165,7 @@ public final class DefaultFactory implements ChangeHandler
                authConfig.serializer = SerializerDefaults.DEFAULT;
                // The setup lambda runs after the defaults are assigned, so anything it sets
                // overrides them.
-               configure.invoke(authConfig);
+               configure.test(authConfig);
                map.put(AuthCompanion.KEY, new ModuleEntry(auth, authConfig, 19));
                final LayoutObjects restModule = LayoutObjects.REST_MODULE;
                final NamingStrategy naming = NamingDefaults.DEFAULT;

@@ -122,12 +122,12 @@ public final class DeferredRunnable implements Runnable {
                 res.getClass();
                 // Each bar style decides its flag from the view's resources. The status style is
                 // queried before the navigation style.
-                boolean firstFlag = (Boolean) predicate.invoke(res);
+                boolean firstFlag = (Boolean) predicate.test(res);
                 predicate = navigationStyle.resourcePredicate;
                 res = wrapperView.getResources();
                 // noinspection DataFlowIssue
                 res.getClass();
-                edgeToEdge.setUp(statusStyle, navigationStyle, window, wrapperView, firstFlag, (Boolean) predicate.invoke(res));
+                edgeToEdge.setUp(statusStyle, navigationStyle, window, wrapperView, firstFlag, (Boolean) predicate.test(res));
             }
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.EmptySet;
 
 public final class EmptyParameters implements Parameters {
     public static final EmptyParameters INSTANCE = new EmptyParameters();
@@ -20,7 +19,7 @@ public final class EmptyParameters implements Parameters {
 
     @Override
     public final Set keys() {
-        return EmptySet.INSTANCE;
+        return EmptySet.p;
     }
 
     @Override
@@ -37,11 +36,11 @@ public final class EmptyParameters implements Parameters {
 
     @Override
     public final Set names() {
-        return EmptySet.INSTANCE;
+        return EmptySet.p;
     }
 
     @Override
     public final String toString() {
-        return "Parameters " + EmptySet.INSTANCE;
+        return "Parameters " + EmptySet.p;
     }
 }

@@ -33,9 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.RejectedExecutionException;
-import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
@@ -805,7 +803,7 @@ public abstract class FlowRunner {
      * 6, changed & 0x30) is kept, and no comparison runs for it. Bit 8 of changed selects h
      * instead of f for song.
      */
-    public static final void SongCard(Song song, ChangeHandler onClick, pt1 composer, int changed) {
+    public static final void SongCard(Song song, mr1 onClick, pt1 composer, int changed) {
         composer.c0(1106237502);
         int dirty;
         if ((changed & 6) == 0) {
@@ -827,23 +825,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = sh0.f;
+            of setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sh0.e;
+            of setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sh0.g;
+            of setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            Function2 setModifier = sh0.d;
+            of setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             il3.a(song.y(), null, k36.q(ga5.j(modifierCompanion, 62.0F), nw4.a(12.0F)), composer, 1572912);
             zv2 weight = new zv2(1.0F, true);
@@ -909,7 +907,7 @@ public abstract class FlowRunner {
      * from the composer regardless of what changed already holds.
      */
     public static final void ArtistHeader(String name, String imageUrl, String subtitle, int followerCount, int trackCount,
-            boolean following, ChangeHandler onFollowClick, ChangeHandler onPlayClick, boolean playEnabled, String bio, pt1 composer,
+            boolean following, mr1 onFollowClick, mr1 onPlayClick, boolean playEnabled, String bio, pt1 composer,
             int changed) {
         composer.c0(-378857898);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(imageUrl) ? 32 : 16)
@@ -937,23 +935,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, headerModifier);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = sh0.f;
+            of setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = sh0.e;
+            of setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sh0.g;
+            of setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            Function2 setModifier = sh0.d;
+            of setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             nw centerVertically = k42.C;
             vw4 topRowPolicy = uw4.a(new hk(22.0F, new g(4)), centerVertically, composer, 54);
@@ -1158,8 +1156,8 @@ public abstract class FlowRunner {
      * onBack 16384/8192. (dirty & 0x2493) equals 9362 only when bit 0 is clear and all five hold
      * their low values.
      */
-    public static final void ArtistDetailScreen(ul viewModel, String artistName, Function2 onSongClick, Function2 onAlbumClick,
-            ChangeHandler onBack, pt1 composer, int changed) {
+    public static final void ArtistDetailScreen(ul viewModel, String artistName, as1 onSongClick, as1 onAlbumClick,
+            mr1 onBack, pt1 composer, int changed) {
         viewModel.getClass();
         onSongClick.getClass();
         onAlbumClick.getClass();
@@ -1322,7 +1320,7 @@ public abstract class FlowRunner {
     /**
      * Uses the same slot layout and the same 18 check as SongCard.
      */
-    public static final void ArtistCard(Artist artist, ChangeHandler onClick, pt1 composer, int changed) {
+    public static final void ArtistCard(Artist artist, mr1 onClick, pt1 composer, int changed) {
         composer.c0(1394982416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1342,23 +1340,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = sh0.f;
+            of setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sh0.e;
+            of setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sh0.g;
+            of setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            Function2 setModifier = sh0.d;
+            of setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             il3.a(artist.g(), null, k36.q(ga5.j(modifierCompanion, 48.0F), nw4.a(24.0F)), composer, 1572912);
             ck3.a(composer, ga5.n(modifierCompanion, 12.0F));
@@ -1410,7 +1408,7 @@ public abstract class FlowRunner {
      * Uses the same slot layout and the same 18 check as SongCard. The badge branch and the empty
      * branch each close their own a0 with p(false).
      */
-    public static final void SongDetailRow(Song song, ChangeHandler onClick, pt1 composer, int changed) {
+    public static final void SongDetailRow(Song song, mr1 onClick, pt1 composer, int changed) {
         composer.c0(75193552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1431,23 +1429,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = sh0.f;
+            of setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sh0.e;
+            of setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sh0.g;
+            of setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            Function2 setModifier = sh0.d;
+            of setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             il3.a(song.y(), null, k36.q(ga5.j(modifierCompanion, 40.0F), nw4.a(8.0F)), composer, 1572912);
             ck3.a(composer, ga5.n(modifierCompanion, 12.0F));
@@ -1523,7 +1521,7 @@ public abstract class FlowRunner {
      * 256/128. (dirty & 0x93) equals 146 only when bit 0 is clear and all three hold their low
      * values 2, 16 and 128.
      */
-    public static final void NumberedSongRow(int number, Song song, ChangeHandler onClick, pt1 composer, int changed) {
+    public static final void NumberedSongRow(int number, Song song, mr1 onClick, pt1 composer, int changed) {
         composer.c0(-809117329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1546,23 +1544,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, rowModifier);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = sh0.f;
+            of setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = sh0.e;
+            of setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sh0.g;
+            of setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            Function2 setModifier = sh0.d;
+            of setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             String position = String.valueOf(number);
             long mutedColor = sd0.s;
@@ -1613,7 +1611,7 @@ public abstract class FlowRunner {
     /**
      * One slot, onGenreClick 4 or 2.
      */
-    public static final void ExploreGenresSection(DbOperation onGenreClick, pt1 composer, int changed) {
+    public static final void ExploreGenresSection(pr1 onGenreClick, pt1 composer, int changed) {
         composer.c0(-2047884915);
         int dirty = changed | (composer.h(onGenreClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1623,7 +1621,7 @@ public abstract class FlowRunner {
             for (String genre : (Iterable<String>) genres) {
                 long color = lb3.n(genre);
                 nd0 genreColor = new nd0(color);
-                genreItems.add(new Pair(genre, genreColor));
+                genreItems.add(new o44(genre, genreColor));
             }
             sm3 modifierCompanion = sm3.p;
             vm3 sectionModifier = ke2.x0(modifierCompanion, 26.0F, 0.0F, 2);
@@ -1632,7 +1630,7 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, sectionModifier);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1676,7 +1674,7 @@ public abstract class FlowRunner {
                 content = new hp3(genreItems, onGenreClick, 18);
                 composer.k0(content);
             }
-            AdaptiveGrid(columns, null, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (DbOperation) content,
+            AdaptiveGrid(columns, null, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (pr1) content,
                     composer, 1772544);
             composer.p(true);
         } else {
@@ -1692,7 +1690,7 @@ public abstract class FlowRunner {
      * Three slots: title 4/2, color 32/16 and onClick 256/128. The skip value 146 works as in
      * NumberedSongRow.
      */
-    public static final void GenreTile(String title, long color, ChangeHandler onClick, pt1 composer, int changed) {
+    public static final void GenreTile(String title, long color, mr1 onClick, pt1 composer, int changed) {
         composer.c0(413976577);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1711,7 +1709,7 @@ public abstract class FlowRunner {
                 scaleBlock = new up(scale, 9);
                 composer.k0(scaleBlock);
             }
-            vm3 shadowed = k36.q(rd3.K(cb3.q(tileSize, (DbOperation) scaleBlock), 18.0F, nw4.a(24.0F), nd0.c(0.45F, color),
+            vm3 shadowed = k36.q(rd3.K(cb3.q(tileSize, (pr1) scaleBlock), 18.0F, nw4.a(24.0F), nd0.c(0.45F, color),
                     nd0.c(0.2F, sd0.f), 4), nw4.a(24.0F));
             nd0[] backgroundColors = new nd0[3];
             long strongColor = nd0.c(0.96F, color);
@@ -1736,23 +1734,23 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, tileModifier);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = sh0.f;
+            of setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = sh0.e;
+            of setLocals = sh0.e;
             bf3.G(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = sh0.g;
+            of setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, keyHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            Function2 setModifier = sh0.d;
+            of setModifier = sh0.d;
             bf3.G(setModifier, composer, materialized);
             li1 fillMaxSize = ga5.c;
             Object drawBlock = composer.P();
@@ -1761,7 +1759,7 @@ public abstract class FlowRunner {
                 drawBlock = new vy4(24);
                 composer.k0(drawBlock);
             }
-            bq4.b(fillMaxSize, (DbOperation) drawBlock, composer, 54);
+            bq4.b(fillMaxSize, (pr1) drawBlock, composer, 54);
             ow topEnd = k42.t;
             lz boxScope = lz.a;
             vm3 badgeModifier = bq4.A(kh6.j(k36.q(ga5.j(boxScope.a(modifierCompanion, topEnd), 34.0F), nw4.a(12.0F)),
@@ -1805,7 +1803,7 @@ public abstract class FlowRunner {
      */
     public static final void AdaptiveGrid(xw1 columns, vm3 modifier, zw2 state, j44 contentPadding,
             ik verticalArrangement, gk horizontalArrangement, nu0 flingBehavior, boolean userScrollEnabled,
-            pb overscrollEffect, DbOperation content, pt1 composer, int changed) {
+            pb overscrollEffect, pr1 content, pt1 composer, int changed) {
         composer.c0(-2072102870);
         int dirty = changed | (composer.f(columns) ? 4 : 2) | 0x164060b0;
         int dirty1;
@@ -1846,7 +1844,7 @@ public abstract class FlowRunner {
                     stateFactory = new w92(10);
                     composer.k0(stateFactory);
                 }
-                resolvedState = (zw2) mk3.r(inputs, saver, (ChangeHandler) stateFactory, composer, 0);
+                resolvedState = (zw2) mk3.r(inputs, saver, (mr1) stateFactory, composer, 0);
                 resolvedFling = zn3.k(composer);
                 resolvedOverscroll = o34.a(composer);
                 sm3 modifierCompanion = sm3.p;
@@ -1894,7 +1892,7 @@ public abstract class FlowRunner {
      * Four slots from 4/2 through 2048/1024. (dirty & 0x493) equals 1170 only when bit 0 is clear
      * and all four hold their low values.
      */
-    public static final void SearchTabContent(x15 viewModel, Function2 onQueryChange, Function2 onSearch, DbOperation onResultClick,
+    public static final void SearchTabContent(x15 viewModel, as1 onQueryChange, as1 onSearch, pr1 onResultClick,
             pt1 composer, int changed) {
         viewModel.getClass();
         onQueryChange.getClass();
@@ -1944,7 +1942,7 @@ public abstract class FlowRunner {
             z74 locals = composer.l();
             vm3 materialized = materializeModifier(composer, sm3.p);
             th0.d.getClass();
-            ChangeHandler nodeFactory = sh0.b;
+            zi0 nodeFactory = sh0.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2044,12 +2042,12 @@ public abstract class FlowRunner {
      * runs on it through kh6.Z. Otherwise the block is handed to the executor d, and the outcome
      * comes back through the cancellable.
      */
-    public static final Object runInTransaction(zv4 database, DbOperation block, Continuation continuation) {
+    public static final Object runInTransaction(zv4 database, pr1 block, Continuation continuation) {
         if (database.h() && database.j() && database.i()) {
-            return block.invoke(continuation);
+            return block.e(continuation);
         }
         if (continuation.getContext().get(k60.r) == null) {
-            return block.invoke(continuation);
+            return block.e(continuation);
         }
         s93 transactionBlock = new s93(block, null, 14);
         ny5 transactionElement = (ny5) continuation.getContext().get(ny5.q);
@@ -2079,7 +2077,7 @@ public abstract class FlowRunner {
         return cancellable.getResult();
     }
 
-    public static vm3 thenComposed(vm3 modifier, ComposableContent factory) {
+    public static vm3 thenComposed(vm3 modifier, bs1 factory) {
         return modifier.d(new yh0(factory));
     }
 

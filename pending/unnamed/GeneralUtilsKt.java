@@ -37,8 +37,6 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
-import kotlin.reflect.KParameter;
-import kotlin.jvm.functions.Function2;
 
 public abstract class GeneralUtilsKt {
     public static c82 cachedSearchOffIcon;
@@ -120,10 +118,10 @@ public abstract class GeneralUtilsKt {
         return unit;
     }
 
-    public static final void renderSearchField(lt5 searchState, CharSequence inputText, Function2 innerContent,
-            ls5 position, ComposableContent content, Function2 placeholder, Function2 leadingContent, Function2 arc, boolean useMD3,
+    public static final void renderSearchField(lt5 searchState, CharSequence inputText, as1 innerContent,
+            ls5 position, bs1 content, as1 placeholder, as1 leadingContent, as1 arc, boolean useMD3,
             boolean useCustomColors, uq3 searchFieldStyle, h44 textInputProvider, xr5 searchColors,
-            Function2 helperContent, pt1 composer, int changed, int changed1) {
+            as1 helperContent, pt1 composer, int changed, int changed1) {
         composer.c0(546805032);
         int dirty;
         if ((changed & 6) == 0) {
@@ -573,7 +571,7 @@ public abstract class GeneralUtilsKt {
                     composer.k0(sizeCallback);
                 }
                 yo3.b(innerContent, placeholderContent, labelContent, leadingIcon, trailingIcon, null, null, useMD3,
-                        position, progress, (DbOperation) sizeCallback, container, null, textInputProvider, composer,
+                        position, progress, (pr1) sizeCallback, container, null, textInputProvider, composer,
                         dirty >> 3 & 0x70 | 6 | dirty2 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
                         0xe000 & dirty2 >> 3 | 0x180);
                 composer.p(false);
@@ -596,7 +594,7 @@ public abstract class GeneralUtilsKt {
         }
     }
 
-    public static final void renderColoredText(long style, qu5 colorSpec, Function2 composableContent, pt1 composer,
+    public static final void renderColoredText(long style, qu5 colorSpec, as1 composableContent, pt1 composer,
             int changed) {
         composer.c0(396611577);
         int dirty = (composer.e(style) ? 4 : 2) | changed | (composer.f(colorSpec) ? 32 : 16);
@@ -616,7 +614,7 @@ public abstract class GeneralUtilsKt {
         }
     }
 
-    public static final void renderTintedIcon(long style, Function2 content, pt1 composer, int changed) {
+    public static final void renderTintedIcon(long style, as1 content, pt1 composer, int changed) {
         composer.c0(590397809);
         int dirty = (composer.e(style) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         // 19 tests bit 0 and bit 1 of slots 0 and 1. Only content's slot (mask 112) is passed on,
@@ -815,7 +813,7 @@ public abstract class GeneralUtilsKt {
      * The walk starts at the paragraph holding iu5.f(textRange) and stops at the first paragraph
      * starting at or after iu5.e(textRange). Empty paragraphs (b == c) are skipped.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, DbOperation block) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long textRange, pr1 block) {
         int i = GeneralUtilsKt.findParagraphIndex(iu5.f(textRange), paragraphs);
         int size = paragraphs.size();
         for (; i < size; i++) {
@@ -824,7 +822,7 @@ public abstract class GeneralUtilsKt {
                 break;
             }
             if (paragraph.b != paragraph.c) {
-                block.invoke(paragraph);
+                block.e(paragraph);
             }
         }
     }
@@ -839,7 +837,7 @@ public abstract class GeneralUtilsKt {
                 if (emptyValue == null) {
                     boolean hasExtensionReceiver = false;
                     for (Object parameter : property.i()) {
-                        if (((dq4) parameter).v() == KParameter.Kind.EXTENSION_RECEIVER) {
+                        if (((dq4) parameter).v() == ko2.EXTENSION_RECEIVER) {
                             hasExtensionReceiver = true;
                             break;
                         }
@@ -1084,7 +1082,7 @@ public abstract class GeneralUtilsKt {
                 }
             }
             fis.close();
-            loadResult = Unit.INSTANCE;
+            loadResult = k66.a;
         } catch (Throwable th) {
             loadResult = new Result.Failure(th);
         }
@@ -1177,7 +1175,7 @@ public abstract class GeneralUtilsKt {
         return -9223372036854775807L;
     }
 
-    public static final Collection sortByDependencies(Collection collection, DbOperation elementsBetween) {
+    public static final Collection sortByDependencies(Collection collection, pr1 elementsBetween) {
         collection.getClass();
         // Collections of 0 or 1 elements are returned as the same instance. Larger ones are copied
         // into the stack, so the input is not modified.
@@ -1199,10 +1197,10 @@ public abstract class GeneralUtilsKt {
                 continue;
             }
             Object lastBaseStackItem = l34.s(group, elementsBetween);
-            w40 baseDescriptor = (w40) elementsBetween.invoke(lastBaseStackItem);
+            w40 baseDescriptor = (w40) elementsBetween.e(lastBaseStackItem);
             for (Object next : group) {
                 next.getClass();
-                if (!l34.k(baseDescriptor, (w40) elementsBetween.invoke(next))) {
+                if (!l34.k(baseDescriptor, (w40) elementsBetween.e(next))) {
                     dependentElements.add(next);
                 }
             }

@@ -8,7 +8,6 @@ import com.mellalix.music.data.model.Song;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four untyped slots and a kind that picks the body invoke runs. Each constructor fixes the
@@ -63,11 +62,11 @@ public final class LambdaRunner implements ChangeHandler {
                 ChangeHandler changeHandler = (ChangeHandler) obj4;
                 Callback2 callback2 = (Callback2) obj;
                 Coroutines.launch(scope, null, new SheetTask(sheet, null, 0), 3).invokeOnCompletion(new JobCallback(changeHandler, callback2, 18));
-                return Unit.INSTANCE;
+                return k66.a;
             case 1:
                 Song song = (Song) obj3;
-                Function2 function2 = (Function2) obj2;
-                Function2 function22 = (Function2) obj4;
+                as1 function2 = (as1) obj2;
+                as1 function22 = (as1) obj4;
                 List list = (List) obj;
                 // Special songs go to the first callback with their primary and secondary text,
                 // with null replaced by "". All other songs go to the second callback with the
@@ -83,9 +82,9 @@ public final class LambdaRunner implements ChangeHandler {
                     if (str3 != null) {
                         str = str3;
                     }
-                    function2.invoke(str2, str);
+                    function2.I(str2, str);
                 } else {
-                    function22.invoke(song, list);
+                    function22.I(song, list);
                 }
                 return unit;
             case 2:
@@ -96,7 +95,7 @@ public final class LambdaRunner implements ChangeHandler {
                 // Float.equals is used, so a repeat call with the same start and target leaves the
                 // running animation untouched.
                 if (value.equals(animationState.initial) && value2.equals(animationState.target)) {
-                    return Unit.INSTANCE;
+                    return k66.a;
                 }
                 // Initial and target are stored before the animation is rebuilt, so the next call
                 // compares against these values.
@@ -108,7 +107,7 @@ public final class LambdaRunner implements ChangeHandler {
                 // finished.
                 animationState.completed = false;
                 animationState.restarted = true;
-                return Unit.INSTANCE;
+                return k66.a;
             case 3:
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj3;
                 PlaylistEntity playlistEntity = (PlaylistEntity) obj2;
@@ -123,7 +122,7 @@ public final class LambdaRunner implements ChangeHandler {
                 Coroutines.launch(ViewModels.scopeOf(playlistViewModel), null, new PlaylistTask(playlistViewModel, j, str4, null, 2), 3);
                 // Cleared right away, without waiting for the task to finish.
                 callback23.setValue(null);
-                return Unit.INSTANCE;
+                return k66.a;
             case 4:
                 Activity activity = (Activity) obj3;
                 Callback2 callback24 = (Callback2) obj;
@@ -136,7 +135,7 @@ public final class LambdaRunner implements ChangeHandler {
                     authViewModel.getClass();
                     Coroutines.launch(ViewModels.scopeOf(authViewModel), null, new AuthSessionRefreshCoroutine(authViewModel, activity, z, null), 3);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             case 5:
                 AnimatedColor animatedColor2 = (Callback2) obj;
                 AnimatedColor animatedColor3 = (Callback2) obj3;
@@ -151,7 +150,7 @@ public final class LambdaRunner implements ChangeHandler {
                 if ((String) callback25.getValue() == null) {
                     callback26.setValue(AccountStep.ADD_LISTENER_TO_EXISTING_ACCOUNT);
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             case 6:
                 AuthViewModel authViewModel2 = (AuthViewModel) obj3;
                 Callback2 callback27 = (Callback2) obj;
@@ -164,22 +163,22 @@ public final class LambdaRunner implements ChangeHandler {
                 callback29.setValue(null);
                 AuthRepository authRepository = authViewModel2.authRepository;
                 authRepository.clearPendingAuthMode();
-                authRepository.errorState.post(null);
+                authRepository.getErrorState().setValue(null);
                 authViewModel2.state.update(null, AuthIdle.INSTANCE);
-                return Unit.INSTANCE;
+                return k66.a;
             case 7:
                 CoroutineScope scope2 = (CoroutineScope) obj3;
                 Callback2 callback211 = (Callback2) obj;
                 OfflineAudioManager offlineAudioManager = (OfflineAudioManager) obj2;
                 OfflineAudioItem offlineAudioItem = (OfflineAudioItem) obj4;
                 Coroutines.launch(scope2, null, new OfflineAudioTask(callback211, offlineAudioManager, offlineAudioItem, null), 3);
-                return Unit.INSTANCE;
+                return k66.a;
             case 8:
                 SheetController sheet2 = (SheetController) obj2;
                 sheet2.openSpec = (MotionSpec) obj3;
                 sheet2.closeSpec = (MotionSpec) obj4;
                 sheet2.settleSpec = (MotionSpec) obj;
-                return Unit.INSTANCE;
+                return k66.a;
             case 9:
                 SheetController sheet3 = (SheetController) obj2;
                 CoroutineScope scope3 = (CoroutineScope) obj3;
@@ -197,15 +196,15 @@ public final class LambdaRunner implements ChangeHandler {
                 } else {
                     Coroutines.launch(scope3, null, new SheetTask(sheet3, null, 3), 3).invokeOnCompletion(new CompletionAction(1, changeHandler2));
                 }
-                return Unit.INSTANCE;
+                return k66.a;
             case 10:
                 ((ViewHaptics) ((Haptics) obj3)).perform(0);
                 Callback2 callback210 = (Callback2) obj;
                 // Unboxing requires the holder to hold a non-null Boolean. The toggle happens
                 // before the operation is applied to the song.
                 callback210.setValue(!((Boolean) callback210.getValue()).booleanValue());
-                ((DbOperation) obj2).invoke((Song) obj4);
-                return Unit.INSTANCE;
+                ((DbOperation) obj2).apply((Song) obj4);
+                return k66.a;
             default:
                 return new SheetController((ChangeHandler) obj4, (ChangeHandler) obj3, (Marker2) obj2, (DbOperation) obj);
         }

@@ -3,7 +3,6 @@ package unnamed;
 import com.mellalix.music.R;
 import com.mellalix.music.data.model.Song;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Lyrics page content with a cover backdrop, a header row, a song card, a lyrics header and a
@@ -63,16 +62,16 @@ public final class LyricsScreen implements ComposableContent {
             } else {
                 composer.n0();
             }
-            Function2 setPolicy = ComposeNodeFns.f;
+            ComposeSetter setPolicy = ComposeNodeFns.f;
             ComposeNodeEmitter.G(setPolicy, composer, rootPolicy);
-            Function2 setLocals = ComposeNodeFns.e;
+            ComposeSetter setLocals = ComposeNodeFns.e;
             ComposeNodeEmitter.G(setLocals, composer, rootLocals);
             Integer rootHashValue = Integer.valueOf(rootHash);
-            Function2 setHash = ComposeNodeFns.g;
+            ComposeSetter setHash = ComposeNodeFns.g;
             ComposeNodeEmitter.G(setHash, composer, rootHashValue);
-            DbOperation applyHash = ComposeNodeFns.h;
+            Arrangement applyHash = ComposeNodeFns.h;
             ComposeNodeEmitter.E(composer, applyHash);
-            Function2 setModifier = ComposeNodeFns.d;
+            ComposeSetter setModifier = ComposeNodeFns.d;
             ComposeNodeEmitter.G(setModifier, composer, rootMaterialized);
 
             ModifierFactory modifierFactory = ModifierFactory.p;

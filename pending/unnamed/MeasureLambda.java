@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout step run on containedMeasurable, chosen by kind: 0 places the children, 1 remeasures, and
  * any other kind places this node.
  */
-public final class MeasureLambda extends Lambda implements ChangeHandler {
+public final class MeasureLambda extends ContentLambdaBase implements ChangeHandler {
 
     public final int kind;
     public final MeasurePassDelegate containedMeasurable;

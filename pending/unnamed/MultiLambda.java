@@ -32,10 +32,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.reflect.KProperty0;
-import kotlin.collections.SetsKt;
 
 /**
  * Shared function object; {@link #index} selects which body {@link #accept(Object)} runs
@@ -64,7 +60,7 @@ public final class MultiLambda implements DbOperation {
         // ordinal returns null.
         KeyCommand command = (KeyCommand) this.captured1;
         TextFieldKeyInput keyInput = (TextFieldKeyInput) this.captured2;
-        Ref.BooleanRef handled = (Ref.BooleanRef) this.captured3;
+        BooleanHolder handled = (BooleanHolder) this.captured3;
         EditSession session = (EditSession) o;
         int ordinal = command.ordinal();
         Unit unit = Unit.INSTANCE;
@@ -549,7 +545,7 @@ public final class MultiLambda implements DbOperation {
                     }
                     ImeActionHandler actions = keyInput.fieldState.keyboardActions;
                     int imeAction = keyInput.imeAction;
-                    handled.element = actions.delegate.handler.performAction(imeAction);
+                    handled.value = actions.delegate.handler.performAction(imeAction);
                     return unit;
                 }
             case 45:
@@ -558,7 +554,7 @@ public final class MultiLambda implements DbOperation {
                     keyInput.applyCommands(CollectionUtil.listOfOne(new CommitTextCommand(1, "\t")));
                     return unit;
                 }
-                handled.element = false;
+                handled.value = false;
                 return unit;
             case 46:
                 {
@@ -583,7 +579,7 @@ public final class MultiLambda implements DbOperation {
                         }
                     }
                     if (restored != null) {
-                        keyInput.onValueChange.invoke(restored);
+                        keyInput.onValueChange.accept(restored);
                         return unit;
                     }
                     break;
@@ -606,7 +602,7 @@ public final class MultiLambda implements DbOperation {
                         restored = (TextValue) redo.value;
                     }
                     if (restored != null) {
-                        keyInput.onValueChange.invoke(restored);
+                        keyInput.onValueChange.accept(restored);
                         return unit;
                     }
                     break;
@@ -770,9 +766,9 @@ public final class MultiLambda implements DbOperation {
                         }
                         DbOperation interceptor = config.requestInterceptor;
                         if (interceptor != null) {
-                            interceptor.invoke(request);
+                            interceptor.accept(request);
                         }
-                        configure.invoke(request);
+                        configure.accept(request);
                         // The length check runs after configure, so parameters added there count.
                         // Example: a limit of 2000 and a URL of 2100 characters throws. The
                         // message carries the redacted URL.
@@ -798,11 +794,11 @@ public final class MultiLambda implements DbOperation {
                         // The comparison happens before textState is overwritten. onTextChange
                         // fires only when the text differs, so a selection-only change updates
                         // valueState alone.
-                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
+                        boolean unchanged = EqualityUtil.areEqual((String) textState.getValue(), value.text.text);
                         Input text = value.text;
                         textState.setValue(text.text);
                         if (!unchanged) {
-                            onTextChange.invoke(text.text);
+                            onTextChange.accept(text.text);
                         }
                         return a;
                     }
@@ -1098,7 +1094,7 @@ public final class MultiLambda implements DbOperation {
                         LifecycleEvent event = (LifecycleEvent) r;
                         DbOperation callback = (DbOperation) s;
                         EffectScope effectScope = (EffectScope) o;
-                        Ref.ObjectRef ref = new Ref.ObjectRef();
+                        ObjectHolder ref = new ObjectHolder();
                         LifecycleObserverImpl observer = new LifecycleObserverImpl(event, ref, callback);
                         // The observer is registered immediately. ref is shared between the
                         // observer and the returned disposable.
@@ -1125,7 +1121,7 @@ public final class MultiLambda implements DbOperation {
                         // the key "avatar_42". apply commits asynchronously, and the state updates
                         // right after.
                         if (profile != null) {
-                            String id = profile.id;
+                            String id = profile.userId;
                             if (id != null) {
                                 preferences.edit().putString("avatar_".concat(id), avatar).apply();
                                 avatarState.setValue(avatar);
@@ -1147,7 +1143,7 @@ public final class MultiLambda implements DbOperation {
                     {
                         CoroutineScope scope = (CoroutineScope) q;
                         SeekController seekController = (SeekController) r;
-                        ChangeHandler onDone = (ChangeHandler) s;
+                        Action0 onDone = (Action0) s;
                         float floatValue = (Float) o;
                         // onDone is attached as a completion handler of the launched seek job.
                         Coroutines.launch(scope, null, new SeekLambda(seekController, floatValue, null), 3)
@@ -1156,7 +1152,7 @@ public final class MultiLambda implements DbOperation {
                     }
                 case 16:
                     {
-                        KProperty0 sizeProvider = (KProperty0) q;
+                        SizeProvider sizeProvider = (SizeProvider) q;
                         PaddingValues padding = (PaddingValues) r;
                         Alignment alignment = (Alignment) s;
                         ContentDrawScope drawScope = (ContentDrawScope) o;
@@ -1223,7 +1219,7 @@ public final class MultiLambda implements DbOperation {
                     {
                         SelectionGestureHandler handler = (SelectionGestureHandler) q;
                         RuntimeHelper adjustment = (RuntimeHelper) r;
-                        Ref.BooleanRef consumed = (Ref.BooleanRef) s;
+                        BooleanHolder consumed = (BooleanHolder) s;
                         PointerChange change = (PointerChange) o;
                         long position = change.position;
                         TextSelectionManager manager = (TextSelectionManager) handler.manager;
@@ -1240,14 +1236,14 @@ public final class MultiLambda implements DbOperation {
                         }
                         if (updated) {
                             change.consume();
-                            consumed.element = true;
+                            consumed.value = true;
                         }
                         return a;
                     }
                 case 19:
                     {
-                        ChangeHandler first = (ChangeHandler) q;
-                        ChangeHandler second = (ChangeHandler) r;
+                        Action0 first = (Action0) q;
+                        Action0 second = (Action0) r;
                         DbOperation callback = (DbOperation) s;
                         SeekConfig config = (SeekConfig) o;
                         return new SeekController(first, second, config, callback);
@@ -1265,16 +1261,16 @@ public final class MultiLambda implements DbOperation {
                     {
                         EditProcessor processor = (EditProcessor) q;
                         DbOperation onValueChange = (DbOperation) r;
-                        Ref.ObjectRef sessionRef = (Ref.ObjectRef) s;
+                        ObjectHolder sessionRef = (ObjectHolder) s;
                         List list = (List) o;
-                        InputSession session = (InputSession) sessionRef.element;
+                        InputSession session = (InputSession) sessionRef.value;
                         TextValue value = processor.apply(list);
                         // With no active input session only onValueChange is told. The session is
                         // always updated before the callback.
                         if (session != null) {
                             session.updateState(null, value);
                         }
-                        onValueChange.invoke(value);
+                        onValueChange.accept(value);
                         return a;
                     }
                 case 22:
@@ -1398,7 +1394,7 @@ public final class MultiLambda implements DbOperation {
                                 // The listener accepts messages only from the one origin in this
                                 // set. Adding it can throw, and the catch turns that into a posted
                                 // failure instead of letting it escape accept.
-                                WebMessages.addListener(view, SetsKt.setOf("https://music.example"), new TokenListenerLambda(delivered, onToken, 23));
+                                WebMessages.addListener(view, SetUtil.setOf("https://music.example"), new TokenListenerLambda(delivered, onToken, 23));
                             } catch (Throwable e) {
                                 // a doubles as the outcome marker: it stays Unit when the listener
                                 // was added and becomes a FailureResult here.

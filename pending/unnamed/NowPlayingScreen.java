@@ -3,18 +3,16 @@ package unnamed;
 import com.mellalix.music.data.model.Song;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the now-playing screen through x(). Every input is a final field set once in the
  * constructor, so showing a different song or callback needs a new instance.
  */
-public final class NowPlayingScreen implements ComposableContent {
+public final class NowPlayingScreen implements bs1 {
     public final b05 modifier;
     public final Song song;
     public final long accentColor;
-    public final ChangeHandler onBackClick;
+    public final mr1 onBackClick;
     public final tr3 playingState;
     public final tr3 likedState;
     public final boolean showLike;
@@ -34,18 +32,18 @@ public final class NowPlayingScreen implements ComposableContent {
     public final boolean isLoading;
     public final String artistName;
     public final String albumName;
-    public final ChangeHandler onPrevious;
-    public final ChangeHandler onPlayPause;
-    public final ChangeHandler onNext;
-    public final ChangeHandler onShuffle;
-    public final ChangeHandler onRepeat;
+    public final mr1 onPrevious;
+    public final mr1 onPlayPause;
+    public final mr1 onNext;
+    public final mr1 onShuffle;
+    public final mr1 onRepeat;
     public final boolean lyricsVisible;
     public final int queueSize;
-    public final ChangeHandler onQueueClick;
-    public final DbOperation listener;
+    public final mr1 onQueueClick;
+    public final pr1 listener;
     public final ly1 navigator;
     public final tr3 favoriteState;
-    public final DbOperation dataSource;
+    public final pr1 dataSource;
     public final tr3 queueOpenState;
     public final tr3 lyricsState;
     public final tr3 lyricsVisibleState;
@@ -54,7 +52,7 @@ public final class NowPlayingScreen implements ComposableContent {
      * The parameter order differs from the field declaration order, so callers must match
      * arguments to this list, not to the fields.
      */
-    public NowPlayingScreen(b05 modifier, Song song, long accentColor, ChangeHandler onBackClick, tr3 playingState, tr3 likedState, boolean showLike, tr3 shuffleState, boolean showProgress, String subtitle, long positionMs, long durationMs, DbOperation listener, ly1 navigator, tr3 favoriteState, DbOperation dataSource, String title, String fallbackTitle, List lyricLines, float progress, boolean isLoading, String artistName, String albumName, ChangeHandler onPrevious, ChangeHandler onPlayPause, ChangeHandler onNext, ChangeHandler onShuffle, ChangeHandler onRepeat, boolean lyricsVisible, int queueSize, ChangeHandler onQueueClick, tr3 queueOpenState, tr3 lyricsState, tr3 lyricsVisibleState) {
+    public NowPlayingScreen(b05 modifier, Song song, long accentColor, mr1 onBackClick, tr3 playingState, tr3 likedState, boolean showLike, tr3 shuffleState, boolean showProgress, String subtitle, long positionMs, long durationMs, pr1 listener, ly1 navigator, tr3 favoriteState, pr1 dataSource, String title, String fallbackTitle, List lyricLines, float progress, boolean isLoading, String artistName, String albumName, mr1 onPrevious, mr1 onPlayPause, mr1 onNext, mr1 onShuffle, mr1 onRepeat, boolean lyricsVisible, int queueSize, mr1 onQueueClick, tr3 queueOpenState, tr3 lyricsState, tr3 lyricsVisibleState) {
         this.modifier = modifier;
         this.song = song;
         this.accentColor = accentColor;
@@ -99,13 +97,13 @@ public final class NowPlayingScreen implements ComposableContent {
      * means moving its matching p(true) too.
      */
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object x(Object object, Object object2, Object object3) {
         kz scope = (kz) object;
         pt1 composer = (pt1) object2;
         int changed = (Integer) object3;
         scope.getClass();
         // Nothing is emitted unless S(...) returns true; otherwise V() runs and the method returns
-        // Unit.INSTANCE without reading any field.
+        // k66.a without reading any field.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Outer scrolling column
             li1 fillMaxSize = ga5.c;
@@ -120,7 +118,7 @@ public final class NowPlayingScreen implements ComposableContent {
             z74 columnLocals = composer.l();
             vm3 columnModifier = aw4.W(composer, scrollModifier);
             th0.d.getClass();
-            ChangeHandler constructor = sh0.b;
+            zi0 constructor = sh0.b;
             composer.e0();
             // composer.S chooses between creating the node with constructor and reusing it via
             // n0(). Both paths must be followed by the same setter calls in the same order.
@@ -129,16 +127,16 @@ public final class NowPlayingScreen implements ComposableContent {
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = sh0.f;
+            of setMeasurePolicy = sh0.f;
             bf3.G(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = sh0.e;
+            of setLocals = sh0.e;
             bf3.G(setLocals, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setKeyHash = sh0.g;
+            of setKeyHash = sh0.g;
             bf3.G(setKeyHash, composer, columnHashValue);
             t9 applyKeyHash = sh0.h;
             bf3.E(composer, applyKeyHash);
-            Function2 setModifier = sh0.d;
+            of setModifier = sh0.d;
             bf3.G(setModifier, composer, columnModifier);
 
             // Header with blurred artwork backdrop
@@ -255,7 +253,7 @@ public final class NowPlayingScreen implements ComposableContent {
                 openMenu = new StateAction(menuState, 9);
                 composer.k0(openMenu);
             }
-            ChangeHandler onMenuClick = (ChangeHandler) openMenu;
+            mr1 onMenuClick = (mr1) openMenu;
             vm3 menuButton = kh6.j(k36.q(ga5.j(base, 38.0F), circle), buttonFill, fillShape);
             long accentSoft = sd0.j;
             k36.c(onMenuClick, bq4.A(menuButton, 1.0F, nd0.c(0.24F, accentSoft), circle), false, null, null, eu.i,
@@ -267,7 +265,7 @@ public final class NowPlayingScreen implements ComposableContent {
                 dismissMenu = new StateAction(menuState, 10);
                 composer.k0(dismissMenu);
             }
-            qc.a(menuExpanded, (ChangeHandler) dismissMenu, kh6.j(base, sd0.c, fillShape), 0L, null, null, null, 0L, 0.0F,
+            qc.a(menuExpanded, (mr1) dismissMenu, kh6.j(base, sd0.c, fillShape), 0L, null, null, null, 0L, 0.0F,
                     pn2.Q(666323761, new PlayerMenuContent(menuState, this.likedState, this.shuffleState, this.showLike),
                             composer),
                     composer, 48);
@@ -445,7 +443,7 @@ public final class NowPlayingScreen implements ComposableContent {
             // The non-short-circuit | makes every change check run on each pass. With || the later
             // checks would be skipped once an earlier one reported a change.
             boolean favoriteChanged = navigatorChanged | composer.f(favoriteState);
-            DbOperation dataSource = this.dataSource;
+            pr1 dataSource = this.dataSource;
             boolean inputsChanged = favoriteChanged | composer.f(dataSource) | composer.h(song);
             Object toggleFavorite = composer.P();
             // Unlike the menu actions, this one is rebuilt whenever navigator, favoriteState,
@@ -454,7 +452,7 @@ public final class NowPlayingScreen implements ComposableContent {
                 toggleFavorite = new FavoriteToggleAction(navigator, dataSource, song, favoriteState, 10);
                 composer.k0(toggleFavorite);
             }
-            ChangeHandler onFavoriteClick = (ChangeHandler) toggleFavorite;
+            mr1 onFavoriteClick = (mr1) toggleFavorite;
             vm3 favoriteButton = kh6.j(k36.q(ga5.j(base, 43.0F), circle), buttonFill, fillShape);
             long favoriteBorder;
             // The border follows the favorite state: accentSoft at 0.72F when set, chipBorder at
@@ -541,7 +539,7 @@ public final class NowPlayingScreen implements ComposableContent {
             }
             // The queue chip is always passed false as its selected flag, whatever queueOpenState
             // holds.
-            PlayerParts.IconToggleChip(queueIcon, "Queue", false, (ChangeHandler) openQueue, composer, 3120, 4);
+            PlayerParts.IconToggleChip(queueIcon, "Queue", false, (mr1) openQueue, composer, 3120, 4);
             // Lazily builds and caches the lyrics icon
             c82 lyricsIcon = je2.c0;
             // je2.c0 is static, so the icon is built on the first pass of any instance and then
@@ -612,7 +610,7 @@ public final class NowPlayingScreen implements ComposableContent {
                 toggleLyrics = new StateAction(lyricsState, 12);
                 composer.k0(toggleLyrics);
             }
-            PlayerParts.IconToggleChip(lyricsIcon, "Lyrics", lyricsShown, (ChangeHandler) toggleLyrics, composer, 3120, 0);
+            PlayerParts.IconToggleChip(lyricsIcon, "Lyrics", lyricsShown, (mr1) toggleLyrics, composer, 3120, 0);
             // Closes the actions row.
             composer.p(true);
             // The 18-unit spacer and the panel are emitted only while lyricsState is true. The
@@ -626,7 +624,7 @@ public final class NowPlayingScreen implements ComposableContent {
                     closeLyrics = new StateAction(lyricsState, 13);
                     composer.k0(closeLyrics);
                 }
-                ChangeHandler onCloseLyrics = (ChangeHandler) closeLyrics;
+                mr1 onCloseLyrics = (mr1) closeLyrics;
                 // Song.$stable is combined with the constant bits 0x30000 to form the flag
                 // argument of the panel call.
                 int panelFlags = Song.$stable | 0x30000;
@@ -645,6 +643,6 @@ public final class NowPlayingScreen implements ComposableContent {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return k66.a;
     }
 }

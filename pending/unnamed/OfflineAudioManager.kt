@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okhttp3.Call
 import okhttp3.OkHttpClient
+import unnamed.GeneralUtilsKt.getMetaFile as sidecarFile
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -36,9 +38,9 @@ class OfflineAudioManager(
     /**
      * Only the application context is kept, so the manager does not hold on to the activity.
      */
-    private val context: Context = activity.applicationContext
+    internal val context: Context = activity.applicationContext
 
-    private val httpClient = OkHttpClient.Builder().apply {
+    internal val httpClient = OkHttpClient.Builder().apply {
         // Redirect responses come back to the caller as they are instead of being followed.
         followRedirects(false)
     }.build()
@@ -46,10 +48,10 @@ class OfflineAudioManager(
     /**
      * Canonical form lets resolveLocalAudioFile compare canonical parents with plain equality.
      */
-    private val offlineDir = File(context.filesDir, "offline_audio").apply { mkdirs() }
+    @JvmField internal val offlineDir = File(context.filesDir, "offline_audio").apply { mkdirs() }
         .canonicalFile
 
-    private val storage = LyricsCache.instance(context)
+    @JvmField internal val storage = LyricsCache.getInstance(context)
     /**
      * With SupervisorJob, one failing download cancels neither the scope nor the other downloads.
      */
@@ -60,7 +62,7 @@ class OfflineAudioManager(
     private val inFlight = LinkedHashMap<String, Deferred<OfflineResult?>>()
 
     /** Job handles that [cancelDownload] cancels synchronously. */
-    private val activeJobs = ConcurrentHashMap<String, Job>()
+    @JvmField internal val activeJobs = ConcurrentHashMap<String, Call>()
 
     private val _status = MutableStateFlow<Map<String, OfflineState>>(emptyMap())
     val status = _status.asStateFlow()
@@ -116,6 +118,14 @@ class OfflineAudioManager(
     }
 
     suspend fun saveOfflineAndGet(song: Song): File? = saveOffline(song)?.file
+
+    /**
+     * Runs one OfflineAudioSaveJob for the song: the first pass (true) saves the audio in mode 1
+     * and returns it; the background pass after a save (false) runs mode 0, which prefetches the
+     * song's timed lyrics so they are at hand offline, and gives no result.
+     */
+    private suspend fun saveOfflineInternal(song: Song, allowBestAvailableUpgrade: Boolean): OfflineResult? =
+        OfflineAudioSaveJob(this, song, if (allowBestAvailableUpgrade) 1 else 0).invokeSuspend() as? OfflineResult
 
     fun cancelDownload(songId: String) {
         activeJobs.remove(songId)?.cancel()

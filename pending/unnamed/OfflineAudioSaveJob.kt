@@ -8,6 +8,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
+import unnamed.GeneralUtilsKt.getMetaFile as metaFileFor
+import unnamed.GeneralUtilsKt.readMetadataFromUri
+import unnamed.GeneralUtilsKt.writeMetadataFile
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -136,8 +139,8 @@ internal class OfflineAudioSaveJob(
                 val audioMetadata = AudioMetadata(
                     group.quality,
                     group.format,
-                    group.bitrate?.takeIf { it > 0 },
                     group.sampleRate?.takeIf { it > 0 },
+                    group.bitDepth?.takeIf { it > 0 },
                     downloaded
                 )
                 writeMetadataFile(tempMeta, audioMetadata)

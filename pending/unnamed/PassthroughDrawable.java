@@ -8,7 +8,7 @@ public final class PassthroughDrawable extends BaseNode implements EventNode, Ke
     public final void onEvent(Registry registry) {
         // Forwards the event only while enabled is false; a true value drops it.
         if (!this.enabled) {
-            this.multiLambda.invoke(registry);
+            this.multiLambda.accept(registry);
         }
     }
 

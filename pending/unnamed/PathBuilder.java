@@ -5,7 +5,6 @@ import com.mellalix.music.data.model.Song;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import kotlin.text.StringsKt;
 
 /**
  * One list serves both path segments and cue groups. Cue methods cast every element to CueGroup,
@@ -69,13 +68,13 @@ public final class PathBuilder implements KeyProvider, CueStore {
     public String getKey(Object obj) {
         Song song = (Song) obj;
         String songId = song.getId();
-        if (StringsKt.isBlank(songId)) {
+        if (StringHelpers.isBlank(songId)) {
             songId = null;
         }
         if (songId != null) {
             return songId;
         }
-        String fallbackId = StringsKt.trim(song.getArtistName()).toString().toLowerCase(Locale.ROOT);
+        String fallbackId = StringHelpers.trim(song.getArtistName()).toString().toLowerCase(Locale.ROOT);
         return "legacy:".concat(fallbackId);
     }
 

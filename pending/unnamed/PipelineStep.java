@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Deferred call that replays a stored animate request with the values captured at construction.
  */
-public final class PipelineStep implements Function2 {
+public final class PipelineStep implements as1 {
     public final float $endX;
     public final float $endY;
     public final vm3 $root;
@@ -23,11 +20,11 @@ public final class PipelineStep implements Function2 {
         this.$style = style;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // unnamed.as1
+    public final Object I(Object obj, Object obj2) {
         pt1 scope = (pt1) obj;
         ((Integer) obj2).intValue();
         this.this$0.animate(this.$root, this.$endX, this.$endY, this.$durationMs, this.$style, scope, Bitmask.updateFlags(196657));
-        return Unit.INSTANCE;
+        return k66.a;
     }
 }

@@ -38,7 +38,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
-import kotlin.Pair;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -412,25 +411,25 @@ public final class PlaybackController {
             Object preparationResult;
             try {
                 qf3 mediaItem = buildMediaItem(song, quality, provideRemote);
-                preparationResult = new Pair(song, mediaItem);
+                preparationResult = new o44(song, mediaItem);
             } catch (Throwable e) {
                 preparationResult = new Result.Failure(e);
             }
             if (preparationResult instanceof Result.Failure) {
                 preparationResult = null;
             }
-            Pair prepared = (Pair) preparationResult;
+            o44 prepared = (o44) preparationResult;
             if (prepared != null) {
                 preparedItems.add(prepared);
             }
         }
         ArrayList playableSongs = new ArrayList<>(id0.W(preparedItems, 10));
-        for (Pair prepared : (ArrayList<Pair>) preparedItems) {
-            playableSongs.add((Song) prepared.getFirst());
+        for (o44 prepared : (ArrayList<o44>) preparedItems) {
+            playableSongs.add((Song) prepared.p);
         }
         ArrayList mediaItems = new ArrayList<>(id0.W(preparedItems, 10));
-        for (Pair prepared : (ArrayList<Pair>) preparedItems) {
-            mediaItems.add((qf3) prepared.getSecond());
+        for (o44 prepared : (ArrayList<o44>) preparedItems) {
+            mediaItems.add((qf3) prepared.q);
         }
         return new PreparedQueue(playableSongs, mediaItems);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Result;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * One class for several playlist operations on a single playlistId. variant selects the operation
@@ -49,7 +48,7 @@ public final class PlaylistQuery implements DbOperation {
                }
             }
 
-            return Unit.INSTANCE;
+            return NoResult.INSTANCE;
          }
          case 2: {
             // Stores a cursor-sourced value for this playlist under the fixed preference key.
@@ -57,7 +56,7 @@ public final class PlaylistQuery implements DbOperation {
             PreferenceKey key = PreferenceKeys.KEY;
             CursorValue value = new CursorValue(Source.Cursor, this.playlistId, Placement.Middle, true);
             editor.put(key, value);
-            return Unit.INSTANCE;
+            return NoResult.INSTANCE;
          }
          case 3: {
             DatabaseConnection conn = (DatabaseConnection) obj;
@@ -72,7 +71,7 @@ public final class PlaylistQuery implements DbOperation {
             } finally {
                cursor.close();
             }
-            return Unit.INSTANCE;
+            return NoResult.INSTANCE;
          }
          case 4: {
             DatabaseConnection conn = (DatabaseConnection) obj;
@@ -385,7 +384,7 @@ public final class PlaylistQuery implements DbOperation {
             } finally {
                cursor.close();
             }
-            return Unit.INSTANCE;
+            return NoResult.INSTANCE;
          }
       }
    }

@@ -5,12 +5,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Unit;
 
 /**
  * Profile screen body for a column-based UI runtime. It reads every state holder each time it
  * runs, so what it shows always follows the holders' current values. It returns
- * Unit.INSTANCE.
+ * UnitValue.INSTANCE.
  */
 public final class ProfileContent implements ComposableContent {
 
@@ -593,7 +592,7 @@ public final class ProfileContent implements ComposableContent {
             // emitted it.
             composer.skipToGroupEnd();
         }
-        // The result is always Unit.INSTANCE, whichever branch ran.
-        return Unit.INSTANCE;
+        // The result is always UnitValue.INSTANCE, whichever branch ran.
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * One DbOperation whose behaviour is chosen entirely by kind. The single Object argument is cast
@@ -49,27 +48,27 @@ public final class QueryTask implements DbOperation {
                 // Sets the flag directly on the ToggleState and does not go through setState.
                 case 3:
                     ((ToggleState) program).enabled = true;
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 4:
                     // Cases 4 and 5 both call setState with 0 and behave identically.
                     ToggleState.setState((ToggleState) program, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 5:
                     ToggleState.setState((ToggleState) program, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 6:
                     // The argument is ignored, so any value, including null, yields TRUE.
                     return Boolean.TRUE;
                 case 7:
-                    // Hands the editor to PreferenceHelper and returns Unit.INSTANCE,
+                    // Hands the editor to PreferenceHelper and returns UnitValue.INSTANCE,
                     // whatever that call did.
                     PreferenceHelper.apply((PreferencesEditor) program);
-                    return Unit.INSTANCE;
-                // Stores the shared Unit.INSTANCE under markerKey, so every write puts in the
+                    return UnitValue.INSTANCE;
+                // Stores the shared UnitValue.INSTANCE under markerKey, so every write puts in the
                 // same value object.
                 case 8:
-                    ((PreferencesEditor) program).put(PreferenceKeys.markerKey, Unit.INSTANCE);
-                    return Unit.INSTANCE;
+                    ((PreferencesEditor) program).put(PreferenceKeys.markerKey, UnitValue.INSTANCE);
+                    return UnitValue.INSTANCE;
                 case 9:
                     // Builds interval text with an opening bracket and a closing parenthesis. For
                     // start 2 the prefix is "[2, ", and end plus ')' are handed to appendAndBuild
@@ -391,7 +390,7 @@ public final class QueryTask implements DbOperation {
                         // The statement is stepped once before the cursor is closed. With no WHERE
                         // clause, every row of artists is removed.
                         cursor.moveToNext();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -403,7 +402,7 @@ public final class QueryTask implements DbOperation {
                         // Same pattern as case 12. Every row of albums is removed and no row count
                         // is reported.
                         cursor.moveToNext();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -415,7 +414,7 @@ public final class QueryTask implements DbOperation {
                         // Same pattern as case 12. Every row of songs is removed, including those
                         // marked downloaded or favorite.
                         cursor.moveToNext();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -537,7 +536,7 @@ public final class QueryTask implements DbOperation {
                         // Same pattern as case 12. After this, case 20 counts 0 and case 19
                         // returns an empty list.
                         cursor.moveToNext();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     } finally {
                         cursor.close();
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -137,7 +136,7 @@ public final class ReportSheetContent implements Function2 {
                   Updaters.set(NodeSetters.setModifier, composer, materializedRow);
                   // A row is selected when the current value equals its reason, so at most one of
                   // the distinct reasons matches.
-                  boolean selected = Intrinsics.areEqual((String)selectedReason.getValue(), reason);
+                  boolean selected = Equality.areEqual((String)selectedReason.getValue(), reason);
                   reasonChanged = composer.changed(reason);
                   Object toggleHandler = composer.rememberedValue();
                   if (reasonChanged || toggleHandler == empty) {

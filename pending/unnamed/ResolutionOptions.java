@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public class ResolutionOptions extends BaseOptions {
     public final boolean includeMissingDefault;
@@ -29,6 +28,6 @@ public class ResolutionOptions extends BaseOptions {
             options.add("missing=default");
         }
         // The collected options come first, followed by getDefaults().
-        return CollectionsKt.plus(CollectionUtil.toImmutable(options), getDefaults());
+        return Lists.plus(CollectionUtil.toImmutable(options), getDefaults());
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ResultHandler extends xs2 implements ao2 {
     public final ls2 owner;
 
@@ -21,11 +19,11 @@ public final class ResultHandler extends xs2 implements ao2 {
 
     /**
      * Forwards the value to the ResultHandler held in owner.A, not to this instance, then returns
-     * Unit.INSTANCE.
+     * k66.a.
      */
     @Override
     public final Object e(Object value) {
         ((ResultHandler) this.owner.A.getValue()).P(value);
-        return Unit.INSTANCE;
+        return k66.a;
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas, selected by {@code classId}. */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements as1 {
     /**
      * Fixed at construction. Values 0 to 28 each pick one case in I; any other value reaches the
      * search placeholder in default.
@@ -23,7 +22,7 @@ public final class ScreenLambda implements Function2 {
      * flags 2 that is (0, false); for flags 3 it is (1, true).
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object I(Object obj, Object obj2) {
         // Every branch returns this same value, whichever content it drew.
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

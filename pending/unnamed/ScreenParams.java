@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ScreenParams {
     public final bn2 key;
-    public final DbOperation value;
+    public final pr1 value;
 
-    public ScreenParams(bn2 key, DbOperation value) {
+    public ScreenParams(bn2 key, pr1 value) {
         super();
         this.key = key;
         this.value = value;

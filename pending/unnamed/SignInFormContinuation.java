@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.mellalix.music.data.model.Song;
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
 
 /**
  * One handler for four unrelated actions: the constructor used sets state, which picks the branch
@@ -35,7 +34,7 @@ public final class SignInFormContinuation implements ChangeHandler
 			CoroutineScope taskScope = (CoroutineScope)scope;
 			ObservableValue songValue = (MutableValue)firstState;
 			PlaybackViewModel viewModel = (PlaybackViewModel)dependency;
-			Ref.LongRef positionHolder = (Ref.LongRef)thirdState;
+			PositionHolder positionHolder = (PositionHolder)thirdState;
 			DialogState dialogState = (DialogState)fourthState;
 			MutableValue resetTarget = (MutableValue)secondState;
 			Song song = (Song)songValue.getValue();
@@ -44,7 +43,7 @@ public final class SignInFormContinuation implements ChangeHandler
 			if(song != null)
 			{
 				String songId = song.getId();
-				long position = positionHolder.element;
+				long position = positionHolder.position;
 				// This runs in the view model's scope, not taskScope, so it is not bound to
 				// taskScope.
 				Coroutines.launch(ViewModels.scopeOf(viewModel), null, new SavePositionTask(viewModel, songId, position, null), 3);
@@ -166,7 +165,7 @@ public final class SignInFormContinuation implements ChangeHandler
 	 * Fields do not follow parameter order: songValue goes to firstState and resetTarget to
 	 * secondState.
 	 */
-	public SignInFormContinuation(CoroutineScope taskScope, MutableValue songValue, PlaybackViewModel viewModel, Ref.LongRef positionHolder, DialogState dialogState, MutableValue resetTarget)
+	public SignInFormContinuation(CoroutineScope taskScope, MutableValue songValue, PlaybackViewModel viewModel, PositionHolder positionHolder, DialogState dialogState, MutableValue resetTarget)
 	{
 		state = 0;
 		scope = taskScope;

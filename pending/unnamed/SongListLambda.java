@@ -4,13 +4,12 @@ import com.mellalix.music.data.model.Song;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves three row styles. An id of 0 builds numbered rows and 1 builds plain rows; any
  * other id builds detailed rows.
  */
-public final class SongListLambda implements Function4 {
+public final class SongListLambda implements QuadFunction {
     public final int id;
     public final List songs;
     public final SongCallback callbacks;
@@ -64,7 +63,7 @@ public final class SongListLambda implements Function4 {
         // and the other three are set; only then can the composer skip to the end of the group.
         if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
         }
         Song song = (Song) this.songs.get(index);
         // Each row style uses its own group key, so switching styles replaces the group instead of
@@ -81,9 +80,9 @@ public final class SongListLambda implements Function4 {
         // The number shown is 1-based: index 0 shows 1. The song's stability bits are shifted by 3
         // because song is the second argument here; songRow takes it first and passes them
         // unshifted.
-        CursorUtil.numberedSongRow(index + 1, song, (ChangeHandler) onClick, composer, Song.$stable << 3);
+        CursorUtil.numberedSongRow(index + 1, song, (NoArgAction) onClick, composer, Song.$stable << 3);
         composer.endGroup(false);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private Unit plainRow(ItemScope scope, int index, UiComposer composer, int changedFlags) {
@@ -96,7 +95,7 @@ public final class SongListLambda implements Function4 {
         }
         if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
         }
         Song song = (Song) this.songs.get(index);
         composer.startReplaceGroup(-1038159128);
@@ -108,9 +107,9 @@ public final class SongListLambda implements Function4 {
             onClick = new SongClickAction(this.callbacks, song, this.modifier, 1);
             composer.updateRememberedValue(onClick);
         }
-        CommonHelpers.songRow(song, (ChangeHandler) onClick, composer, Song.$stable);
+        CommonHelpers.songRow(song, (NoArgAction) onClick, composer, Song.$stable);
         composer.endGroup(false);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private Unit detailedRow(ItemScope scope, int index, UiComposer composer, int changedFlags) {
@@ -123,7 +122,7 @@ public final class SongListLambda implements Function4 {
         }
         if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
         }
         Song song = (Song) this.songs.get(index);
         composer.startReplaceGroup(-1816025955);
@@ -135,7 +134,7 @@ public final class SongListLambda implements Function4 {
             onClick = new SongClickAction(this.callbacks, song, this.modifier, 6);
             composer.updateRememberedValue(onClick);
         }
-        Modifier2 rowModifier = Objects2.padding(AppUiHelpers.applyAccessibilityModifier(fullWidth, false, null, (ChangeHandler) onClick, 15), 0.0f, 8.0f, 1);
+        Modifier2 rowModifier = Objects2.padding(AppUiHelpers.applyAccessibilityModifier(fullWidth, false, null, (NoArgAction) onClick, 15), 0.0f, 8.0f, 1);
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
         RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 48);
         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -189,6 +188,6 @@ public final class SongListLambda implements Function4 {
         composer.endGroup(true);
         composer.endGroup(true);
         composer.endGroup(false);
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

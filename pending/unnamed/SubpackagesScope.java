@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
 
 public final class SubpackagesScope extends ScopeBase {
    public final MemberScopeHolder memberScope;
@@ -19,7 +18,7 @@ public final class SubpackagesScope extends ScopeBase {
    }
 
    @Override
-   public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, DbOperation nameFilter) {
+   public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Task nameFilter) {
       kindFilter.getClass();
       if(kindFilter.acceptsKinds(DescriptorKindFilter.PACKAGES)) {
          FqName fqName = this.fqName;
@@ -29,7 +28,7 @@ public final class SubpackagesScope extends ScopeBase {
             ArrayList descriptors = new ArrayList<>(subPackages.size());
             for(FqName subPackage : (Collection<FqName>) subPackages) {
                Name shortName = subPackage.unsafeName.shortName();
-               if((Boolean) nameFilter.invoke(shortName)) {
+               if((Boolean) nameFilter.run(shortName)) {
                   // Special names never produce a descriptor. A package whose lazily computed
                   // empty flag is true is skipped.
                   boolean special = shortName.special;

@@ -122,7 +122,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             return task;
          }
          case 2: {
-            SuspendTask task = new SuspendTask(completion, (DbOperation) argument);
+            SuspendTask task = new SuspendTask(completion, (Task) argument);
             task.receiver = value;
             return task;
          }
@@ -198,7 +198,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                // provider.
                provider.getClass();
                SqliteDatabase database = ((DatabaseHandle) provider).open();
-               return ((DbOperation) argument).invoke(database);
+               return ((Task) argument).run(database);
             }
             case 3: {
                CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -258,7 +258,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 5: {
                ResultKt.throwOnFailure(result);
-               OfflineAudioManager manager = ((MainActivity) this.receiver).downloader;
+               OfflineAudioManager manager = ((MainActivity) this.receiver).offlineAudioManager;
                if (manager == null) {
                   Util.throwMissing("downloader");
                   throw null;
@@ -318,7 +318,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   }
                }
                // In the storage directory every plain file is removed, whatever its name.
-               File[] storedFiles = manager.storage.directory.listFiles();
+               File[] storedFiles = manager.storage.cacheDir.listFiles();
                if (storedFiles == null) {
                   storedFiles = new File[0];
                }
@@ -464,7 +464,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
    /**
     * Always builds the database task, label 2.
     */
-   public SuspendTask(Continuation completion, DbOperation task) {
+   public SuspendTask(Continuation completion, Task task) {
       super(2, completion);
       this.label = 2;
       this.argument = task;

@@ -24,8 +24,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 /**
@@ -247,7 +245,7 @@ public final class TaskRunnable implements Runnable {
                                             // one disappear event and one change signal.
                                             if (!vaVar.currentNodes().contains(id)) {
                                                 vaVar.pendingEvents.add(new ContentCaptureEvent(id, vaVar.currentTime, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                vaVar.changeRequests.trySend(Unit.INSTANCE);
+                                                vaVar.changeRequests.trySend(EmptyValue.INSTANCE);
                                             }
                                         }
                                         group >>= 8;
@@ -572,7 +570,7 @@ public final class TaskRunnable implements Runnable {
                                     int foundIndex = -1;
                                     int i = 0;
                                     for (Song song : (ArrayList<Song>) songs) {
-                                        if (Intrinsics.areEqual(song.getSongId(), currentSongId)) {
+                                        if (Equality.areEqual(song.getSongId(), currentSongId)) {
                                             foundIndex = i;
                                             break;
                                         }

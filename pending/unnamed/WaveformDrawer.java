@@ -12,7 +12,7 @@ import kotlin.Unit;
  * between the upper and lower curves, glow strokes, a highlight clipped to the progress, then a
  * playhead.
  */
-public final class WaveformDrawer implements DbOperation {
+public final class WaveformDrawer implements Task {
     public final boolean animated;
     public final float scale;
     public final StateValue progress;

@@ -8,14 +8,6 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static <T> List<T> filterNotNull(T[] array) {
-        return ArraysKt.filterNotNull(array);
-    }
-
-    public static <T> List<T> asList(T[] array) {
-        return ArraysKt.asList(array);
-    }
-
     /** R8 outline of array.indexOf(element), with the element first. */
     public static <T> int indexOf(T element, T[] array) {
         return ArraysKt.indexOf(array, element);

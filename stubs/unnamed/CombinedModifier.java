@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements vm3 {
     public final Modifier outer;
     public final Modifier inner;
 

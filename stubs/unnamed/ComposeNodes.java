@@ -10,7 +10,7 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static final ChangeHandler CONSTRUCTOR = UiNode::new;
+    public static final UiNodeConstructor CONSTRUCTOR = new UiNodeConstructor();
 
     public static final Function2 SET_MEASURE_POLICY = (node, policy) -> {
         ((UiNode) node).setMeasurePolicy(policy);
@@ -42,4 +42,16 @@ public final class ComposeNodes {
 
     /** The init hook under the name some callers use. */
     public static final DbOperation UPDATE_KEY_HASH = APPLY_KEY_HASH;
+
+    // ---- the same under the other decompiled names (compose-ui twins) ----
+    public static final UiNodeConstructor Constructor = CONSTRUCTOR;
+    public static final UiNodeSetter SetMeasurePolicy = new UiNodeSetter(SET_MEASURE_POLICY);
+    public static final UiNodeSetter SetCompositeRef = new UiNodeSetter(SET_LOCALS);
+    public static final UiNodeSetter SetHash = new UiNodeSetter(SET_KEY_HASH);
+    public static final UiNodeSetter SetKey = SetHash;
+    /** The init hook under the name some callers give it (they pass it where the hook goes). */
+    public static final UiNodeHook SetModifier = new UiNodeHook(APPLY_KEY_HASH);
+    public static final UiNodeHook Init = SetModifier;
+    /** The modifier setter under the name some callers give it (they pass it the materialized modifier). */
+    public static final UiNodeSetter SetDensity = new UiNodeSetter(SET_MODIFIER);
 }

@@ -14,6 +14,15 @@ public final class DatabaseConnection implements AutoCloseable {
         return new QueryCursor(this.database, sql);
     }
 
+    /** prepare(sql) under the names the DAO bodies and the open delegate call. */
+    public Cursor query(String sql) {
+        return new Cursor(this.database, sql);
+    }
+
+    public QueryCursor prepareQuery(String sql) {
+        return prepare(sql);
+    }
+
     public boolean inTransaction() {
         return this.database.inTransaction();
     }

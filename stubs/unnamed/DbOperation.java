@@ -5,4 +5,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface DbOperation extends Function1<Object, Object> {
+    // Names some callers use for the call.
+    default Object accept(Object argument) {
+        return invoke(argument);
+    }
+
+    default Object test(Object argument) {
+        return invoke(argument);
+    }
+
+    default Object apply(Object argument) {
+        return invoke(argument);
+    }
 }

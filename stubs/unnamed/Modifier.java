@@ -24,7 +24,7 @@ public interface Modifier {
     }
 
     default Modifier then(Modifier other) {
-        if (other == null || other == ModifierCompanion.INSTANCE) {
+        if (other == null || other instanceof ModifierCompanion) {
             return this;
         }
         return new CombinedModifier(this, other);

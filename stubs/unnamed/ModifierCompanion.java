@@ -4,10 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements vm3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    /** The twins of Modifier.Companion (EmptyModifier, BaseModifier, Dimens, ModifierRoot, sm3) extend it. */
+    protected ModifierCompanion() {
     }
 
     @Override
@@ -31,8 +32,18 @@ public final class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other == null ? this : other;
+    public vm3 then(Modifier other) {
+        return other == null ? this : vm3.of(other);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierCompanion;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
     }
 
     @Override

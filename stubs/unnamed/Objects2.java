@@ -7,8 +7,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class Objects2 {
-    private Objects2() {
+public class Objects2 {
+    protected Objects2() {
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (the statement of a Room connection), over android.database.sqlite.
 // Values are bound by index from 1; step() runs the statement: a row-returning statement (SELECT, PRAGMA, WITH, ...)
-// moves to its next row, any other statement is executed once and step() returns false.
+// moves to its next row, any other statement is executed once and step() returns false. Cursor (the name some DAO
+// bodies use for it) extends it.
 package unnamed;
 
 import android.database.Cursor;
@@ -8,7 +9,7 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
-public final class QueryCursor implements AutoCloseable {
+public class QueryCursor implements AutoCloseable {
     public final SQLiteDatabase database;
     public final String sql;
     public final ArrayList<Object> bindings = new ArrayList<>();
@@ -85,6 +86,19 @@ public final class QueryCursor implements AutoCloseable {
         return false;
     }
 
+    /** step() under the android-Cursor-like names the DAO bodies call (moveToNext, next, advance). */
+    public boolean moveToNext() {
+        return step();
+    }
+
+    public boolean next() {
+        return step();
+    }
+
+    public boolean advance() {
+        return step();
+    }
+
     public void reset() {
         if (this.cursor != null) {
             this.cursor.close();
@@ -115,6 +129,15 @@ public final class QueryCursor implements AutoCloseable {
 
     public String getText(int index) {
         return this.cursor.getString(index);
+    }
+
+    /** getText(index) under the names the DAO bodies call (getString, readText). */
+    public String getString(int index) {
+        return getText(index);
+    }
+
+    public String readText(int index) {
+        return getText(index);
     }
 
     public boolean isNull(int index) {

@@ -15,13 +15,6 @@ public final class StringBuilders {
         return builder;
     }
 
-    public static StringBuilder start(String prefix, Object value, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
         builder.append(value);
         builder.append(closing);

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class TableInvalidationTracker {
+public final class TableInvalidationTracker extends TableChangeTracker {
     private static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
 
     public final DatabaseBase database;
@@ -19,8 +19,6 @@ public final class TableInvalidationTracker {
     public final Map viewTables;
     public final String[] tableNames;
     public final long[] tableVersions;
-    public final boolean useTempTable = true;
-    public final TrackerState state = new TrackerState();
     public final MutableStateFlow<Long> versions = StateFlowKt.MutableStateFlow(0L);
 
     public TableInvalidationTracker(DatabaseBase database, Map shadowTablesMap, Map viewTables, String... tableNames) {

@@ -15,7 +15,7 @@ import com.mellalix.music.data.local.AppDatabase;
 
 import java.util.Objects;
 
-import unnamed.AppDao;
+import unnamed.MusicDao;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AuthRepository;
 import unnamed.BaseComponentActivity;
@@ -41,7 +41,7 @@ import unnamed.OfflineAudioManager;
 import unnamed.PlaybackController;
 import unnamed.PlayerHandle;
 import unnamed.ReportingJob;
-import unnamed.SongRepository;
+import unnamed.MusicRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.StringUtil;
 import unnamed.SuspendTask;
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public PlaybackController playbackController;
     public AppDatabase database;
-    public SongRepository songRepository;
+    public MusicRepository songRepository;
     public AuthRepository authRepository;
     public final MutableStateFlow pendingSongId = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow resumeCount = StateFlowKt.MutableStateFlow(0L);
@@ -164,8 +164,8 @@ public final class MainActivity extends BaseComponentActivity {
             }
         }
         this.database = db;
-        AppDao appDao = db.getAppDao();
-        this.songRepository = new SongRepository(appDao);
+        MusicDao appDao = db.getAppDao();
+        this.songRepository = new MusicRepository(appDao);
         this.authRepository.handleAuthCallbackIntent(this.getIntent());
         this.listenerUsageReporter.start();
         Coroutines.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), new MainCoroutine(this, null, 0), 2);
@@ -228,7 +228,7 @@ public final class MainActivity extends BaseComponentActivity {
         // The counter goes up by one on every resume, starting from 0.
         counter.setValue(current + 1L);
         // The refresh coroutine runs only when a profile is present in the auth store.
-        if (this.songRepository != null && this.authRepository != null && this.authRepository.store.profileFlow.getValue() != null) {
+        if (this.songRepository != null && this.authRepository != null && this.authRepository.getProfile().getValue() != null) {
             Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new MainCoroutine(this, null, 2), 3);
         }
     }

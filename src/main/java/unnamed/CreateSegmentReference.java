@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentReference extends FunctionReferenceImpl implements Function2 {
+public final class CreateSegmentReference extends FunctionReferenceBase implements Function2 {
     public static final CreateSegmentReference CREATE_SEGMENT = new CreateSegmentReference(2, SemaphoreSegmentUtils.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

@@ -224,10 +224,10 @@ public final class MusicDao {
     }
 
     /** Inserts or replaces artist rows (e.g. an artist followed from the catalogue). */
-    public final void upsertArtists(final List<ArtistEntity> artists) {
+    public final void upsertArtists(final List<Artist2> artists) {
         this.core.performBlocking(false, true, connection -> {
             DatabaseConnection db = (DatabaseConnection) connection;
-            for (ArtistEntity a : artists) {
+            for (Artist2 a : artists) {
                 QueryCursor insert = db.prepare("INSERT OR REPLACE INTO artists (artistId, name, imageUrl, bio, followersCount, isFollowing, followedAt, personaType, aiTools, humanRole, isAiVerified) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                 bindText(insert, 1, a.artistId);
                 bindText(insert, 2, a.name);

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 
 /**
  * Holds only static genre tables. Being abstract, it cannot be instantiated directly, so callers
@@ -32,16 +30,16 @@ public abstract class MusicGenres {
             "Kids & Family"
     );
 
-    public static final Map<String, List<String>> SUB_GENRES_BY_MAIN = MapsKt.mapOf(
+    public static final Map<String, List<String>> SUB_GENRES_BY_MAIN = MapUtils.mapOf(
             // 1. Pop
-            new Pair("Pop", CollectionUtil.listOf(
+            new KeyValuePair("Pop", CollectionUtil.listOf(
                     "Dance Pop", "Synth-Pop", "Indie Pop", "Electropop",
                     "Pop Rock", "Art Pop", "Hyperpop", "Bedroom Pop",
                     "Power Pop", "Alt-Pop"
             )),
 
             // 2. Rap & Hip-Hop
-            new Pair("Rap & Hip-Hop", CollectionUtil.listOf(
+            new KeyValuePair("Rap & Hip-Hop", CollectionUtil.listOf(
                     "Boom Bap", "Trap", "Drill", "Conscious Hip-Hop",
                     "Alternative Hip-Hop", "Gangsta Rap", "Cloud Rap",
                     "Crunk", "Grime", "Melodic Rap", "Emo Rap",
@@ -50,7 +48,7 @@ public abstract class MusicGenres {
             )),
 
             // 3. R&B & Soul
-            new Pair("R&B & Soul", CollectionUtil.listOf(
+            new KeyValuePair("R&B & Soul", CollectionUtil.listOf(
                     "Contemporary R&B", "Neo-Soul", "Alternative R&B",
                     "Trap Soul", "Quiet Storm", "Slow Jams",
                     "Motown Sound", "New Jack Swing", "Soul", "Afro R&B",
@@ -58,7 +56,7 @@ public abstract class MusicGenres {
             )),
 
             // 4. Dance & Electronic
-            new Pair("Dance & Electronic", CollectionUtil.listOf(
+            new KeyValuePair("Dance & Electronic", CollectionUtil.listOf(
                     "Techno", "Trance", "Drum & Bass", "Dubstep",
                     "UK Garage", "Hardstyle", "Synthwave",
                     "Electronica", "Breakbeat", "Jungle", "Future Bass",
@@ -67,7 +65,7 @@ public abstract class MusicGenres {
             )),
 
             // 5. House
-            new Pair("House", CollectionUtil.listOf(
+            new KeyValuePair("House", CollectionUtil.listOf(
                     "Afro House", "Deep House", "Tech House",
                     "Progressive House", "Melodic House", "Organic House",
                     "Funky House", "Bass House", "Electro House",
@@ -78,14 +76,14 @@ public abstract class MusicGenres {
             )),
 
             // 6. Rock
-            new Pair("Rock", CollectionUtil.listOf(
+            new KeyValuePair("Rock", CollectionUtil.listOf(
                     "Classic Rock", "Alternative Rock", "Indie Rock",
                     "Hard Rock", "Progressive Rock", "Psychedelic Rock",
                     "Garage Rock", "Soft Rock", "Post-Rock", "Rock & Roll"
             )),
 
             // 7. Alternative
-            new Pair("Alternative", CollectionUtil.listOf(
+            new KeyValuePair("Alternative", CollectionUtil.listOf(
                     "Grunge", "Shoegaze", "Britpop", "New Wave",
                     "Goth Rock", "Dream Pop", "Noise Rock",
                     "Art Rock", "Alternative Dance", "Alt-Pop",
@@ -93,7 +91,7 @@ public abstract class MusicGenres {
             )),
 
             // 8. Metal
-            new Pair("Metal", CollectionUtil.listOf(
+            new KeyValuePair("Metal", CollectionUtil.listOf(
                     "Heavy Metal", "Thrash Metal", "Death Metal",
                     "Black Metal", "Power Metal", "Doom Metal",
                     "Metalcore", "Progressive Metal", "Nu Metal",
@@ -102,7 +100,7 @@ public abstract class MusicGenres {
             )),
 
             // 9. Country
-            new Pair("Country", CollectionUtil.listOf(
+            new KeyValuePair("Country", CollectionUtil.listOf(
                     "Traditional Country", "Contemporary Country", "Country Pop",
                     "Americana", "Bluegrass", "Outlaw Country",
                     "Country Rock", "Alt-Country", "Honky-Tonk",
@@ -110,7 +108,7 @@ public abstract class MusicGenres {
             )),
 
             // 10. Latin
-            new Pair("Latin", CollectionUtil.listOf(
+            new KeyValuePair("Latin", CollectionUtil.listOf(
                     "Reggaeton", "Latin Pop", "Salsa", "Bachata",
                     "Merengue", "Cumbia", "Música Mexicana / Regional Mexican",
                     "Latin Trap", "Bossa Nova", "Tango", "Dembow",
@@ -119,7 +117,7 @@ public abstract class MusicGenres {
             )),
 
             // 11. Reggae
-            new Pair("Reggae", CollectionUtil.listOf(
+            new KeyValuePair("Reggae", CollectionUtil.listOf(
                     "Roots Reggae", "Dancehall", "Dub", "Ska",
                     "Rocksteady", "Lovers Rock", "Reggae Fusion",
                     "Ragga", "Conscious Reggae", "Dub Poetry",
@@ -127,7 +125,7 @@ public abstract class MusicGenres {
             )),
 
             // 12. Jazz
-            new Pair("Jazz", CollectionUtil.listOf(
+            new KeyValuePair("Jazz", CollectionUtil.listOf(
                     "Smooth Jazz", "Bebop", "Vocal Jazz", "Jazz Fusion",
                     "Swing", "Cool Jazz", "Free Jazz", "Latin Jazz",
                     "Acid Jazz", "Contemporary Jazz", "Hard Bop",
@@ -135,7 +133,7 @@ public abstract class MusicGenres {
             )),
 
             // 13. Classical
-            new Pair("Classical", CollectionUtil.listOf(
+            new KeyValuePair("Classical", CollectionUtil.listOf(
                     "Orchestral Classical", "Classical Piano", "Opera",
                     "Baroque", "Romantic Era", "Chamber Music",
                     "Choral", "Contemporary Classical", "Minimalism",
@@ -143,7 +141,7 @@ public abstract class MusicGenres {
             )),
 
             // 14. Ambient
-            new Pair("Ambient", CollectionUtil.listOf(
+            new KeyValuePair("Ambient", CollectionUtil.listOf(
                     "Dark Ambient", "Space Ambient", "Drone",
                     "Ambient Electronica", "Cinematic Ambient",
                     "New Age Ambient", "Soundscape", "Lo-Fi Ambient",
@@ -151,7 +149,7 @@ public abstract class MusicGenres {
             )),
 
             // 15. Video Game Music
-            new Pair("Video Game Music", CollectionUtil.listOf(
+            new KeyValuePair("Video Game Music", CollectionUtil.listOf(
                     "Chiptune", "8-Bit & 16-Bit", "Orchestral Game Score",
                     "RPG & Fantasy", "Action & Combat", "Adventure",
                     "Racing", "Retro Arcade", "Horror & Dark",
@@ -159,21 +157,21 @@ public abstract class MusicGenres {
             )),
 
             // 16. Soundtracks & Scores
-            new Pair("Soundtracks & Scores", CollectionUtil.listOf(
+            new KeyValuePair("Soundtracks & Scores", CollectionUtil.listOf(
                     "Film Score", "TV Score", "Trailer Music", "Cinematic",
                     "Epic Orchestral", "Documentary", "Musical Theatre",
                     "Anime Soundtrack", "Library Music", "Theme Music"
             )),
 
             // 17. Folk & Acoustic
-            new Pair("Folk & Acoustic", CollectionUtil.listOf(
+            new KeyValuePair("Folk & Acoustic", CollectionUtil.listOf(
                     "Traditional Folk", "Contemporary Folk", "Indie Folk",
                     "Acoustic", "Celtic Folk", "Nordic Folk",
                     "Bluegrass", "Folk Rock", "Americana", "Global Folk"
             )),
 
             // 18. Blues
-            new Pair("Blues", CollectionUtil.listOf(
+            new KeyValuePair("Blues", CollectionUtil.listOf(
                     "Delta Blues", "Chicago Blues", "Electric Blues",
                     "Country Blues", "Contemporary Blues", "Soul Blues",
                     "Blues Rock", "Piedmont Blues", "Jump Blues",
@@ -181,14 +179,14 @@ public abstract class MusicGenres {
             )),
 
             // 19. Funk & Disco
-            new Pair("Funk & Disco", CollectionUtil.listOf(
+            new KeyValuePair("Funk & Disco", CollectionUtil.listOf(
                     "Classic Funk", "P-Funk", "Funk Rock", "Electro-Funk",
                     "Disco", "Nu-Disco", "Boogie", "Italo Disco",
                     "Future Funk", "Funk/Soul"
             )),
 
             // 20. Christian & Gospel
-            new Pair("Christian & Gospel", CollectionUtil.listOf(
+            new KeyValuePair("Christian & Gospel", CollectionUtil.listOf(
                     "Contemporary Christian", "Gospel", "Worship",
                     "Christian Pop", "Christian Rock", "Christian Rap",
                     "Southern Gospel", "Gospel Choir", "Spirituals",
@@ -196,7 +194,7 @@ public abstract class MusicGenres {
             )),
 
             // 21. Afrobeats & African
-            new Pair("Afrobeats & African", CollectionUtil.listOf(
+            new KeyValuePair("Afrobeats & African", CollectionUtil.listOf(
                     "Afrobeats", "Afrobeat", "Amapiano", "Highlife",
                     "Afro House", "Afropop", "Kwaito", "Gqom",
                     "Soukous", "Traditional African Music", "3-Step", "Afro R&B",
@@ -204,7 +202,7 @@ public abstract class MusicGenres {
             )),
 
             // 22. World & Global
-            new Pair("World & Global", CollectionUtil.listOf(
+            new KeyValuePair("World & Global", CollectionUtil.listOf(
                     "Bollywood", "Indian Classical", "Bhangra", "Arabic Pop",
                     "Middle Eastern Traditional", "Turkish Pop",
                     "Balkan Brass", "Soca & Calypso", "Samba & MPB",
@@ -212,28 +210,28 @@ public abstract class MusicGenres {
             )),
 
             // 23. K-Pop
-            new Pair("K-Pop", CollectionUtil.listOf(
+            new KeyValuePair("K-Pop", CollectionUtil.listOf(
                     "K-Pop", "Korean Singer-Songwriter", "K-R&B", "K-Hip-Hop",
                     "K-Rock", "K-Indie", "K-Ballad", "Korean Electronic",
                     "Trot", "Korean OST"
             )),
 
             // 24. J-Pop & Anime
-            new Pair("J-Pop & Anime", CollectionUtil.listOf(
+            new KeyValuePair("J-Pop & Anime", CollectionUtil.listOf(
                     "J-Pop", "J-Rock", "City Pop", "Anime Songs / Anison",
                     "Anime Score", "Vocaloid", "Japanese Indie",
                     "J-Metal", "Japanese Hip-Hop", "Japanese Traditional Fusion"
             )),
 
             // 25. Lo-Fi & Chill
-            new Pair("Lo-Fi & Chill", CollectionUtil.listOf(
+            new KeyValuePair("Lo-Fi & Chill", CollectionUtil.listOf(
                     "Lo-Fi Hip-Hop", "Chillhop", "Jazzhop", "Downtempo",
                     "Chillwave", "Lo-Fi Beats", "Trip-Hop",
                     "Barber Beats", "Vaporwave", "Chill Electronica"
             )),
 
             // 26. Experimental
-            new Pair("Experimental", CollectionUtil.listOf(
+            new KeyValuePair("Experimental", CollectionUtil.listOf(
                     "Avant-Garde", "Noise", "Industrial", "Glitch",
                     "Musique Concrète", "Electroacoustic",
                     "Free Improvisation", "Experimental Drone",
@@ -242,7 +240,7 @@ public abstract class MusicGenres {
             )),
 
             // 27. Punk, Emo & Hardcore
-            new Pair("Punk, Emo & Hardcore", CollectionUtil.listOf(
+            new KeyValuePair("Punk, Emo & Hardcore", CollectionUtil.listOf(
                     "Punk Rock", "Hardcore Punk", "Pop Punk", "Post-Punk",
                     "Skate Punk", "Garage Punk", "Emo", "Screamo",
                     "Crust Punk", "Celtic Punk", "Midwest Emo",
@@ -250,7 +248,7 @@ public abstract class MusicGenres {
             )),
 
             // 28. Singer-Songwriter
-            new Pair("Singer-Songwriter", CollectionUtil.listOf(
+            new KeyValuePair("Singer-Songwriter", CollectionUtil.listOf(
                     "Acoustic Singer-Songwriter", "Indie Singer-Songwriter",
                     "Folk Singer-Songwriter", "Piano Singer-Songwriter",
                     "Storytelling", "Contemporary Singer-Songwriter",
@@ -259,7 +257,7 @@ public abstract class MusicGenres {
             )),
 
             // 29. Instrumental
-            new Pair("Instrumental", CollectionUtil.listOf(
+            new KeyValuePair("Instrumental", CollectionUtil.listOf(
                     "Instrumental Pop", "Instrumental Rock", "Instrumental Hip-Hop",
                     "Solo Piano", "Solo Guitar", "Orchestral Instrumental",
                     "Electronic Instrumental", "Jazz Instrumental",
@@ -267,14 +265,14 @@ public abstract class MusicGenres {
             )),
 
             // 30. Wellness, Meditation & New Age
-            new Pair("Wellness, Meditation & New Age", CollectionUtil.listOf(
+            new KeyValuePair("Wellness, Meditation & New Age", CollectionUtil.listOf(
                     "Meditation", "Yoga", "Sound Bath", "Spa",
                     "Nature Sounds", "Binaural Beats", "Sleep Music",
                     "Reiki", "Breathwork", "Spiritual New Age"
             )),
 
             // 31. Kids & Family
-            new Pair("Kids & Family", CollectionUtil.listOf(
+            new KeyValuePair("Kids & Family", CollectionUtil.listOf(
                     "Children's Pop", "Nursery Rhymes", "Lullabies",
                     "Educational", "Family Singalong", "Story Songs",
                     "Kids Dance", "Baby Sleep", "Holiday Kids",

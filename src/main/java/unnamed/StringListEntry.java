@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map.Entry whose behaviour depends on kind. Kind 2 holds a String key and a List value.
  * Kind 0 tolerates nulls. Kind 1 and any other value use Object's identity equals, hashCode and
  * toString.
  */
-public class StringListEntry implements Map.Entry, KMappedMarker {
+public class StringListEntry implements Map.Entry, vn2 {
     public final int kind;
     public final Object key;
     public final Object value;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LyricsCache's name for the timed-lyrics request; the same class as ParseRequest. */
+typealias TimedLyricsRequest = ParseRequest

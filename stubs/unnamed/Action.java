@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type () -> R (kotlin.jvm.functions.Function0) under the decompiled name Action; a twin
+// of ChangeHandler, whose invoke it keeps.
+package unnamed;
+
+public interface Action extends ChangeHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's function type (P1, P2) -> R under the decompiled name Action2: the real
+// kotlin.jvm.functions.Function2 with its invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Action2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type (P1, P2, P3) -> R (kotlin.jvm.functions.Function3) under the decompiled name
+// Action3; a twin of ComposableContent, whose invoke it keeps.
+package unnamed;
+
+public interface Action3 extends ComposableContent {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the node emission of androidx.compose.ui.layout.Layout as foundation's leaf composables (Spacer,
+// an empty Box) use it: a node group with a UiNode carrying the measure policy, composition locals, modifier and key
+// hash, set through Updater like the decompiled layouts do.
+package unnamed;
+
+public final class FoundationNodes {
+    private FoundationNodes() {
+    }
+
+    /** Emits one leaf layout node with the given modifier and measure policy. */
+    public static void leaf(Composer composer, Object modifier, MeasurePolicy policy) {
+        int hash = (int) composer.compoundKeyHash;
+        MapWrapper locals = composer.currentCompositionLocalMap();
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(ComposeNodes.SET_LOCALS, composer, locals);
+        Updater.set(ComposeNodes.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        Updater.set(ComposeNodes.SET_KEY_HASH, composer, Integer.valueOf(hash));
+        composer.endNode();
+    }
+
+    /** The measure policy of Spacer: as small as the constraints allow (its modifier gives it a size). */
+    public static final MeasurePolicy SPACER = (node, children, minWidth, maxWidth, minHeight, maxHeight) ->
+            UiNode.size(minWidth, minHeight);
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        leaf(composer, modifier, SPACER);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Composer composer, Object modifier) {
+        leaf(composer, modifier, new wb3(null, false));
+    }
+}

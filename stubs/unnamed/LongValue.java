@@ -1,0 +1,25 @@
+// Stand-in for a boxed packed-long value class (an Offset/Size kept in a mutable state).
+package unnamed;
+
+public final class LongValue {
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongValue && ((LongValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "LongValue(" + value + ")";
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: the receiver of a measure block, with the density (a
+// field, as the decompiled callers read it), the layout direction, and layout(), which makes the MeasureResult.
+// LayoutMeasureScope is the one kind the layout pass makes.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class MeasureScope implements yb3, Density {
+    public final Density density;
+    public final LayoutDirection layoutDirection;
+
+    protected MeasureScope(Density density, LayoutDirection layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** Whether this measure is the lookahead pass; the stand-in's layout pass has none. */
+    public boolean isLookingAhead() {
+        return false;
+    }
+
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, null, placementBlock);
+    }
+
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers,
+            Function1 placementBlock) {
+        if ((width & 0xff000000) != 0 || (height & 0xff000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range");
+        }
+        return new MeasureResult(width, height, alignmentLines, rulers, placementBlock, layoutDirection);
+    }
+}

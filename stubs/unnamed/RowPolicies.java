@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the decompiled name RowPolicies.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static vw4 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new vw4(horizontalArrangement, verticalAlignment);
+    }
+
+    public static vw4 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new vw4(horizontalArrangement, verticalAlignment);
+    }
+
+    public static vw4 rememberRow(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new vw4(horizontalArrangement, verticalAlignment);
+    }
+}

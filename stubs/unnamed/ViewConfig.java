@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type (P) -> R (kotlin.jvm.functions.Function1) under the decompiled name ViewConfig; a twin
+// of DbOperation, whose invoke it keeps.
+package unnamed;
+
+public interface ViewConfig extends DbOperation {
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged statics class under the obfuscated name bq4: Arrangement constants (a Start, c Top,
+// e Center, f SpaceBetween), BorderKt.border with a colour (A) or a brush (B), ExceptionsKt.addSuppressed (q).
+package unnamed;
+
+public final class bq4 {
+    public static final SpacedArrangement a = Arrangements.START;
+    public static final SpacedArrangement c = Arrangements.START;
+    public static final SpacedArrangement e = SpacedArrangement.ofKind(SpacedArrangement.CENTER);
+    public static final SpacedArrangement f = SpacedArrangement.ofKind(SpacedArrangement.SPACE_BETWEEN);
+
+    private bq4() {
+    }
+
+    public static vm3 A(Object modifier, float width, long color, Object shape) {
+        return BorderElement.border(modifier, width, color, shape);
+    }
+
+    public static vm3 B(Object modifier, float width, Object brush, Object shape) {
+        return BorderElement.borderBrush(modifier, width, brush, shape);
+    }
+
+    public static void q(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}

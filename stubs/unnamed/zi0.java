@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type () -> R (kotlin.jvm.functions.Function0) under the decompiled name zi0; a twin
+// of ChangeHandler, whose invoke it keeps.
+package unnamed;
+
+public interface zi0 extends ChangeHandler {
+}
