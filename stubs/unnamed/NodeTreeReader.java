@@ -32,6 +32,12 @@ public final class NodeTreeReader {
                 out.add((NodeSemantics) element);
             }
         }
+        // Nodes made by ModifierNodeElements (clickable, toggleable, ... keep their handlers on the node).
+        for (Object elementNode : node.elementNodes) {
+            if (elementNode instanceof NodeSemantics && !out.contains(elementNode)) {
+                out.add((NodeSemantics) elementNode);
+            }
+        }
         return out;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiNode {
+public class UiNode implements Measurable {
     public static final Object COMPANION = new Object();
 
     public Object modifier = ModifierCompanion.INSTANCE;
@@ -33,6 +33,63 @@ public class UiNode {
 
     public final void setModifier(Object modifier) {
         this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        syncElementNodes();
+    }
+
+    /** The nodes the ModifierNodeElements of the chain made, in chain order (an entry is null for other elements). */
+    public final ArrayList<Object> elementNodes = new ArrayList<>();
+    private final ArrayList<Modifier> nodeElements = new ArrayList<>();
+
+    /** Keeps a node per ModifierNodeElement: the same element class at the same place updates the old node. */
+    @SuppressWarnings("unchecked")
+    private void syncElementNodes() {
+        List<Modifier> elements = modifierElements();
+        ArrayList<Object> nodes = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            Modifier element = elements.get(i);
+            Object node = null;
+            if (element instanceof ModifierNodeElement) {
+                ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+                Modifier old = i < nodeElements.size() ? nodeElements.get(i) : null;
+                if (old != null && old.getClass() == element.getClass() && elementNodes.get(i) != null) {
+                    node = elementNodes.get(i);
+                    if (!old.equals(element)) {
+                        nodeElement.update(node);
+                    }
+                } else {
+                    node = nodeElement.create();
+                }
+            }
+            nodes.add(node);
+        }
+        for (Object old : elementNodes) {
+            if (old instanceof um3 && !nodes.contains(old)) {
+                ((um3) old).detachNode();
+            }
+        }
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+        elementNodes.clear();
+        elementNodes.addAll(nodes);
+        if (attached) {
+            attachElementNodes();
+        }
+    }
+
+    private void attachElementNodes() {
+        for (Object node : elementNodes) {
+            if (node instanceof um3) {
+                ((um3) node).attachTo(this);
+            }
+        }
+    }
+
+    /** Measurable.measure: measures this node within packed Constraints and gives its Placeable. */
+    @Override
+    public Placeable measure(long constraints) {
+        long size = measure(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints),
+                Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        return new Placeable(this, (int) (size >>> 32), (int) size);
     }
 
     public final void setMeasurePolicy(Object measurePolicy) {
@@ -71,6 +128,7 @@ public class UiNode {
 
     public void attach() {
         attached = true;
+        attachElementNodes();
         for (UiNode child : children) {
             child.attach();
         }
@@ -78,6 +136,11 @@ public class UiNode {
 
     public void detach() {
         attached = false;
+        for (Object node : elementNodes) {
+            if (node instanceof um3) {
+                ((um3) node).detachNode();
+            }
+        }
         for (UiNode child : children) {
             child.detach();
         }
@@ -114,6 +177,12 @@ public class UiNode {
         }
         width = (int) (result >>> 32);
         height = (int) result;
+        // LayoutAwareModifierNode.onRemeasured (decompiled Seekable.seekTo) on the nodes of the chain.
+        for (Object node : elementNodes) {
+            if (node instanceof Seekable) {
+                ((Seekable) node).seekTo(result);
+            }
+        }
         return result;
     }
 

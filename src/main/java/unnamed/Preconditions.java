@@ -22,4 +22,11 @@ public abstract class Preconditions {
    public static final void failIndex(String message) {
       throw new IndexOutOfBoundsException(message);
    }
+
+   /**
+    * Throws IllegalStateException with the message followed by the value, e.g. "unexpected digit: 40".
+    */
+   public static final void fail(int value, String message) {
+      throw new IllegalStateException(message + value);
+   }
 }

@@ -68,6 +68,33 @@ public interface DrawScopeCommands extends ScreenDensity {
                 (mask & 0x40) != 0 ? 3 : 0);
     }
 
+    // The same default helpers under the names other callers use: E0 (brush line), W (path), g0 (circle), and
+    // drawImage (image), with e() for getSize() and f0() for the draw context.
+    static void E0(DrawScopeCommands scope, PaintBrush brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        drawBrushLine$default(scope, brush, start, end, strokeWidth, alpha, mask);
+    }
+
+    static void W(DrawScopeCommands scope, DrawPath path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
+        drawPath$default(scope, path, brush, alpha, style, mask);
+    }
+
+    static void g0(DrawScopeCommands scope, long color, float radius, long center, PaintStyle style, int mask) {
+        drawCircle$default(scope, color, radius, center, style, mask);
+    }
+
+    static void drawImage(DrawScopeCommands scope, RasterImage image, long srcSize, long dstSize, float alpha, TintFilter filter,
+            int filterQuality, int mask) {
+        drawImage$default(scope, image, srcSize, dstSize, alpha, filter, filterQuality, mask);
+    }
+
+    default long e() {
+        return getSize();
+    }
+
+    default cc0 f0() {
+        return (cc0) getDrawContext();
+    }
+
     default long getSize() {
         return getDrawContext().getSize();
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the decompiled twin name FillBrush.
+package unnamed;
+
+public class FillBrush extends SolidColor {
+    public FillBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus.
+package unnamed
+
+class FocusStart : UserInteraction

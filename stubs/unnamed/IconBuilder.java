@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the decompiled twin name IconBuilder.
+package unnamed;
+
+public class IconBuilder extends ImageVectorBuilder {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the decompiled twin name SolidFill.
+package unnamed;
+
+public class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
+}
