@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.reflect.KMutableProperty0;
 
-public interface eo2 extends KMutableProperty0<Object> {
+public interface eo2 extends KMutableProperty0 {
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.reflect.typeOf
 
 class ProfileRpcContinuation(
-    private val auth: AuthProvider,
+    private val auth: SupabaseProvider,
 ) {
     /** Get my account access */
     suspend fun getMyAccountAccess(): Any? {
