@@ -151,12 +151,12 @@ public final class MainActivity extends BaseComponentActivity {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 DatabaseBuilder databaseBuilder = new DatabaseBuilder(databaseContext);
-                // Every step from version 1 to 12 is registered. If a step is dropped, an
+                // Every step from version 9 to 20 is registered. If a step is dropped, an
                 // installed database at that version has no path to the current schema.
-                databaseBuilder.addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4,
-                        AppDatabase.MIGRATION_4_5, AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7,
-                        AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9, AppDatabase.MIGRATION_9_10,
-                        AppDatabase.MIGRATION_10_11, AppDatabase.MIGRATION_11_12);
+                databaseBuilder.addMigrations(AppDatabase.migration9To10, AppDatabase.migration10To11, AppDatabase.migration11To12,
+                        AppDatabase.migration12To13, AppDatabase.migration13To14, AppDatabase.migration14To15,
+                        AppDatabase.migration15To16, AppDatabase.migration16To17, AppDatabase.migration17To18,
+                        AppDatabase.migration18To19, AppDatabase.migration19To20);
                 db = (AppDatabase) databaseBuilder.build();
                 // The built database is stored in the static INSTANCE, and later creations reuse
                 // it instead of building another.

@@ -36,32 +36,6 @@ abstract class AppDatabase : DatabaseBase() {
         @JvmField
         val migration19To20 = SchemaMigration(19, 20, 9)
 
-        // MainActivity registers the chain under the names MIGRATION_1_2 ... MIGRATION_11_12 (eleven steps, as
-        // here); the schema is at version 20 (DatabaseSchemaCallback), so the names stand for the steps 9->10 ...
-        // 19->20 above, in order.
-        @JvmField
-        val MIGRATION_1_2 = migration9To10
-        @JvmField
-        val MIGRATION_2_3 = migration10To11
-        @JvmField
-        val MIGRATION_3_4 = migration11To12
-        @JvmField
-        val MIGRATION_4_5 = migration12To13
-        @JvmField
-        val MIGRATION_5_6 = migration13To14
-        @JvmField
-        val MIGRATION_6_7 = migration14To15
-        @JvmField
-        val MIGRATION_7_8 = migration15To16
-        @JvmField
-        val MIGRATION_8_9 = migration16To17
-        @JvmField
-        val MIGRATION_9_10 = migration17To18
-        @JvmField
-        val MIGRATION_10_11 = migration18To19
-        @JvmField
-        val MIGRATION_11_12 = migration19To20
-
         /**
          * Volatile so a value set on one thread is seen by other threads; it stays null until
          * assigned.
