@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the decompiled name MutableValue; the class MutableState
-// implements it.
+// implements it. Typed like the real MutableState<T> for the Kotlin files (MutableValue<PressStart?>); Java uses it raw.
 package unnamed;
 
-public interface MutableValue extends MutableStateValue {
+public interface MutableValue<T> extends MutableStateValue {
+    @Override
+    T getValue();
 }

@@ -160,6 +160,21 @@ public class UiNode implements Measurable {
 
     /** Measures this node (its policy measures and places its children); returns the size as size(w, h). */
     public long measure(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        // The layout elements of the chain (size, fill, padding) change the constraints and size (LayoutModifiers).
+        long result = LayoutModifiers.measure(this, minWidth, maxWidth, minHeight, maxHeight);
+        width = (int) (result >>> 32);
+        height = (int) result;
+        // LayoutAwareModifierNode.onRemeasured (decompiled Seekable.seekTo) on the nodes of the chain.
+        for (Object node : elementNodes) {
+            if (node instanceof Seekable) {
+                ((Seekable) node).seekTo(result);
+            }
+        }
+        return result;
+    }
+
+    /** Measures the content (policy and children) within the constraints the chain's layout elements left. */
+    public long measureContent(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         long result;
         if (measurePolicy instanceof MeasurePolicy) {
             result = ((MeasurePolicy) measurePolicy).measure(this, children, minWidth, maxWidth, minHeight, maxHeight);
@@ -174,14 +189,6 @@ public class UiNode implements Measurable {
                 h = Math.max(h, (int) childSize);
             }
             result = size(Math.min(w, maxWidth), Math.min(h, maxHeight));
-        }
-        width = (int) (result >>> 32);
-        height = (int) result;
-        // LayoutAwareModifierNode.onRemeasured (decompiled Seekable.seekTo) on the nodes of the chain.
-        for (Object node : elementNodes) {
-            if (node instanceof Seekable) {
-                ((Seekable) node).seekTo(result);
-            }
         }
         return result;
     }

@@ -11,4 +11,10 @@ public final class Utils {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** DrawScope's withTransform epilogue: restores the canvas and puts the draw context's size back. */
+    public static void restoreDraw(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

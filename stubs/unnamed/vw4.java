@@ -3,7 +3,7 @@
 // RowLayout, RowLayouts, RowPolicies, ProvidedValues).
 package unnamed;
 
-public class vw4 extends LinearPolicy implements MeasurePolicy {
+public class vw4 extends LinearPolicy implements MeasurePolicy, RowMeasurePolicy, RowPolicy, ProvidedValue {
     public vw4(Object horizontalArrangement, Object verticalAlignment) {
         super(horizontalArrangement, verticalAlignment);
     }

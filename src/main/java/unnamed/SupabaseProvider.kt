@@ -12,8 +12,9 @@ import kotlin.time.Duration.Companion.seconds
  * DefaultFactory's kind 12 gives the client builder: 10 s request timeout; Auth with a 10 s retry delay,
  * auto refresh, session loaded from and saved to storage, the implicit flow and the app's callback link
  * harbortone://auth/callback (scheme "harbortone", host "auth", which AuthRepository rewrites web callbacks
- * to); PostgREST on schema "public" with a 30 s timeout. The key is the project's public (anon) key, sent as
- * the apikey header on every call.
+ * to); PostgREST on schema "public" with a 30 s timeout. The session is kept in the app's SharedPreferences
+ * (PreferencesSessionManager), as the Android build of supabase-kt keeps it. The key is the project's public
+ * (anon) key, sent as the apikey header on every call.
  */
 object SupabaseProvider {
     const val SUPABASE_URL = "https://app-backend.example"
@@ -28,6 +29,7 @@ object SupabaseProvider {
                 autoLoadFromStorage = true
                 autoSaveToStorage = true
                 flowType = FlowType.IMPLICIT
+                sessionManager = PreferencesSessionManager("sb-app-backend-example-session")
                 scheme = "harbortone"
                 host = "auth"
             }

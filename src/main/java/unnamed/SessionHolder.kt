@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+
 class SessionHolder : ModifierNodeElement<SessionNode>() {
 
     var node: SessionNode? = null
-    var session: SessionState? = null
+    var session: CompletableDeferred<Unit>? = null
 
     override fun create(): SessionNode = SessionNode(this)
     override fun update(node: SessionNode) = Unit

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the type) under the decompiled twin name ProvidedValue;
+// vw4 is the one implementation (returned by the rowMeasurePolicy facades).
+package unnamed;
+
+public interface ProvidedValue extends MeasurePolicy {
+}

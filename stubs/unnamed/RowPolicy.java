@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the type) under the decompiled twin name RowPolicy;
+// vw4 is the one implementation (returned by the rowMeasurePolicy facades).
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}
