@@ -1,7 +1,12 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import android.app.Activity
+import io.github.jan.supabase.logging.LogLevel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.SendChannel
+import kotlin.time.Clock
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

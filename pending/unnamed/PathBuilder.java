@@ -12,6 +12,8 @@ import java.util.Locale;
  */
 public final class PathBuilder implements KeyProvider, CueStore {
     public final ArrayList segments;
+    /** The segments under the name the vector-path callers read (ImageVector's PathBuilder.nodes). */
+    public final ArrayList nodes;
 
     /**
      * Case 2 uses the default capacity; every other value presizes the list to 32.
@@ -25,6 +27,7 @@ public final class PathBuilder implements KeyProvider, CueStore {
                 this.segments = new ArrayList(32);
                 break;
         }
+        this.nodes = this.segments;
     }
 
     @Override
@@ -247,11 +250,12 @@ public final class PathBuilder implements KeyProvider, CueStore {
     }
 
     public void verticalLineTo(float y) {
-        VerticalSegment segment = new VerticalSegment(y);
+        VerticalTo segment = new VerticalTo(y);
         segments.add(segment);
     }
 
     public PathBuilder(ArrayList segments) {
         this.segments = segments;
+        this.nodes = segments;
     }
 }

@@ -115,27 +115,27 @@ public final class PlaybackController {
             // Each mutable state below is paired with a view made from it by aw4.o. Writes go
             // through the MutableStateFlow field.
             currentSongState = StateFlowKt.MutableStateFlow(null);
-            this.currentSong = FlowRunner.wrapDeferred(currentSongState);
+            this.currentSong = FlowKt.asStateFlow(currentSongState);
             queueState = StateFlowKt.MutableStateFlow(wa1.p);
-            queue = FlowRunner.wrapDeferred(queueState);
+            queue = FlowKt.asStateFlow(queueState);
             Boolean falseValue = Boolean.FALSE;
             this.loadingState = StateFlowKt.MutableStateFlow(falseValue);
-            isLoading = FlowRunner.wrapDeferred(this.loadingState);
+            isLoading = FlowKt.asStateFlow(this.loadingState);
             Long zero = 0L;
             durationState = StateFlowKt.MutableStateFlow(zero);
-            duration = FlowRunner.wrapDeferred(durationState);
+            duration = FlowKt.asStateFlow(durationState);
             bufferedPosition = StateFlowKt.MutableStateFlow(zero);
-            bufferedPositionFlow = FlowRunner.wrapDeferred(bufferedPosition);
+            bufferedPositionFlow = FlowKt.asStateFlow(bufferedPosition);
             shuffleMode = StateFlowKt.MutableStateFlow(falseValue);
-            this.shuffleModeFlow = FlowRunner.wrapDeferred(shuffleMode);
+            this.shuffleModeFlow = FlowKt.asStateFlow(shuffleMode);
             repeatMode = StateFlowKt.MutableStateFlow(0);
-            repeatModeFlow = FlowRunner.wrapDeferred(repeatMode);
+            repeatModeFlow = FlowKt.asStateFlow(repeatMode);
             isOfflineAvailable = StateFlowKt.MutableStateFlow(falseValue);
-            offlineAvailableFlow = FlowRunner.wrapDeferred(isOfflineAvailable);
+            offlineAvailableFlow = FlowKt.asStateFlow(isOfflineAvailable);
             errorMessage = StateFlowKt.MutableStateFlow(null);
-            errorMessageFlow = FlowRunner.wrapDeferred(errorMessage);
+            errorMessageFlow = FlowKt.asStateFlow(errorMessage);
             activeQuality = StateFlowKt.MutableStateFlow("High");
-            activeQualityFlow = FlowRunner.wrapDeferred(activeQuality);
+            activeQualityFlow = FlowKt.asStateFlow(activeQuality);
             forcedHighQualityIds = new LinkedHashSet<>();
             // The visualizer starts as 20 zero levels. resetVisualizer rebuilds the same 20, so
             // keep both counts equal.
@@ -144,7 +144,7 @@ public final class PlaybackController {
                 zeroLevels.add(Float.valueOf(0.0F));
             }
             visualizerData = StateFlowKt.MutableStateFlow(zeroLevels);
-            visualizerFlow = FlowRunner.wrapDeferred(visualizerData);
+            visualizerFlow = FlowKt.asStateFlow(visualizerData);
             playbackEventChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
             playbackEvent = FlowKt.asSharedFlow(playbackEventChannel);
             errorChannelData = SharedFlowKt.MutableSharedFlow(0, 32, BufferOverflow.SUSPEND);
@@ -530,6 +530,28 @@ public final class PlaybackController {
                 }
             }
         }
+    }
+
+    /**
+     * Used when no saved queue is restored: the saved shuffle and repeat settings go to the player and
+     * to the flows.
+     */
+    public final void startFresh(PlayerHandle player) {
+        boolean shuffle = prefs.getBoolean("shuffle_enabled", false);
+        int repeat = prefs.getInt("repeat_mode", 0);
+        player.setShuffleModeEnabled(shuffle);
+        player.setRepeatMode(repeat);
+        shuffleMode.setValue(shuffle);
+        repeatMode.setValue(repeat);
+    }
+
+    /**
+     * Runs once the controller is connected and the restore was tried: marks the restore as done and
+     * drops songs the catalogue no longer has.
+     */
+    public final void onPlayerReady() {
+        restoreAttempted = true;
+        pruneRemovedSongs();
     }
 
     /**

@@ -43,7 +43,8 @@ public class ComposeHost extends ViewGroup {
 
     /** The locals at the root of this host's composition. */
     protected CompositionLocalMap rootLocals() {
-        return new MapWrapper(MapSource.EMPTY, 0);
+        // LocalContext is the hosting view's context, as AndroidComposeView provides it.
+        return new MapWrapper(MapSource.EMPTY, 0).putAll(new ProvidedLocalValue[]{LocalContexts.CURRENT.provides(getContext())});
     }
 
     private Composition ensureComposition() {

@@ -3,7 +3,7 @@
 // drawn (no pixels).
 package unnamed;
 
-public class CornerShape {
+public class CornerShape implements t02 {
     public final float cornerDp;
     public final int cornerPercent;
 

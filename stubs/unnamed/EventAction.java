@@ -12,6 +12,10 @@ public final class EventAction implements ListenerEvent {
     @Override
     public void invoke(Object listener) {
         switch (kind) {
+            case 7:
+                // Sent with no event flag (-1) on the dispatcher's own thread (TaskRunnable kind 8); the device's
+                // Player.Listener (PlayerEvents) has no callback for it, so no listener is told.
+                return;
             case 18:
                 if (listener instanceof PlayerEvents) {
                     ((PlayerEvents) listener).onPlayerError(

@@ -3,7 +3,7 @@
 // play/pause/stop/seek/next/previous, shuffle and repeat, the playback state and errors, and tells its
 // listeners (Player.Listener = PlayerEvents) on the application looper. It decodes and plays no audio, so
 // it knows no track duration and a track never ends by itself. The twins PlayerImpl and ClientHost point
-// here. The release internals MusicService.onDestroy reads (audioFocus, wakeLock, wifiLock, volumeBinding,
+// here through inheritance (ClientHost holds context and analytics, PlayerImpl the audio session id). The release internals MusicService.onDestroy reads (audioFocus, wakeLock, wifiLock, volumeBinding,
 // internalPlayer, listeners, bandwidthMeter, analytics, playbackInfo, ...) are plain parts of it.
 package unnamed;
 
@@ -21,8 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public final class ExoPlayerImpl implements Player {
-    public final Context context;
+public final class ExoPlayerImpl extends PlayerImpl implements Player {
     public final Looper applicationLooper;
     public final HandlerWrapper applicationHandler;
     public final PlayerConfig audioAttributes;
@@ -35,7 +34,6 @@ public final class ExoPlayerImpl implements Player {
     public final EventDispatcher listeners;
     public final HandlerWrapper playbackHandler;
     public final ListenerSet bandwidthMeter;
-    public final EventListener analytics;
     public PlaybackInfo playbackInfo;
     public Surface ownedSurface;
     public CueGroup currentCues = CueGroup.EMPTY;
@@ -69,6 +67,7 @@ public final class ExoPlayerImpl implements Player {
         this.playbackHandler = new HandlerWrapper(internalPlayer.handler);
         this.bandwidthMeter = new ListenerSet();
         this.analytics = new EventListener(applicationLooper);
+        this.audioSessionValue = new ThreadBoundValue(applicationHandler, playbackHandler, 0);
         this.bandwidthMeter.addEventListener(applicationHandler.handler, analytics);
         this.playbackInfo = new PlaybackInfo(null, STATE_IDLE, 0L);
         ExoListener componentListener = new ExoListener() {
@@ -91,6 +90,15 @@ public final class ExoPlayerImpl implements Player {
             masked = masked.withLoadingPeriod(masked.periodId);
         }
         return masked;
+    }
+
+    /** Play-when-ready set for a reason (3 = audio becoming noisy, from NoisyReceiver): true plays, false pauses. */
+    public void updatePlayWhenReady(int reason, boolean playWhenReady) {
+        if (playWhenReady) {
+            play();
+        } else {
+            pause();
+        }
     }
 
     public void verifyApplicationThread() {

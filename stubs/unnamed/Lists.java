@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt.plus under the decompiled name Lists; hands on to CollectionsKt.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +10,10 @@ public final class Lists {
     private Lists() {
     }
 
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    // CollectionsKt.plus(Collection, Iterable) builds an ArrayList; the decompiled callers keep that type.
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 }

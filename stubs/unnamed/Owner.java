@@ -5,4 +5,6 @@ public interface Owner {
     FocusOwnerImpl getFocusOwner();
 
     PlacementScope getPlacementScope();
+
+    SnapshotObserver getSnapshotObserver();
 }

@@ -10,6 +10,11 @@ public abstract class Painter implements l44 {
     @Override
     public abstract long getIntrinsicSize();
 
+    /** Painter.intrinsicSize as the Kotlin callers call it. */
+    public final long intrinsicSize() {
+        return getIntrinsicSize();
+    }
+
     public boolean applyAlpha(float alpha) {
         return false;
     }

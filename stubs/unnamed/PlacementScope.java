@@ -3,8 +3,10 @@
 // around a place call.
 package unnamed;
 
-public class PlacementScope extends h94 {
+public class PlacementScope extends h94 implements Shape {
     public boolean placingWithOffset;
+    /** The placeable the scope was last bound to (bind, before placeAt). */
+    public Placeable boundPlaceable;
 
     public PlacementScope(LayoutDirection layoutDirection, int parentWidth) {
         this.parentLayoutDirection = layoutDirection;
@@ -14,5 +16,10 @@ public class PlacementScope extends h94 {
     /** PlacementScope.place$default(scope, placeable, x, y, zIndex = 0). */
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
+    }
+
+    @Override
+    public void bind(Placeable placeable) {
+        this.boundPlaceable = placeable;
     }
 }

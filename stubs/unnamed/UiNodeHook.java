@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UiNodeHook implements DbOperation, NodeCallback, NodeHook {
+public final class UiNodeHook implements DbOperation, NodeCallback, NodeHook, t9 {
     private final Function1 hook;
 
     public UiNodeHook(Function1 hook) {

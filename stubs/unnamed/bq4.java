@@ -19,7 +19,22 @@ public final class bq4 {
         return BorderElement.borderBrush(modifier, width, brush, shape);
     }
 
+    // media3 Log.w under the decompiled name i1 (the controller's "not connected" warnings).
+    public static void i1(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static void q(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** kotlin-reflect KPropertyImpl.isBound. */
+    public static boolean p0(eq4 property) {
+        return property.isBound;
+    }
+
+    /** kotlin-reflect KPropertyImpl.boundReceiver. */
+    public static Object a0(eq4 property) {
+        return property.boundReceiver;
     }
 }

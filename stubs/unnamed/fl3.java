@@ -24,4 +24,9 @@ public final class fl3 {
         }
         return index;
     }
+
+    /** launchWhenReady's immediate path: runs the readiness's work at once. */
+    public static void z(aq readiness) {
+        readiness.onReady();
+    }
 }

@@ -50,4 +50,21 @@ public class um3 implements by0 {
             C = false;
         }
     }
+
+    private MeasureLayout coordinator;
+
+    /**
+     * DelegatableNode.requireCoordinator(kind): the coordinator of the node's layout (made with the node, wrapping
+     * the coordinator inward of it). The node must be attached.
+     */
+    public final MeasureLayout coordinatorOf(int kind) {
+        if (!C) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        if (coordinator == null) {
+            coordinator = new MeasureLayout(null);
+            coordinator.wrapped = new MeasureLayout(null);
+        }
+        return coordinator;
+    }
 }

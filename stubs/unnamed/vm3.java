@@ -20,6 +20,11 @@ public interface vm3 extends UiModifier {
         return foldIn(initial, operation);
     }
 
+    /** foldIn as the decompiled materializeModifier calls it: the operation first, then the initial value. */
+    default Object a(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
     default boolean b(Function1 predicate) {
         return all(predicate);
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.media3.session.MediaSessionService under the name the files import. A service
 // that hands its MediaSession to controllers. Controllers connect in process: connect() finds the running
 // service of the token's class, or creates it in this process (attach the application context, onCreate),
-// and asks it for its session with j (onGetSession). l() = pauseAllPlayersAndStopSelf.
+// and asks it for its session with j (onGetSession). l() = pauseAllPlayersAndStopSelf. Decompiled names read by
+// TaskRunnable kind 24: q = the service's lock (held while its session changes), x = how many session services
+// are running.
 package androidx.media3.session;
 
 import android.app.Service;
@@ -20,6 +22,8 @@ import unnamed.Player;
 public abstract class MediaSessionService extends Service {
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
     private static final HashMap<String, MediaSessionService> running = new HashMap<>();
+    public static int x;
+    public final Object q = new Object();
     private final IBinder binder = new LocalBinder();
     private MediaSession session;
 
@@ -31,6 +35,7 @@ public abstract class MediaSessionService extends Service {
         super.onCreate();
         synchronized (running) {
             running.put(getClass().getName(), this);
+            x = running.size();
         }
     }
 
@@ -50,8 +55,11 @@ public abstract class MediaSessionService extends Service {
             if (running.get(getClass().getName()) == this) {
                 running.remove(getClass().getName());
             }
+            x = running.size();
         }
-        session = null;
+        synchronized (q) {
+            session = null;
+        }
         super.onDestroy();
     }
 
@@ -80,7 +88,9 @@ public abstract class MediaSessionService extends Service {
         if (given == null || !given.connect(controllerInfo)) {
             return null;
         }
-        session = given;
+        synchronized (q) {
+            session = given;
+        }
         return given;
     }
 

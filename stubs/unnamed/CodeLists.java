@@ -1,0 +1,18 @@
+// Stand-in for Guava's ImmutableSet factories under the decompiled name CodeLists: of(one element) and
+// ofArray(count, elements) (the first count elements).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CodeLists {
+    private CodeLists() {
+    }
+
+    public static ImmutableCodes of(Object element) {
+        return new ImmutableCodes(new Object[]{element});
+    }
+
+    public static ImmutableCodes ofArray(int count, Object[] elements) {
+        return new ImmutableCodes(Arrays.copyOf(elements, count));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library object TaskRunnable kind 7 releases on a handler thread.
+package unnamed;
+
+public interface ResourceOwner {
+    void release();
+}
