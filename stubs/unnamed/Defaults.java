@@ -1,5 +1,5 @@
 // Stand-in for the empty list (kotlin.collections.EmptyList, from emptyList()) under the decompiled name Defaults.
-// Not here: Defaults.VALUE, an int that ServiceLookup reads (another thing merged under this name).
+// VALUE: an int of another class R8 merged into this holder; ServiceLookup reads it only to load the class.
 package unnamed;
 
 import java.util.List;
@@ -10,4 +10,6 @@ public final class Defaults {
     }
 
     public static final List<Object> EMPTY = CollectionsKt.emptyList();
+
+    public static final int VALUE = 0;
 }
