@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Creates a value chosen by kind. Kinds 7, 9, 14 and 15 return null, and any kind above 21 falls
@@ -35,7 +36,7 @@ public final class DefaultFactory implements ChangeHandler
    {
       int one = 1;
       BackendClient client = null;
-      PlatformInfo platformInfo = null;
+      OsInfo platformInfo = null;
       switch (this.kind)
       {
          case 0: {
@@ -44,12 +45,12 @@ public final class DefaultFactory implements ChangeHandler
          }
          case 1: {
             try {
-               final Object lazyInstance = PlatformInfo.LAZY_INSTANCE;
+               final Object lazyInstance = OsInfo.versionCache;
                final String release = Build.VERSION.RELEASE;
-               final PlatformInfo created;
+               final OsInfo created;
                // platformInfo is assigned only after the constructor finishes, so if construction
                // throws, the catch returns null.
-               platformInfo = (created = new PlatformInfo());
+               platformInfo = (created = new OsInfo());
                return created;
             }
             catch (Exception ex) {
@@ -64,8 +65,8 @@ public final class DefaultFactory implements ChangeHandler
             if (!StringChecks.isBlank("kotlin.Unit")) {
                if ((structureKind != StructureKindValue.CLASS ? 0 : one) == 0) {
                   final ElementRegistry registry = new ElementRegistry("kotlin.Unit");
-                  registry.annotations = NoItems.INSTANCE;
-                  return new SimpleDescriptor("kotlin.Unit", structureKind, registry.elementNames.size(), ArrayUtils.toList(array), registry);
+                  registry.children = NoItems.INSTANCE;
+                  return new SimpleDescriptor("kotlin.Unit", structureKind, registry.orderedNames.size(), ArrayUtils.toList(array), registry);
                }
                CommonLambda.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
@@ -123,7 +124,7 @@ public final class DefaultFactory implements ChangeHandler
             final LazyValue lazyValue = LayoutFactories.lazyValue(new ClientSetupLambda(11));
             final LazyProvider provider = new LazyProvider(16, lazyValue);
             final CoroutineDispatcher context = Dispatchers.getIO();
-            final PlatformInfo platform = (PlatformInfo) PlatformInfo.LAZY_INSTANCE.getValue();
+            final OsInfo platform = (OsInfo) OsInfo.versionCache.getValue();
             final ArrayList list = new ArrayList<>();
             final LinkedHashMap map = new LinkedHashMap<>();
             // The base URL must not already contain one of the module endpoints
@@ -161,7 +162,7 @@ public final class DefaultFactory implements ChangeHandler
                authConfig.externalAuthAction = SharedCompanion.DEFAULT_VALUE;
                authConfig.enabled = true;
                final int platformValue = PlatformConstants.VALUE;
-               SerializerHolder.COMPANION.getClass();
+               SerializerDefaults.COMPANION.getClass();
                authConfig.serializer = SerializerDefaults.DEFAULT;
                // The setup lambda runs after the defaults are assigned, so anything it sets
                // overrides them.

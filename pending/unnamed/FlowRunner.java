@@ -582,7 +582,7 @@ public abstract class FlowRunner {
      * Returns the modifier itself, without using composer, when modifier.b(t9.H) holds. Otherwise
      * the fold runs between b0 and p(false), and the two calls must stay paired.
      */
-    public static final vm3 materializeModifierImpl(pt1 composer, vm3 modifier) {
+    public static final vm3 materializeModifierImpl(Composer composer, vm3 modifier) {
         if (modifier.b(t9.H)) {
             return modifier;
         }
@@ -595,7 +595,7 @@ public abstract class FlowRunner {
     /**
      * The a0 / p(false) pair surrounds the call whichever path materializeModifierImpl takes.
      */
-    public static final vm3 materializeModifier(pt1 composer, vm3 modifier) {
+    public static final vm3 materializeModifier(Composer composer, vm3 modifier) {
         composer.a0(439770924);
         vm3 materialized = materializeModifierImpl(composer, modifier);
         composer.p(false);

@@ -532,10 +532,7 @@ public final class PlaybackController {
         }
     }
 
-    /**
-     * Used when no saved queue is restored: the saved shuffle and repeat settings go to the player and
-     * to the flows.
-     */
+    // No saved queue restored: the saved shuffle and repeat go to the player and the flows.
     public final void startFresh(PlayerHandle player) {
         boolean shuffle = prefs.getBoolean("shuffle_enabled", false);
         int repeat = prefs.getInt("repeat_mode", 0);
@@ -545,10 +542,7 @@ public final class PlaybackController {
         repeatMode.setValue(repeat);
     }
 
-    /**
-     * Runs once the controller is connected and the restore was tried: marks the restore as done and
-     * drops songs the catalogue no longer has.
-     */
+    // After the restore attempt: marks it done and drops songs the catalogue no longer has.
     public final void onPlayerReady() {
         restoreAttempted = true;
         pruneRemovedSongs();

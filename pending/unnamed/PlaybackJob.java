@@ -10,14 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-/**
- * The coroutines PlayerListener starts on PlaybackController's scope while playing, selected by kind (J39):
- * 0 animates the visualizer levels (20 bars, every 100 ms) from the playback position, since the player decodes
- * no audio to measure; 1 is the position and listen timer (every second): it publishes the position and the
- * duration, adds the time played since the last tick to the session's listened time and, once a track has been
- * listened to for LISTEN_REPORT_MS, marks it reported and emits one Heartbeat on playbackEvent. Both run until
- * cancelled.
- */
+// PlayerListener's coroutines while playing (J39), by kind: 0 visualizer levels (20 bars every 100 ms, drawn from the
+// position: the player decodes no audio); 1 position/listen timer (every second: position, duration, listened time;
+// after LISTEN_REPORT_MS of a track one Heartbeat on playbackEvent).
 public final class PlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long LISTEN_REPORT_MS = 30000L;
 
@@ -47,7 +42,6 @@ public final class PlaybackJob extends SuspendLambda implements Function2<Object
         if (this.label != 0 && this.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        // A cancelled delay resumes with a failure, which ends the loop here.
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             if (this.kind == 0) {

@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged Parcelable.Creator class (the CREATOR objects of several parcelables, picked by kind)
-// under the decompiled name ActionCreator. Kind 12: PlaybackStateCompat.CustomAction (CustomPlaybackAction), read
-// from its parcel.
+// Stand-in for an R8-merged Parcelable.Creator picked by kind (12: CustomPlaybackAction).
 package unnamed;
 
 import android.os.Parcel;
@@ -15,21 +13,17 @@ public class ActionCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        switch (kind) {
-            case 12:
-                return new CustomPlaybackAction(source);
-            default:
-                throw new IllegalStateException("No parcelable of kind " + kind);
+        if (kind == 12) {
+            return new CustomPlaybackAction(source);
         }
+        throw new IllegalStateException("No parcelable of kind " + kind);
     }
 
     @Override
     public Object[] newArray(int size) {
-        switch (kind) {
-            case 12:
-                return new CustomPlaybackAction[size];
-            default:
-                throw new IllegalStateException("No parcelable of kind " + kind);
+        if (kind == 12) {
+            return new CustomPlaybackAction[size];
         }
+        throw new IllegalStateException("No parcelable of kind " + kind);
     }
 }

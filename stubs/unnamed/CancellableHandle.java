@@ -1,12 +1,10 @@
-// Stand-in for a library handle to a pending result (TaskRunnable kind 15): when it runs it hands its value to its
-// callback once and leaves its owner's set of open handles.
+// Stand-in for a library handle to a pending result, kept in its owner's set of open handles (TaskRunnable kind 15).
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class CancellableHandle {
-    /** What keeps the open handles. */
     public static final class Owner {
         public final Set<CancellableHandle> handles = new LinkedHashSet<>();
     }

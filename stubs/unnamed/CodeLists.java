@@ -1,13 +1,9 @@
-// Stand-in for Guava's ImmutableSet factories under the decompiled name CodeLists: of(one element) and
-// ofArray(count, elements) (the first count elements).
+// Stand-in for Guava's ImmutableSet.of / construct(count, elements).
 package unnamed;
 
 import java.util.Arrays;
 
 public final class CodeLists {
-    private CodeLists() {
-    }
-
     public static ImmutableCodes of(Object element) {
         return new ImmutableCodes(new Object[]{element});
     }

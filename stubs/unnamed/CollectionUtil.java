@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt / ArraysKt helpers under the decompiled (R8-merged) facade name
 // CollectionUtil (z is indices, H listOf); hands on to the stdlib.
-// Not here: listenerButtonContent and emptyList (Compose/app values the decompile merged into this facade) and
-// t(Class) (lifecycle's default ViewModel creation).
+// Not here: listenerButtonContent and emptyList (Compose/app values the decompile merged into this facade).
+// t(Class) is lifecycle's default ViewModel creation.
 package unnamed;
 
 import java.util.List;
@@ -66,5 +66,20 @@ public final class CollectionUtil {
 
     public static <T> List<T> copyList(List<T> builder) {
         return CollectionsKt.toList(builder);
+    }
+
+    /** lifecycle's JvmViewModelProviders.createViewModel: a view model made by its public no-argument constructor. */
+    public static ScopedCloseables t(Class modelClass) {
+        try {
+            return (ScopedCloseables) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e.getCause());
+        }
     }
 }

@@ -8,6 +8,9 @@ public final class CommonUtil {
     private CommonUtil() {
     }
 
+    /** The separator entry of a context menu (ContextMenuScope.separator()). */
+    public static final Object SEPARATOR = MenuBuilder.SEPARATOR;
+
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

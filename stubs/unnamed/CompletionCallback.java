@@ -1,4 +1,4 @@
-// Stand-in for the callback a CancellableHandle calls once with its value when it completes.
+// Stand-in for the callback a CancellableHandle completes with its value.
 package unnamed;
 
 public interface CompletionCallback {

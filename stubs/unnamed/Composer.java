@@ -46,6 +46,7 @@ public class Composer {
         final ArrayList<Group> oldChildren;
         final ArrayList<Group> newChildren = new ArrayList<>();
         int slotCursor;
+        boolean readPending;
         final boolean parentInserting;
         final long parentHash;
         final CompositionLocalMap parentLocals;
@@ -351,6 +352,7 @@ public class Composer {
         frame.newChildren.addAll(frame.oldChildren);
         frame.oldChildren.clear();
         frame.slotCursor = frame.group.slots.size();
+        frame.readPending = false;
     }
 
     public final void skipCurrentGroup() {
@@ -421,17 +423,18 @@ public class Composer {
             value = EMPTY;
         }
         frame.slotCursor++;
+        frame.readPending = true;
         return value;
     }
 
     private void updateValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.slotCursor == 0) {
-            slots.add(0, value);
-            frame.slotCursor = 1;
+        if (frame.slotCursor == 0 || inserting && !frame.readPending) {
+            slots.add(frame.slotCursor++, value);
             return;
         }
+        frame.readPending = false;
         Object old = slots.set(frame.slotCursor - 1, value);
         if (old != value) {
             forgetValue(old);

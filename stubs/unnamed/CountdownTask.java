@@ -1,5 +1,4 @@
-// Stand-in for the play-services-tasks whenAll countdown (TaskRunnable kind 4): each finished task counts remaining
-// down under the lock; at zero the completion runs once, a count below zero records a failure.
+// Stand-in for the play-services-tasks whenAll countdown (TaskRunnable kind 4).
 package unnamed;
 
 public final class CountdownTask {
@@ -7,8 +6,7 @@ public final class CountdownTask {
     public boolean cancelled;
     public long remaining;
     public Exception failure;
-    public boolean finished;
-    private final Runnable onFinished;
+    private Runnable onFinished;
 
     public CountdownTask(long count, Runnable onFinished) {
         this.remaining = count;
@@ -16,14 +14,13 @@ public final class CountdownTask {
     }
 
     public void finish() {
+        Runnable done;
         synchronized (lock) {
-            if (finished) {
-                return;
-            }
-            finished = true;
+            done = onFinished;
+            onFinished = null;
         }
-        if (onFinished != null) {
-            onFinished.run();
+        if (done != null) {
+            done.run();
         }
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for a library executor helper holding one pending Runnable, which TaskRunnable kind 9 runs and clears.
+// Stand-in for a library executor helper holding one pending Runnable (TaskRunnable kind 9).
 package unnamed;
 
 public final class DeferredRunner {
     public Runnable pending;
-
-    public DeferredRunner(Runnable pending) {
-        this.pending = pending;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlaybackException: a failure while delivering a player message.
+// Stand-in for androidx.media3.exoplayer.ExoPlaybackException.
 package unnamed;
 
 public final class DeliveryException extends Exception {

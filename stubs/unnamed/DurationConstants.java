@@ -6,5 +6,6 @@ public final class DurationConstants {
     private DurationConstants() {
     }
 
-    public static final SharedCompanion COMPANION = new SharedCompanion();
+    public static final SharedCompanion COMPANION = new SharedCompanion() {
+    };
 }

@@ -2,7 +2,7 @@
 // for a slot that holds nothing yet (a group's first pass). The one instance is Composer.EMPTY.
 package unnamed;
 
-public final class EmptyMarker extends cx4 implements SlotMarker {
+public final class EmptyMarker extends cx4 implements SlotMarker, ExoPipeline, SharedCompanion {
     EmptyMarker() {
     }
 

@@ -92,7 +92,6 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
         return masked;
     }
 
-    /** Play-when-ready set for a reason (3 = audio becoming noisy, from NoisyReceiver): true plays, false pauses. */
     public void updatePlayWhenReady(int reason, boolean playWhenReady) {
         if (playWhenReady) {
             play();

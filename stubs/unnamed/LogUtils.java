@@ -1,8 +1,5 @@
-// Stand-in for androidx.media3.common.util.Log under the decompiled name LogUtils (warn = Log.w); a twin of
-// Logger, whose members it shares.
+// Stand-in for androidx.media3.common.util.Log under the decompiled name LogUtils (twin of Logger).
 package unnamed;
 
 public final class LogUtils extends Logger {
-    private LogUtils() {
-    }
 }

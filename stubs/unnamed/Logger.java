@@ -1,7 +1,4 @@
-// Stand-in for the R8-merged logger facade under the decompiled name Logger, with the members the media3 parts
-// use (androidx.media3.common.util.Log): info = Log.i, i1 and warn = Log.w, log = Log.w with a throwable,
-// error = Log.e with a throwable. They hand on to android.util.Log. Its kermit/compose members come with
-// those areas.
+// Stand-in for the R8-merged logger facade Logger (media3 Log members: info=i, i1/warn=w, log=w, error=e).
 package unnamed;
 
 import android.util.Log;
@@ -28,6 +25,11 @@ public class Logger {
 
     public static void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
+    }
+
+    /** Kotlin's error(message) (check failures in protobuf's SmallSortedMap iterator and the listener registry): throws. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** Kotlin's require(false) message path (compose-ui-graphics' throwIllegalArgumentException): throws. */

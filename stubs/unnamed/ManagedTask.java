@@ -1,8 +1,7 @@
-// Stand-in for a library task wrapper that TaskRunnable kind 18 stops through its delegate.
+// Stand-in for a library task wrapper stopped through its delegate (TaskRunnable kind 18).
 package unnamed;
 
 public final class ManagedTask {
-    /** What is stopped. */
     public interface Delegate {
         void stop();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a library object with a nesting depth that a posted TaskRunnable (kind 27) steps back down.
+// Stand-in for a library object with a nesting depth (TaskRunnable kind 27).
 package unnamed;
 
 public final class NestingCounter {

@@ -1,6 +1,4 @@
-// Stand-in for AudioBecomingNoisyManager.AudioBecomingNoisyReceiver: on ACTION_AUDIO_BECOMING_NOISY (headphones
-// unplugged) it posts the pause of the player (reason 3), done while its manager is still registered (the same work as
-// TaskRunnable kind 6).
+// Stand-in for AudioBecomingNoisyManager.AudioBecomingNoisyReceiver: pauses the player (reason 3) on AUDIO_BECOMING_NOISY.
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -10,11 +8,10 @@ import android.media.AudioManager;
 import android.os.Handler;
 
 public final class NoisyReceiver extends BroadcastReceiver {
-    /** The player's component listener, through which the pause reaches the player. */
     public static final class Listener {
         public final ExoPlayerImpl player;
 
-        public Listener(ExoPlayerImpl player) {
+        Listener(ExoPlayerImpl player) {
             this.player = player;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a library object whose work TaskRunnable kind 0 runs later on a handler: perform() does it.
+// Stand-in for a library object whose work TaskRunnable kind 0 runs.
 package unnamed;
 
 public interface PendingAction {

@@ -1,8 +1,5 @@
-// Stand-in for androidx.media3.session.legacy.PlaybackStateCompat, as far as CustomPlaybackAction uses it: the class
-// whose class loader reads a custom action's extras.
+// Stand-in for androidx.media3.session.legacy.PlaybackStateCompat (class loader of CustomAction extras).
 package unnamed;
 
 public final class PlaybackStateData {
-    private PlaybackStateData() {
-    }
 }

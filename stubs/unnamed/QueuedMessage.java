@@ -1,9 +1,7 @@
-// Stand-in for androidx.media3.exoplayer.PlayerMessage: a message of a type with a payload for a target, marked
-// processed once delivered (TaskRunnable kind 21 delivers it on another thread).
+// Stand-in for androidx.media3.exoplayer.PlayerMessage.
 package unnamed;
 
 public final class QueuedMessage {
-    /** PlayerMessage.Target. */
     public interface Target {
         void handleMessage(int type, Object payload) throws DeliveryException;
     }
@@ -11,8 +9,8 @@ public final class QueuedMessage {
     public final Target target;
     public final int type;
     public final Object payload;
-    private boolean processed;
-    private boolean delivered;
+    public boolean processed;
+    public boolean delivered;
 
     public QueuedMessage(Target target, int type, Object payload) {
         this.target = target;
@@ -21,16 +19,8 @@ public final class QueuedMessage {
     }
 
     public synchronized void markProcessed(boolean isDelivered) {
-        this.delivered |= isDelivered;
-        this.processed = true;
+        delivered |= isDelivered;
+        processed = true;
         notifyAll();
-    }
-
-    public synchronized boolean isProcessed() {
-        return processed;
-    }
-
-    public synchronized boolean isDelivered() {
-        return delivered;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the object a StallTracker flags for a refresh after five minutes of tracked time.
+// Stand-in for the object a StallTracker flags for a refresh.
 package unnamed;
 
 public final class RefreshTarget {

@@ -1,4 +1,4 @@
-// Stand-in for the DefaultBandwidthMeter network-type listener holder: the bandwidth meter state it updates.
+// Stand-in for the DefaultBandwidthMeter network-type listener holder.
 package unnamed;
 
 public final class RegionHolder {

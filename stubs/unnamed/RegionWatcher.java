@@ -1,11 +1,9 @@
-// Stand-in for androidx.media3.common.util.NetworkTypeObserver's listener notification (TaskRunnable kind 26): the
-// holder it notifies, weakly held, and where the current network type is read.
+// Stand-in for androidx.media3.common.util.NetworkTypeObserver's listener notification (TaskRunnable kind 26).
 package unnamed;
 
 import java.lang.ref.WeakReference;
 
 public final class RegionWatcher {
-    /** Where the current network type (C.NETWORK_TYPE_*) comes from. */
     public interface NetworkTypeSource {
         int getNetworkType();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a library object TaskRunnable kind 17 resets on a handler thread.
+// Stand-in for a library object TaskRunnable kind 17 resets.
 package unnamed;
 
 public interface Resettable {

@@ -1,4 +1,4 @@
-// Stand-in for a library object TaskRunnable kind 7 releases on a handler thread.
+// Stand-in for a library object TaskRunnable kind 7 releases.
 package unnamed;
 
 public interface ResourceOwner {

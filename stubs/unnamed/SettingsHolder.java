@@ -1,8 +1,5 @@
-// Stand-in for media3's VideoFrameProcessor.Factory (the default processor factory GraphLoader hands to the video
-// graph factory it looks up by name). It carries no settings of its own.
+// Stand-in for media3's VideoFrameProcessor.Factory as GraphLoader hands it on.
 package unnamed;
 
 public final class SettingsHolder {
-    public SettingsHolder() {
-    }
 }

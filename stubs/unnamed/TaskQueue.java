@@ -1,4 +1,4 @@
-// Stand-in for a serial task queue that TaskRunnable kind 10 drains: every queued task runs in order.
+// Stand-in for a serial task queue that TaskRunnable kind 10 drains.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -11,8 +11,8 @@ public final class TaskQueue {
     }
 
     public static void drain(TaskQueue queue) {
+        Runnable next;
         while (true) {
-            Runnable next;
             synchronized (queue) {
                 next = queue.tasks.poll();
             }

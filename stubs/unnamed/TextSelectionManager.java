@@ -19,6 +19,8 @@ public class TextSelectionManager {
     public final MutableState editable = new MutableState(Boolean.TRUE);
     public final MutableState enabled = new MutableState(Boolean.TRUE);
     public UndoManager undoManager;
+    /** Whether the selection toolbar (context menu) shows. */
+    public boolean toolbarShown;
 
     public final TextValue getValue() {
         return value;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.media3.common.util.BackgroundThreadStateHandler (ExoPlayerImpl's audio session id): one copy
-// of a value for the application thread and one for the internal (playback) thread; the internal copy changes
-// first and the application copy follows through a ValueUpdate posted to the application handler.
+// Stand-in for androidx.media3.common.util.BackgroundThreadStateHandler (one value copy per thread).
 package unnamed;
 
 public final class ThreadBoundValue {

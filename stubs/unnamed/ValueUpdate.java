@@ -1,5 +1,4 @@
-// Stand-in for the BackgroundThreadStateHandler update lambda (kind 0): brings the application thread's copy of a
-// ThreadBoundValue up to the value the internal thread set.
+// Stand-in for the BackgroundThreadStateHandler update lambda (kind 0: set the application thread's copy).
 package unnamed;
 
 public final class ValueUpdate implements Runnable {

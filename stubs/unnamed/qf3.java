@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-public final class qf3 {
+public class qf3 {
     public static final String DEFAULT_MEDIA_ID = "";
 
     public final String a;

@@ -1,5 +1,4 @@
-// Stand-in for the exception superclass under the decompiled name uc0 that PlaybackException extends: an I/O
-// failure with a message and/or a cause.
+// Stand-in for the I/O exception superclass uc0 that PlaybackException extends.
 package unnamed;
 
 import java.io.IOException;

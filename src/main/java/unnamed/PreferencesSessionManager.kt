@@ -18,16 +18,17 @@ class PreferencesSessionManager(private val key: String) : SessionManager {
         ignoreUnknownKeys = true
     }
 
-    private fun preferences() = ActivityThread.currentApplication().let {
+    /** None before the application exists (then nothing is stored). */
+    private fun preferences() = ActivityThread.currentApplication()?.let {
         it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE)
     }
 
     override suspend fun saveSession(session: UserSession) {
-        preferences().edit().putString(key, json.encodeToString(UserSession.serializer(), session)).apply()
+        preferences()?.edit()?.putString(key, json.encodeToString(UserSession.serializer(), session))?.apply()
     }
 
     override suspend fun loadSession(): UserSession? {
-        val stored = preferences().getString(key, null) ?: return null
+        val stored = preferences()?.getString(key, null) ?: return null
         return try {
             json.decodeFromString(UserSession.serializer(), stored)
         } catch (e: Exception) {
@@ -36,6 +37,6 @@ class PreferencesSessionManager(private val key: String) : SessionManager {
     }
 
     override suspend fun deleteSession() {
-        preferences().edit().remove(key).apply()
+        preferences()?.edit()?.remove(key)?.apply()
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue under the decompiled name Marker2: where a bottom sheet rests.
+package unnamed;
+
+public enum Marker2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

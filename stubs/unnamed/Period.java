@@ -1,0 +1,24 @@
+// Stand-in for androidx.media3.common.Timeline.Period.
+package unnamed;
+
+public final class Period {
+    public Object id;
+    public Object uid;
+    public int windowIndex;
+    public long durationUs;
+    public long positionInWindowUs;
+    public Extras adPlaybackState;
+    public boolean isPlaceholder;
+
+    public Period set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, Extras adPlaybackState,
+            boolean isPlaceholder) {
+        this.id = id;
+        this.uid = uid;
+        this.windowIndex = windowIndex;
+        this.durationUs = durationUs;
+        this.positionInWindowUs = positionInWindowUs;
+        this.adPlaybackState = adPlaybackState;
+        this.isPlaceholder = isPlaceholder;
+        return this;
+    }
+}

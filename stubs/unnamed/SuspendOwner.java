@@ -1,0 +1,9 @@
+// Stand-in for the owner of a suspend method (library code of unknown origin) whose continuation frame is
+// ResumeContinuation: resume(argument, continuation) is the suspend method, re-entered when the frame resumes.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendOwner {
+    Object resume(Object argument, Continuation continuation);
+}

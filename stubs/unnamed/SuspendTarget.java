@@ -1,0 +1,9 @@
+// Stand-in for the owner of a suspend method (library code of unknown origin) whose continuation frame is
+// SuspendingInvoker: execute(argument, continuation) is the suspend method, re-entered when the frame resumes.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendTarget {
+    Object execute(Object argument, Continuation continuation);
+}
