@@ -13,6 +13,6 @@ public final class BasicTextFields {
             boolean enabled, boolean readOnly, Object visualTransformation, Object decoration) {
         vm3 field = FoundationElement.join(modifier,
                 new TextFieldElement(value, onValueChange, enabled, readOnly, visualTransformation));
-        ContentNodes.layout(composer, 945255183, field, new wb3(Alignments.START, false), decoration);
+        ContentNodes.layout(composer, 945255183, field, new wb3(BiasAlignment.TOP_START, false), decoration);
     }
 }

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface Callback2 extends MutableStateValue {
+public interface Callback2 extends MutableStateValue, AnimatedColor {
 }

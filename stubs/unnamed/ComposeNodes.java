@@ -49,9 +49,10 @@ public final class ComposeNodes {
     public static final UiNodeSetter SetCompositeRef = new UiNodeSetter(SET_LOCALS);
     public static final UiNodeSetter SetHash = new UiNodeSetter(SET_KEY_HASH);
     public static final UiNodeSetter SetKey = SetHash;
-    /** The init hook under the name some callers give it (they pass it where the hook goes). */
-    public static final UiNodeHook SetModifier = new UiNodeHook(APPLY_KEY_HASH);
+    /** The init hook under the name some callers give it (they pass it where the hook goes; others set the modifier). */
+    public static final UiNodeHook SetModifier = new UiNodeHook(APPLY_KEY_HASH, SET_MODIFIER);
     public static final UiNodeHook Init = SetModifier;
-    /** The modifier setter under the name some callers give it (they pass it the materialized modifier). */
-    public static final UiNodeSetter SetDensity = new UiNodeSetter(SET_MODIFIER);
+    /** The modifier setter under the name some callers give it (they pass it the materialized modifier; others the locals). */
+    public static final UiNodeSetter SetDensity = new UiNodeSetter((node, v) ->
+            (v instanceof CompositionLocalMap ? SET_LOCALS : SET_MODIFIER).invoke(node, v));
 }

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface MutableObservableState extends MutableStateValue {
+public interface MutableObservableState extends MutableStateValue, ObservableState {
 }

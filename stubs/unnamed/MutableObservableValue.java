@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface MutableObservableValue extends MutableStateValue {
+public interface MutableObservableValue extends MutableStateValue, ObservableValue {
 }

@@ -2,7 +2,7 @@
 // implements it. Typed like the real MutableState<T> for the Kotlin files (MutableValue<PressStart?>); Java uses it raw.
 package unnamed;
 
-public interface MutableValue<T> extends MutableStateValue {
+public interface MutableValue<T> extends MutableStateValue, ObservableValue {
     @Override
     T getValue();
 }

@@ -1,7 +1,5 @@
-// Stand-in for a ComposeUiNode setter ((node, value) -> Unit, kotlin Function2) under the decompiled name NodeUpdate.
+// Stand-in for the ComposeUiNode node hook ((node) -> Unit, kotlin Function1) under the decompiled name NodeUpdate.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface NodeUpdate extends Function2<Object, Object, Object> {
+public interface NodeUpdate extends DbOperation {
 }

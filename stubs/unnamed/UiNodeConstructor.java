@@ -3,7 +3,7 @@
 // ComposeFunction).
 package unnamed;
 
-public final class UiNodeConstructor implements ChangeHandler, NodeFactory, NodeConstructor, ApplierInit, ComposeFunction {
+public final class UiNodeConstructor implements ChangeHandler, NodeFactory, NodeConstructor, ApplierInit, ComposeFunction, zi0 {
     @Override
     public Object invoke() {
         return new UiNode();

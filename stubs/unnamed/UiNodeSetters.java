@@ -13,7 +13,7 @@ public final class UiNodeSetters {
     public static final UiNodeSetter setLocals = ComposeNodes.SetCompositeRef;
     public static final UiNodeSetter SET_KEY_HASH = ComposeNodes.SetHash;
     public static final UiNodeSetter setKeyHash = ComposeNodes.SetHash;
-    public static final UiNodeSetter keyHashUpdate = ComposeNodes.SetHash;
+    public static final UiNodeHook keyHashUpdate = ComposeNodes.SetModifier;
     public static final UiNodeHook APPLY_KEY_HASH = ComposeNodes.SetModifier;
     public static final UiNodeHook applyKeyHash = ComposeNodes.SetModifier;
     public static final UiNodeSetter SET_MODIFIER = ComposeNodes.SetDensity;
