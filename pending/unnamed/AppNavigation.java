@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.state.StateHolder;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.state.StateHolder;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;

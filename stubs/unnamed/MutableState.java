@@ -4,7 +4,7 @@
 // MutableValue, MutableStateBox, y54) point here.
 package unnamed;
 
-public class MutableState implements MutableStateValue, tr3, wi5, qa2, AnimatedColor, AnimatedFloat, ObservableValue,
+public class MutableState implements MutableStateValue, unnamed.state.StateHolder, tr3, wi5, qa2, AnimatedColor, AnimatedFloat, ObservableValue,
         ObservableState, ReadableState, Callback2, MutableObservableState, MutableObservableValue, MutableValue, MutableStateBox,
         y54 {
     private volatile Object value;
