@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -22,6 +24,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import io.github.jan.supabase.auth.user.UserSession
+import io.github.jan.supabase.logging.LogLevel
 
 abstract class AppUtils(@JvmField val kind: Int) {
 
@@ -265,7 +270,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             // one calls Common.fail and returns null, in that order of checks.
             val parts: Map<*, *> = Components.parseFragmentParts(fragment)
             val logging = (client as AuthClientImpl).logging
-            val logger = logging.logger as Logger
+            val logger = logging.logger as LogWriter
             val tag = logging.tag as String
             val level = LogLevel.DEBUG
             // Only the fragment keys are logged, never their values.
@@ -292,7 +297,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                             val now = WallClock.current.now()
                             // expiresAt is the current wall-clock time plus expires_in seconds, so
                             // "3600" gives one hour from now.
-                            val expiresAt = now.plus(RuntimeExt.toDuration(expiresInSeconds, DurationUnit.SECONDS))
+                            val expiresAt = now.plus(expiresInSeconds.toDuration(DurationUnit.SECONDS))
                             return UserSession(
                                 accessToken, refreshToken, providerRefreshToken, providerToken,
                                 expiresInSeconds, tokenType, null, sessionType, expiresAt
@@ -1503,7 +1508,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         suspend fun convertBody(
             converters: ArrayList<*>,
             body: ContentBody,
-            typeInfo: TypeDescriptor,
+            typeInfo: TypeInfo,
             charset: Charset
         ): Any {
             // Converters are tried in list order, and the first non-null result wins.

@@ -1978,6 +1978,11 @@ public abstract class FlowRunner {
         return new ReadonlyStateFlow(state, null);
     }
 
+    // stateIn under the name LibraryViewModel calls (its fields are ObservableState).
+    public static final ReadonlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted start, Object initialValue) {
+        return (ReadonlyStateFlow) launchAsyncResult(flow, scope, start, initialValue);
+    }
+
     /**
      * Only an ASCII a to z first letter changes ('{' follows 'z'). "abc" becomes "Abc", while
      * "ábc", "1ab" and the empty string come back unchanged.

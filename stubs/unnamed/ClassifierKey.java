@@ -86,6 +86,10 @@ public final class ClassifierKey {
         return FlowUtil.createFlow(database, inTransaction, tableNames, block);
     }
 
+    public static QueryFlow createFlow(DatabaseHandle database, boolean inTransaction, String[] tableNames, DbOperation block) {
+        return new QueryFlow(FlowUtil.createFlow((DatabaseBase) database, inTransaction, tableNames, block));
+    }
+
     /** IntSize.toSize(): the packed IntSize as a packed Size of floats. */
     public static long toSize(long intSize) {
         return PackedFloats.pack((float) (int) (intSize >> 32), (float) (int) intSize);

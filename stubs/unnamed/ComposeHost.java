@@ -12,6 +12,9 @@ public class ComposeHost extends ViewGroup {
     private Function2 content;
     private Object parentContext;
     private Composition composition;
+    /** rememberSaveable's registry: saved with the view hierarchy's state, restored before the content composes. */
+    private final StateRegistry saveableRegistry = new StateRegistry();
+    private static final int SAVED_STATE_KEY = "SaveableStateRegistry".hashCode();
 
     public ComposeHost(Context context) {
         super(context);
@@ -43,8 +46,13 @@ public class ComposeHost extends ViewGroup {
 
     /** The locals at the root of this host's composition. */
     protected CompositionLocalMap rootLocals() {
-        // LocalContext is the hosting view's context, as AndroidComposeView provides it.
-        return new MapWrapper(MapSource.EMPTY, 0).putAll(new ProvidedLocalValue[]{LocalContexts.CURRENT.provides(getContext())});
+        // What AndroidComposeView provides: the hosting view's context, density, haptics, uri handler, saveable registry.
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return new MapWrapper(MapSource.EMPTY, 0).putAll(new ProvidedLocalValue[]{LocalContexts.CURRENT.provides(getContext()),
+                UiLocals.DENSITY.provides(new UiDensity(metrics.density, getResources().getConfiguration().fontScale)),
+                UiLocals.FEEDBACK.provides(new ViewHaptics(this)),
+                UiLocals.platformService.provides(UiLocals.contextService(getContext())),
+                StateRegistry.LOCAL.provides(saveableRegistry)});
     }
 
     private Composition ensureComposition() {
@@ -72,6 +80,20 @@ public class ComposeHost extends ViewGroup {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+    }
+
+    @Override
+    protected void dispatchSaveInstanceState(android.util.SparseArray<android.os.Parcelable> container) {
+        super.dispatchSaveInstanceState(container);
+        container.put(SAVED_STATE_KEY, saveableRegistry.toBundle());
+    }
+
+    @Override
+    protected void dispatchRestoreInstanceState(android.util.SparseArray<android.os.Parcelable> container) {
+        super.dispatchRestoreInstanceState(container);
+        if (container.get(SAVED_STATE_KEY) instanceof android.os.Bundle) {
+            saveableRegistry.restore((android.os.Bundle) container.get(SAVED_STATE_KEY));
         }
     }
 

@@ -33,6 +33,7 @@ public class Composer {
         boolean isNode;
         UiNode node;
         zn4 scope;
+        int id;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -47,6 +48,7 @@ public class Composer {
         final ArrayList<Group> newChildren = new ArrayList<>();
         int slotCursor;
         boolean readPending;
+        int parentNodeCount;
         final boolean parentInserting;
         final long parentHash;
         final CompositionLocalMap parentLocals;
@@ -69,6 +71,15 @@ public class Composer {
     public long compositeKeyHash;
     public long T;
     public int reentrancyDepth;
+    /** ComposerImpl internals some callers read: nodes emitted so far in the open group, the slot reader (ids of the
+     *  open group), the change list, pending invalidations (none: every pass runs everything) and reuse (never). */
+    public int nodeCount;
+    public final GroupInfo reader = new GroupInfo(this);
+    public final ComposerBuilder builder = new ComposerBuilder(this);
+    public final java.util.List<Object> invalidations = new ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+    private int groupIds;
 
     final Group root = new Group(ROOT_KEY, null);
     final UiNode rootNode;
@@ -122,6 +133,7 @@ public class Composer {
         composing = true;
         try {
             frames.clear();
+            nodeCount = 0;
             locals = rootLocals;
             setKeyHash(0L);
             setInserting(root.children.isEmpty() && root.slots.isEmpty());
@@ -173,7 +185,9 @@ public class Composer {
     private static ArrayList<UiNode> collectNodes(ArrayList<Group> groups, ArrayList<UiNode> out) {
         for (Group group : groups) {
             if (group.isNode && group.node != null) {
-                out.add(group.node);
+                if (!group.node.deactivated) {
+                    out.add(group.node);
+                }
             } else {
                 collectNodes(group.children, out);
             }
@@ -204,8 +218,15 @@ public class Composer {
         }
         boolean fresh = found == null;
         Group group = fresh ? new Group(key, dataKey) : found;
+        if (fresh) {
+            group.id = ++groupIds;
+        }
         parent.newChildren.add(group);
-        frames.add(new Frame(group, inserting, compoundKeyHash, locals));
+        Frame frame = new Frame(group, inserting, compoundKeyHash, locals);
+        frame.parentNodeCount = nodeCount;
+        nodeCount = 0;
+        frames.add(frame);
+        reader.open(group.id, parent.group.id);
         setInserting(inserting || fresh);
         int part = dataKey != null ? dataKey.hashCode() : key;
         setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ part);
@@ -225,6 +246,8 @@ public class Composer {
         setInserting(frame.parentInserting);
         setKeyHash(frame.parentHash);
         locals = frame.parentLocals;
+        nodeCount = frame.parentNodeCount + (group.isNode ? 1 : nodeCount);
+        reader.open(top().group.id, frames.size() > 1 ? frames.get(frames.size() - 2).group.id : 0);
     }
 
     private void closeFrame(Frame frame) {
@@ -288,6 +311,26 @@ public class Composer {
 
     public final void endReusableGroup() {
         endGroup();
+    }
+
+    /** startReusableGroup(reuseKey, value) of ReusableContentHost: one group whatever the value, so its content is kept. */
+    public final void startValueGroup(Object value) {
+        startGroup(207, null);
+    }
+
+    /** Keeps the rest of the current group as it was (SlotReader.skipGroup here). */
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Deactivates the nodes of the open group (ChangeList Deactivate): they leave the tree until used again. */
+    final void deactivateGroup() {
+        Frame frame = top();
+        ArrayList<Group> all = new ArrayList<>(frame.oldChildren);
+        all.addAll(frame.newChildren);
+        for (UiNode node : collectNodes(all, new ArrayList<>())) {
+            node.deactivated = true;
+        }
     }
 
     /** ComposerImpl.end(isNode): closes the innermost node group (true) or group (false). */
@@ -653,6 +696,22 @@ public class Composer {
 
     public final boolean changedInt(int value) {
         return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public final Object j(Object local) {

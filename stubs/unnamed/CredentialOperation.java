@@ -11,6 +11,10 @@ public final class CredentialOperation {
         this.version = version;
     }
 
+    public CredentialOperation(long version, String name) {
+        this(name, version);
+    }
+
     @Override
     public String toString() {
         return "Feature{name=" + name + ", version=" + version + "}";

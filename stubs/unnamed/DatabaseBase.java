@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class DatabaseBase {
+public abstract class DatabaseBase implements DatabaseHandle {
     public boolean allowMainThreadQueries;
     public final ThreadLocal<CoroutineContext> suspendingTransactionContext = new ThreadLocal<>();
     public final Object monitor = new Object();

@@ -5,6 +5,10 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
+    /** The value ktor's retry predicate reads into an unused local (its identity is unclear). */
+    public static final Sink Default = new Sink() {
+    };
+
     private Errors() {
     }
 

@@ -11,6 +11,18 @@ public class Objects2 {
     protected Objects2() {
     }
 
+    /** createSavedStateHandle(extras): the handle's values, seeded from the owner's default arguments. */
+    public static java.util.Map<String, Object> unwrap(CreationExtras extras) {
+        java.util.Map<String, Object> handle = new java.util.LinkedHashMap<>();
+        Object args = extras.get("androidx.lifecycle.DEFAULT_ARGS_KEY");
+        if (args instanceof android.os.Bundle) {
+            for (String key : ((android.os.Bundle) args).keySet()) {
+                handle.put(key, ((android.os.Bundle) args).get(key));
+            }
+        }
+        return handle;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

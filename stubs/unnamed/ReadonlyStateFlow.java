@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadonlyStateFlow implements StateFlow<Object> {
+public final class ReadonlyStateFlow implements StateFlowValue, ObservableState {
     public final StateFlow<Object> state;
     public final Object job;
 

@@ -1,12 +1,12 @@
 // Stand-in for a ComposeUiNode.Companion hook (the init hook): hands on to the given hook; it is every decompiled
-// name of the hook type at once (DbOperation, NodeCallback, NodeHook, ViewConfig, NodeUpdate). Some callers pass the same field as
+// name of the hook type at once (DbOperation, NodeCallback, NodeHook, ViewConfig, NodeUpdate, Arrangement). Some callers pass the same field as
 // a setter (node, value): that goes to `setter`.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class UiNodeHook implements DbOperation, NodeCallback, NodeHook, t9, ViewConfig, NodeUpdate, Function2<Object, Object, Object> {
+public final class UiNodeHook implements DbOperation, NodeCallback, NodeHook, t9, ViewConfig, NodeUpdate, Arrangement {
     private final Function1 hook;
     private final Function2 setter;
 

@@ -22,4 +22,9 @@ public final class Updaters {
     public static void apply(Composer composer, Function1 block) {
         Updater.init(composer, block);
     }
+
+    // lifecycle-viewmodel-compose's defaultExtras(owner).
+    public static ViewModelExtras creationExtras(ViewModelStoreOwner owner) {
+        return ModuleHostUtils.hostOf(owner);
+    }
 }

@@ -213,5 +213,10 @@ internal class LyricsCache(
         @Volatile private var instance: LyricsCache? = null
 
         fun getInstance(context: Context): LyricsCache = instance ?: synchronized(this) { instance ?: LyricsCache(context.applicationContext).also { instance = it } }
+
+        // The player screen looks the cache up as SongDetailsRepository.provider.get(context).
+        val provider: Companion get() = this
+
+        fun get(context: Context): LyricsCache = getInstance(context)
     }
 }

@@ -9,11 +9,19 @@ import kotlinx.coroutines.flow.Flow;
  * QueryTask, PlaylistQuery and ListeningHistoryLoader (run through query/observe); the writes below bind every
  * value as a parameter.
  */
-public final class MusicDao {
-    public final DatabaseBase core;
+public final class MusicDao extends MusicDatabase {
+    private static final String[] SONGS = {"songs"};
 
     public MusicDao(DatabaseBase core) {
-        this.core = core;
+        super(core);
+    }
+
+    public final Flow observeAllSongs() {
+        return observe(SONGS, new QueryTask(10));
+    }
+
+    public final Flow observeSongsByGenre(String genre) {
+        return observe(SONGS, new DatabaseTask(6, genre));
     }
 
     /** Runs a read body once on the connection. */

@@ -29,4 +29,15 @@ public abstract class Preconditions {
    public static final void fail(int value, String message) {
       throw new IllegalStateException(message + value);
    }
+
+   /**
+    * kotlin-metadata's require(...) message outline: the parts joined into an IllegalArgumentException.
+    */
+   public static final void failWith(Object... parts) {
+      StringBuilder message = new StringBuilder();
+      for (Object part : parts) {
+         message.append(part);
+      }
+      throw new IllegalArgumentException(message.toString());
+   }
 }

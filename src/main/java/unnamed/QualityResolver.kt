@@ -66,6 +66,10 @@ object QualityResolver {
     @JvmStatic
     fun qualityLabel(song: Song, preference: String?): String = resolve(song, preference)
 
+    // AppUtils.kt's player screen (as QualityLabels.describe): the tier label, "" when none.
+    @JvmStatic
+    fun describe(song: Song, preference: String?): String = resolve(song, preference)
+
     @JvmStatic
     fun displayName(quality: String?): String =
         quality?.takeIf { it in listOf(DATA_SAVER, HIGH, LOSSLESS, BEST_AVAILABLE, STUDIO_ORIGINAL) } ?: HIGH
@@ -73,4 +77,9 @@ object QualityResolver {
     // Offline tier levels run 0 Data Saver .. 4 Studio Original (OfflineAudio.Quality).
     @JvmStatic
     fun label(level: Int): String = OfflineAudio.Quality.entries.getOrNull(level)?.label ?: HIGH
+
+    // R8 merged lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) into this class.
+    @JvmStatic
+    fun createViewModel(modelClass: kotlin.reflect.KClass<*>, owner: ViewModelStoreOwner, factory: Any?, extras: CreationExtras, composer: Composer?): Any =
+        ViewModelUtils.get(owner, modelClass, factory, extras)
 }

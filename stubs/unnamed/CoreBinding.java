@@ -1,0 +1,13 @@
+// Stand-in for a view model made from a SavedStateHandle (viewModel { X(createSavedStateHandle()) }) under the
+// decompiled name CoreBinding; handle holds the saved values.
+package unnamed;
+
+import java.util.Map;
+
+public final class CoreBinding extends ScopedCloseables {
+    public final Map<String, Object> handle;
+
+    public CoreBinding(Map<String, Object> handle) {
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase under the decompiled twin name DatabaseHandle (DatabaseBase is one).
+package unnamed;
+
+public interface DatabaseHandle {
+}
