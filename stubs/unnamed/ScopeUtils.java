@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
