@@ -26,8 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.DatabaseBuilder;
+import unnamed.DatabaseTask;
 import unnamed.ListeningHistoryLoader;
 import unnamed.MusicDao;
+import unnamed.PlaylistEntity;
+import unnamed.PlaylistQuery;
+import unnamed.QueryTask;
 import unnamed.SongEntity;
 
 /** J54: the database MainActivity builds (name, migrations, schema check) and the queries the jobs read. */
@@ -63,7 +67,11 @@ public class AppDatabaseTest {
     }
 
     private static SongEntity song(String id, String genre) {
-        return new SongEntity(id, "Title " + id, "Artist", "artist-1", genre, null, null, "album-1", "Album", "SINGLE", 1, 1,
+        return song(id, genre, 1);
+    }
+
+    private static SongEntity song(String id, String genre, int trackNumber) {
+        return new SongEntity(id, "Title " + id, "Artist", "artist-1", genre, null, null, "album-1", "Album", "SINGLE", trackNumber, 3,
                 "https://media.catalog.example/cover.png", "https://media.catalog.example/a.wav", null, "user-1", "APPROVED",
                 1L, 0, 0L, 0, false, false, null, null, 0, 0, 0L, 1000L, "", "", "", "", 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, 0L,
                 0L, 0L, false, false, null, null, null, null, null, false, null, null, null, null, null, null);
@@ -128,6 +136,32 @@ public class AppDatabaseTest {
         } finally {
             raw.close();
         }
+    }
+
+    @Test
+    public void albumPlaylistAndTopGenreQueriesReturnWhatTheScreensShow() throws Exception {
+        MusicDao dao = build().getAppDao();
+        long playlistId = onIo(() -> {
+            dao.upsertSongs(Arrays.asList(song("t2", "Rock", 2), song("t3", "Jazz", 3), song("t1", "Pop", 1)));
+            for (int i = 0; i < 3; i++) {
+                dao.recordListening("t3", 10L + i, true, false);
+            }
+            dao.recordListening("t1", 20L, true, false);
+            dao.recordListening("t2", 30L, true, false);
+            dao.recordListening("t2", 31L, true, false);
+            long id = dao.insertPlaylist(new PlaylistEntity(0L, "Mix", 5L, null));
+            dao.insertPlaylistSong(id, "t3");
+            dao.insertPlaylistSong(id, "t1");
+            return id;
+        });
+        // J26: an album's songs come in track order.
+        assertEquals(Arrays.asList("t1", "t2", "t3"), ids(onIo(() -> dao.query(new DatabaseTask(16, "album-1")))));
+        // J21: the top genres by plays in the listening history.
+        assertEquals(Arrays.asList("Jazz", "Rock", "Pop"), onIo(() -> dao.query(new QueryTask(19))));
+        // J27: a playlist's songs through PlaylistSongCrossRef.
+        List<String> playlist = ids(onIo(() -> dao.query(new PlaylistQuery(playlistId, 5))));
+        playlist.sort(null);
+        assertEquals(Arrays.asList("t1", "t3"), playlist);
     }
 
     @Test
