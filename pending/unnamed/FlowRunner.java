@@ -602,6 +602,23 @@ public abstract class FlowRunner {
         return materialized;
     }
 
+    /** materializeModifier under the names the decompiled callers give it (and the twins aw4, UiRuntime, UiAndFlowUtils). */
+    public static final vm3 materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, (vm3) modifier);
+    }
+
+    public static final vm3 W(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, (vm3) modifier);
+    }
+
+    public static final vm3 applyWithGroup(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, (vm3) modifier);
+    }
+
+    public static final vm3 withFlow(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, (vm3) modifier);
+    }
+
     /**
      * Anonymous classes use getName because their simple name is empty. The identity hash prints
      * as lowercase hex padded to at least seven digits, so 0x1a2b gives "Name@0001a2b". Longer

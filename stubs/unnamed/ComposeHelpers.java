@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged Compose facade ComposeHelpers: rememberComposableLambda (composableLambda) and the
-// outlined SetCompositeKeyHash (s, applyKeyHash). Its other merged members (materialize, animateFloat,
+// outlined SetCompositeKeyHash (s, applyKeyHash) and materialize. Its other merged members (animateFloat,
 // rememberInfiniteTransition, i, j) belong to the ui and animation areas.
 package unnamed;
 
@@ -13,6 +13,18 @@ public final class ComposeHelpers {
     public static ErrorHandler composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.rememberComposableLambda(key, block, composer);
     }
+    /** ComposedModifierKt.materialize: composed elements replaced by what their factories make in this composition. */
+    public static vm3 materialize(Composer composer, Modifier modifier) {
+        vm3 chain = (vm3) modifier;
+        if (chain.b(t9.H)) {
+            return chain;
+        }
+        composer.startReplaceableGroup(1219399079);
+        vm3 materialized = (vm3) chain.a(new j0(4, composer), sm3.p);
+        composer.end(false);
+        return materialized;
+    }
+
     public static void s(int hash, Composer composer, Function2 setter, Composer updater, Function1 hook) {
         Updater.setCompositeKeyHash(hash, composer, setter, updater, hook);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DatabaseHandle {
+    default SqliteDatabase open() {
+        return new SqliteDatabase(((DatabaseBase) this).getConnection());
+    }
 }

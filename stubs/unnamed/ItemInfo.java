@@ -1,4 +1,4 @@
-// Stand-in for an item of a keyed list (library code of unknown origin) as ContentLambda3 kind 0 reads it: key.
+// Stand-in for the keyed item the decompile calls ItemInfo (a list item known by its key; LazyListBuilder.addItem).
 package unnamed;
 
 public class ItemInfo {

@@ -56,6 +56,27 @@ public class LazyListBuilder {
         builder.item(null, null, content);
     }
 
+    /** An item known only by its key (ItemInfo), put at item position index; itemsSubject then tells its collectors. */
+    public final ItemsSubject itemsSubject = new ItemsSubject();
+
+    public void addItem(int index, ItemInfo item) {
+        int at = 0;
+        for (int seen = 0; at < intervals.size() && seen + intervals.get(at).count <= index; at++) {
+            seen += intervals.get(at).count;
+        }
+        Function3 none = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+        intervals.add(at, new Interval(1, i -> item.key, null, none, true));
+    }
+
+    public static final class ItemsSubject {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = kotlinx.coroutines.flow.SharedFlowKt
+                .MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        public void emit(Object value) {
+            flow.tryEmit(value);
+        }
+    }
+
     public int totalCount() {
         int total = 0;
         for (Interval interval : intervals) {

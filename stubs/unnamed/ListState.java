@@ -1,5 +1,4 @@
-// Stand-in for the state of a keyed list (library code of unknown origin) as ContentLambda3 kind 0 reads it: the keys
-// already known (keySet).
+// Stand-in for the list state the decompile calls ListState: the keys of the items it already holds.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -7,7 +6,4 @@ import java.util.Set;
 
 public class ListState {
     public final Set<Object> keySet = new LinkedHashSet<>();
-
-    public ListState() {
-    }
 }

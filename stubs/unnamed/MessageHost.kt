@@ -1,43 +1,48 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under the decompiled name MessageHost:
-// shows one snackbar at a time; show() suspends until the snackbar's action is performed or it is dismissed.
+// Stand-in for androidx.compose.material3.SnackbarHostState under the decompiled name MessageHost (NoticeHostState
+// extends it) and SnackbarHost (host): show() shows one message at a time and suspends until its action is performed,
+// it is dismissed or, without an action, 4 s pass; host() composes the shown message with its action and dismiss.
 package unnamed
 
-import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlin.coroutines.resume
+import kotlinx.coroutines.withTimeoutOrNull
 
 open class MessageHost {
+    private class Shown(val message: SnackbarMessage, val result: CompletableDeferred<ActionResult>)
+
     private val mutex = Mutex()
-    private val current = MutableStateFlow<Shown?>(null)
+    private val current = MutableState(null)
 
-    /** The snackbar now shown, or null. */
-    val currentMessage: StateFlow<Shown?>
-        get() = current
+    val currentMessage: SnackbarMessage? get() = (current.value as Shown?)?.message
 
-    /** Shows [message] once the snackbars before it have ended, and returns how it ended. */
     suspend fun show(message: SnackbarMessage): ActionResult = mutex.withLock {
+        val shown = Shown(message, CompletableDeferred())
+        current.value = shown
         try {
-            suspendCancellableCoroutine { continuation -> current.value = Shown(message, continuation) }
+            if (message.actionLabel == null) withTimeoutOrNull(4000L) { shown.result.await() } ?: ActionResult.Dismissed
+            else shown.result.await()
         } finally {
             current.value = null
         }
     }
 
-    /** One shown snackbar; performAction or dismiss ends it. */
-    class Shown internal constructor(
-        @JvmField val message: SnackbarMessage,
-        private val continuation: CancellableContinuation<ActionResult>,
-    ) {
-        fun performAction() {
-            if (continuation.isActive) continuation.resume(ActionResult.ActionPerformed)
+    fun host(modifier: Any?, composer: Composer) {
+        composer.startReplaceGroup(-1477457170)
+        val shown = current.value as Shown?
+        if (shown != null) {
+            val pane = SemanticsLabel.label(modifier, "snackbar", shown.message.message)
+            ContentNodes.layout(composer, -1477457171, pane, vw4(Arrangements.START, Alignments.CENTER_VERTICALLY), Runnable {
+                shown.message.actionLabel?.let { label ->
+                    val click = ClickableElement.clickable(null, true, null, { shown.result.complete(ActionResult.ActionPerformed) }, 0)
+                    TextComposables.text(label, click, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+                }
+                if (shown.message.withDismissAction) {
+                    val click = ClickableElement.clickable(null, true, null, { shown.result.complete(ActionResult.Dismissed) }, 0)
+                    IconComposables.icon(IconLibrary.named("Filled.Close"), "Dismiss", click, 0L, composer, 0, 0)
+                }
+            })
         }
-
-        fun dismiss() {
-            if (continuation.isActive) continuation.resume(ActionResult.Dismissed)
-        }
+        composer.endReplaceGroup()
     }
 }

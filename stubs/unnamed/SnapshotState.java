@@ -3,7 +3,7 @@
 // write observers told of state reads and writes while it is current.
 package unnamed;
 
-public class SnapshotState {
+public class SnapshotState extends StateSnapshot {
     static final ThreadLocal<SnapshotState> CURRENT = new ThreadLocal<>();
     public static final SnapshotState GLOBAL = new MutableStateSnapshot(null, null, null);
 

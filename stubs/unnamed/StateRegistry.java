@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateRegistry {
+public class StateRegistry {
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> null, "LocalSaveableStateRegistry");
 
     public final Map<Object, Object> savedStates = new LinkedHashMap<>();

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Shapes under the decompiled name ShapeSet.
+package unnamed;
+
+public final class ShapeSet {
+    public final CornerShape extraSmall, small, medium, large, extraLarge;
+
+    public ShapeSet(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+}
