@@ -79,7 +79,7 @@ public abstract class AppNavigation {
             dismissButton = ComposeHelpers.composableLambda(90476445, new ActionLambda(12, onDismiss), composer);
             composer.endGroup(false);
          }
-         AppUiHelpers.showDialog(dismissHandler, ComposeHelpers.composableLambda(1031598759, new ContentLambda(13, context), composer), null,
+         AppUiHelpers.showDialog(dismissHandler, ComposeHelpers.composableLambda(1031598759, new SheetContent(13, context), composer), null,
                dismissButton, ComposeHelpers.composableLambda(1852819491, new FlagContent(2, forced), composer),
                ComposeHelpers.composableLambda(-89358974, new UpdateSheetText(forced, state), composer), null, containerColor, 0L, 0L, 0L,
                null, composer, 1769520, 16020);
@@ -828,16 +828,16 @@ public abstract class AppNavigation {
          }
          Callback1 contextAction = (Callback1) rememberedContextAction;
          StateHolder currentSong = StateHelpers.collectAsState(playback.currentSong, composer, 0);
-         StateHolder playingState = StateHelpers.collectAsState(playback.isPlaying, composer, 0);
-         StateHolder positionState = StateHelpers.collectAsState(playback.position, composer, 0);
+         StateHolder playingState = StateHelpers.collectAsState(playback.isLoading, composer, 0);
+         StateHolder positionState = StateHelpers.collectAsState(playback.bufferedPositionFlow, composer, 0);
          StateHolder durationState = StateHelpers.collectAsState(playback.duration, composer, 0);
-         StateHolder levelsState = StateHelpers.collectAsState(playback.levels, composer, 0);
+         StateHolder levelsState = StateHelpers.collectAsState(playback.visualizerFlow, composer, 0);
          StateHolder queueState = StateHelpers.collectAsState(playback.queue, composer, 0);
-         StateHolder shuffleState = StateHelpers.collectAsState(playback.shuffle, composer, 0);
-         StateHolder repeatState = StateHelpers.collectAsState(playback.repeat, composer, 0);
-         StateHolder bufferingState = StateHelpers.collectAsState(playback.buffering, composer, 0);
-         StateHolder lastPlayedState = StateHelpers.collectAsState(playback.lastPlayedId, composer, 0);
-         StateHolder sleepTimerState = StateHelpers.collectAsState(playback.sleepTimer, composer, 0);
+         StateHolder shuffleState = StateHelpers.collectAsState(playback.shuffleModeFlow, composer, 0);
+         StateHolder repeatState = StateHelpers.collectAsState(playback.repeatModeFlow, composer, 0);
+         StateHolder bufferingState = StateHelpers.collectAsState(playback.offlineAvailableFlow, composer, 0);
+         StateHolder lastPlayedState = StateHelpers.collectAsState(playback.errorMessageFlow, composer, 0);
+         StateHolder sleepTimerState = StateHelpers.collectAsState(playback.activeQualityFlow, composer, 0);
          StateHolder linkState = StateHelpers.collectAsState(linkSource, composer, dirty >> 18 & 0xe);
          StateHolder songsState = StateHelpers.collectAsStateWithDefault(repository.songs, EmptyValues.LIST, composer, 48, 2);
          StateHolder progressState = StateHelpers.collectAsState(offline.getStatus(), composer, 0);
@@ -1021,7 +1021,7 @@ public abstract class AppNavigation {
          ComposableBlock bottomBar = ComposeHelpers.composableLambda(-1672920762,
                new BottomBarContent(showBottomBar, showPlayerInBar, feedback, playback, navController, currentSong, playingState, positionState,
                      durationState, levelsState, destination), composer);
-         ComposableBlock noticeHostContent = ComposeHelpers.composableLambda(470563399, new ContentLambda(12, noticeHost), composer);
+         ComposableBlock noticeHostContent = ComposeHelpers.composableLambda(470563399, new SheetContent(12, noticeHost), composer);
          NavHostContent navHost = new NavHostContent(navController, factory, songsState, playback, onDownload, progressState, offline, coroutineScope,
                repository, userState, avatarUrl, auth, database, photoPreferences, avatarState, context, contextAction, currentSong, playingState,
                positionState, durationState, queueState, levelsState, shuffleState, repeatState, bufferingState, lastPlayedState, sleepTimerState,

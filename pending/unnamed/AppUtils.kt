@@ -710,7 +710,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
         /** Builds a path through the packed points, joining neighbours with horizontal-tangent cubics. */
         @JvmStatic
-        fun smoothPath(points: ArrayList<*>): PathHolder {
+        fun hashTableF(points: List<*>): ad {
             val holder = PathFactory.create()
             // Each point packs x in the high 32 bits and y in the low 32 bits as float bits.
             val startX = java.lang.Float.intBitsToFloat(((CollectionsExt.first(points) as PackedPoint).packed shr 32).toInt())
@@ -741,7 +741,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun barHeight(levels: List<*>, playing: Boolean, maxHeight: Float, phase: ReadableState, index: Int): Float {
+        fun g(levels: List<*>, playing: Boolean, maxHeight: Float, phase: StateValue, index: Int): Float {
             // The level is clamped to 0.1..1. While playing, the factor swings between 0.73 and
             // 0.99, with each bar offset by 0.72 rad in phase. When paused it is 0.54, so level
             // 0.5 at maxHeight 100 gives 27.

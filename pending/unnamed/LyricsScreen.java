@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class LyricsScreen implements ComposableContent {
     public final Song song;
-    public final NavController navigator;
+    public final Transcript navigator;
     public final long positionMs;
     public final DbOperation lyricsState;
-    public final PlaybackViewModel playbackState;
+    public final LyricsState playbackState;
     public final ChangeHandler onBackClick;
     public final long durationMs;
 
-    public LyricsScreen(Song song, NavController navigator, long positionMs, DbOperation lyricsState, PlaybackViewModel playbackState, ChangeHandler onBackClick, long durationMs) {
+    public LyricsScreen(Song song, Transcript navigator, long positionMs, DbOperation lyricsState, LyricsState playbackState, ChangeHandler onBackClick, long durationMs) {
         this.song = song;
         this.navigator = navigator;
         this.positionMs = positionMs;
@@ -216,7 +216,7 @@ public final class LyricsScreen implements ComposableContent {
             composer.p(true);
             long positionMs = this.positionMs;
             // Position and duration each pass through AppUtils.x and are joined with "  ·  ".
-            TextComposables.b(ComposeHelpers.j(AppUtils.x(positionMs), "  ·  ", AppUtils.x(this.durationMs)), null, mutedColor, TextSizes.C(9.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextComposables.b(ComposeHelpers.j(AppUtils.formatTime(positionMs), "  ·  ", AppUtils.formatTime(this.durationMs)), null, mutedColor, TextSizes.C(9.5d), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
             SpacerKt.a(composer, SizeModifiers.f(modifierFactory, 14.0f));
 
@@ -245,7 +245,7 @@ public final class LyricsScreen implements ComposableContent {
             SpacerKt.a(composer, SizeModifiers.f(modifierFactory, 8.0f));
 
             // Synchronized lyrics when available, otherwise the plain lyrics (with a loading row while timing loads)
-            NavController navigator = this.navigator;
+            Transcript navigator = this.navigator;
             // Each branch opens an a0 group with its own key and closes it with p(false), so both
             // outcomes stay structurally separate.
             if (navigator != null) {
@@ -254,7 +254,7 @@ public final class LyricsScreen implements ComposableContent {
                 // other branch.
                 Modifier2 lyricsModifier = SizeModifiers.d(modifierFactory, 1.0f).d(new WeightModifier(1.0f, true));
                 NavControllerCompanion navControllerCompanion = NavController.Companion;
-                AppUtils.zeroValue(navigator, positionMs, this.lyricsState, lyricsModifier, composer, 0);
+                AppUtils.syncedLyricsList(navigator, positionMs, (Action1) this.lyricsState, (UiModifier) lyricsModifier, (UiComposer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1945511198);
@@ -291,7 +291,7 @@ public final class LyricsScreen implements ComposableContent {
                 }
                 // Plain lyrics appear on both outcomes of the loading check, under the loading row
                 // when it is present.
-                AppUtils.hashTableH(song.getLyrics(), SizeModifiers.d(modifierFactory, 1.0f).d(new WeightModifier(1.0f, true)), composer, 0);
+                AppUtils.lyricsText(song.getLyrics(), (UiModifier) SizeModifiers.d(modifierFactory, 1.0f).d(new WeightModifier(1.0f, true)), (UiComposer) composer, 0);
                 composer.p(false);
             }
             // Closes the root column opened after the backdrop layers.

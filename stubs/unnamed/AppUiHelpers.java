@@ -59,6 +59,10 @@ public final class AppUiHelpers {
         });
     }
 
+    public static void renderAuthScreen(AuthViewModel viewModel, Composer composer, int changed) {
+        AuthScreen.show(viewModel, composer);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable box. */
     public static void renderSocialButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {

@@ -9,6 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
+    public static final List emptyList = java.util.Collections.emptyList();
     private CollectionUtil() {
     }
 

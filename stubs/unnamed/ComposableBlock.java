@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the decompiled name ComposableBlock,
-// the base of ComposableLambda <- ErrorHandler (gg0 is an interface ErrorHandler implements): a composable lambda
+// the base of ComposableLambda <- ErrorHandler (gg0 <- ErrorHandler extend it): a composable lambda
 // with a key; each call opens a restart group with that key around the block. The block is a Function2
 // (composer, changed), Function3 (p1, composer, changed) or Function4 by arity.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged Compose facade ComposeHelpers: rememberComposableLambda (composableLambda) and the
-// outlined SetCompositeKeyHash (s, applyKeyHash) and materialize. Its other merged members (animateFloat,
-// rememberInfiniteTransition, i, j) belong to the ui and animation areas.
+// outlined SetCompositeKeyHash (s, applyKeyHash), materialize, animateFloat and rememberInfiniteTransition
+// (InfiniteTransition's). Its other merged members (i, j) belong to the ui and animation areas.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +12,13 @@ public final class ComposeHelpers {
 
     public static ErrorHandler composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.rememberComposableLambda(key, block, composer);
+    }
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransition.remember(label, composer);
+    }
+    public static MutableState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec,
+            String label, Composer composer, int changed, int defaults) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, spec, composer);
     }
     /** ComposedModifierKt.materialize: composed elements replaced by what their factories make in this composition. */
     public static vm3 materialize(Composer composer, Modifier modifier) {

@@ -46,12 +46,11 @@ public class ComposeHost extends ViewGroup {
 
     /** The locals at the root of this host's composition. */
     protected CompositionLocalMap rootLocals() {
-        // What AndroidComposeView provides: the hosting view's context, density, haptics, uri handler, saveable registry.
+        // What AndroidComposeView provides: the hosting view's context, density, haptics, saveable registry.
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         return new MapWrapper(MapSource.EMPTY, 0).putAll(new ProvidedLocalValue[]{LocalContexts.CURRENT.provides(getContext()),
                 UiLocals.DENSITY.provides(new UiDensity(metrics.density, getResources().getConfiguration().fontScale)),
                 UiLocals.FEEDBACK.provides(new ViewHaptics(this)),
-                UiLocals.platformService.provides(UiLocals.contextService(getContext())),
                 StateRegistry.LOCAL.provides(saveableRegistry)});
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class DatabaseConnection implements AutoCloseable {
+public final class DatabaseConnection implements AutoCloseable, ex4 {
     public final SQLiteDatabase database;
 
     public DatabaseConnection(SQLiteDatabase database) {
@@ -12,6 +12,10 @@ public final class DatabaseConnection implements AutoCloseable {
 
     public QueryCursor prepare(String sql) {
         return new QueryCursor(this.database, sql);
+    }
+
+    public QueryCursor T(String sql) {
+        return prepare(sql);
     }
 
     /** prepare(sql) under the names the DAO bodies and the open delegate call. */

@@ -3,7 +3,7 @@
 // ComposableBlock <- ComposableLambda <- ErrorHandler, so it is every twin type, gg0 included.
 package unnamed;
 
-public final class ErrorHandler extends ComposableLambda implements gg0 {
+public final class ErrorHandler extends gg0 {
     public ErrorHandler(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

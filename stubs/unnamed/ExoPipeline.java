@@ -3,4 +3,21 @@
 package unnamed;
 
 public interface ExoPipeline {
+    static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+    static r23 toBrush(java.util.List colors) {
+        return W(colors);
+    }
+    static r23 toBrushAtAngle(int mask, java.util.List colors) {
+        return G0(mask, colors);
+    }
+    static r23 W(java.util.List colors) {
+        return GradientFactory.horizontal(colors);
+    }
+
+    /** Brush.verticalGradient$default (mask 14: from y 0 to infinity). */
+    static r23 G0(int mask, java.util.List colors) {
+        return new r23(0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, colors);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged statics class under the decompiled name Helpers: compose's DrawContext transform restore
 // after withTransform (restoreTransform: canvas.restore() and the saved size back) and an R8-outlined string template
-// (builderOf: the five parts concatenated).
+// (builderOf: a StringBuilder holding the five parts, to append more).
 package unnamed;
 
 public final class Helpers {
@@ -12,7 +12,7 @@ public final class Helpers {
         drawContext.setSize(savedSize);
     }
 
-    public static String builderOf(String a, String b, String c, String d, String e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e).toString();
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

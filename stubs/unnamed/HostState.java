@@ -1,5 +1,4 @@
-// Stand-in for an unidentified modifier-element configuration type under the decompiled name HostState (only a parameter type).
+// Stand-in for the state of a CompositeElement modifier (identity unclear) under the decompiled name HostState.
 package unnamed;
 
-public interface HostState {
-}
+public interface HostState {}

@@ -9,6 +9,10 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
+    public static void load(String url, String description, Object modifier, Composer composer, int changed) {
+        FoundationNodes.leaf(composer, SemanticsLabel.label(modifier, "image", description), FoundationNodes.SPACER);
+    }
+
     public static List<Navigator> hierarchy(Navigator destination) {
         List<Navigator> chain = new ArrayList<>();
         for (Navigator d = destination; d != null; d = d.parent) chain.add(d);

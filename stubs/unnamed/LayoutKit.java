@@ -10,6 +10,10 @@ public final class LayoutKit {
     private LayoutKit() {
     }
 
+    public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
+        FoundationNodes.leaf(composer, FoundationElement.join(modifier, new FoundationElement("drawBehind", onDraw)), FoundationNodes.SPACER);
+    }
+
     public static vm3 border(Object modifier, float width, long color, Object shape) {
         return BorderElement.border(modifier, width, color, shape);
     }

@@ -1,7 +1,6 @@
-// Stand-in for a platform service that a CompositionLocal provides (UiLocals.platformService; its library
-// identity is unclear: a UriHandler/clipboard-like service). openUri hands a link to the system.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the decompiled name LocalService (the player screen's
+// name for the LocalHapticFeedback value; it hands it on as ly1 and a favorite toggle performs a long-press buzz).
 package unnamed;
 
-public interface LocalService {
-    void openUri(String uri);
+public interface LocalService extends ly1 {
 }

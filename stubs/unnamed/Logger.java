@@ -1,10 +1,18 @@
-// Stand-in for the R8-merged logger facade Logger (media3 Log members: info=i, i1/warn=w, log=w, error=e).
+// Stand-in for the R8-merged logger facade Logger (media3 Log members: info=i, i1/warn=w, log=w, error=e); merged with the
+// spacedBy alignment lambda (new Logger(4)) and Arrangement.Top (top).
 package unnamed;
 
 import android.util.Log;
 
-public class Logger {
+public class Logger extends SpacingAlignment {
+    public static final VerticalArrangement top = Arrangements.TOP;
+
     protected Logger() {
+        super(4);
+    }
+
+    public Logger(int kind) {
+        super(kind);
     }
 
     public static void info(String tag, String message) {

@@ -13,4 +13,6 @@ public final class NodeSetters {
     public static final UiNodeSetter setModifier = ComposeNodes.SetDensity;
     public static final UiNodeHook onAttach = ComposeNodes.SetModifier;
     public static final UiNodeHook keyHashUpdater = ComposeNodes.SetModifier;
+    public static final UiNodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
+    public static final DbOperation applyKeyHash = ComposeNodes.APPLY_KEY_HASH;
 }

@@ -54,4 +54,19 @@ public class Objects2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+    public static vm3 padding(Object modifier, float horizontal, float vertical) {
+        return PaddingElement.pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static vm3 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingElement.padMasked(modifier, horizontal, vertical, horizontal, vertical, (mask & 1) * 5 | (mask & 2) * 5);
+    }
+
+    public static vm3 padding(Object modifier, PaddingValues values) {
+        return FoundationElement.join(modifier, new PaddingElement(values));
+    }
+
+    public static vm3 paddingBy(Object modifier, float all) {
+        return PaddingElement.pad(modifier, all, all, all, all);
+    }
 }

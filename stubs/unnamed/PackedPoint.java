@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed): x float bits high, y float bits low.
 package unnamed;
 
-public final class PackedPoint {
+public class PackedPoint {
     public final long packed;
 
     public PackedPoint(long packed) {

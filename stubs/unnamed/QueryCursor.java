@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
-public class QueryCursor implements AutoCloseable {
+public class QueryCursor implements AutoCloseable, gx4 {
     public final SQLiteDatabase database;
     public final String sql;
     public final ArrayList<Object> bindings = new ArrayList<>();
@@ -87,6 +87,10 @@ public class QueryCursor implements AutoCloseable {
     }
 
     /** step() under the android-Cursor-like names the DAO bodies call (moveToNext, next, advance). */
+    public boolean Q() {
+        return step();
+    }
+
     public boolean moveToNext() {
         return step();
     }

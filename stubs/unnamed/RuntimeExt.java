@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under the decompiled merged name RuntimeExt: LaunchedEffect
 // (argument orders as the callers use them), rememberCoroutineScope, SideEffect and DisposableEffect.
-// (RuntimeExt's merged background/toDuration members belong to the ui layer and kotlin.time.)
+// background is foundation's Modifier.background (BorderElement's). (toDuration belongs to kotlin.time.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -47,6 +47,10 @@ public final class RuntimeExt {
     /** SideEffect { effect }: runs after every successful pass. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
+    }
+
+    public static vm3 background(Object modifier, long color, Object shape) {
+        return BorderElement.background(modifier, color, shape);
     }
 
     /** DisposableEffect(key) { ...; onDispose { } }. */

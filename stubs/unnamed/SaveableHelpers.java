@@ -3,11 +3,21 @@
 // saver.save(value) to the registry, so it comes back when the host is recreated.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SaveableHelpers {
     private SaveableHelpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ValueSaver saver, ChangeHandler init, Composer composer, int changed, int defaults) {
+    /** autoSaver: the value is kept as it is. */
+    static final ValueSaver AUTO = new StateSaver((Function2) (scope, value) -> value, (Function1) saved -> saved, 0);
+
+    public static Object rememberSaveable(Object[] inputs, ValueSaver saver, Function0 init, Composer composer, int changed, int defaults) {
+        if (saver == null) {
+            saver = AUTO;
+        }
         String key = Long.toString(composer.compoundKeyHash, 36);
         StateRegistry registry = (StateRegistry) composer.consume(StateRegistry.LOCAL);
         Object remembered = composer.rememberedValue();
@@ -29,8 +39,9 @@ public final class SaveableHelpers {
             }
         }
         Object current = value;
+        ValueSaver finalSaver = saver;
         composer.recordSideEffect(() -> {
-            holder.update(saver, registry, key, current, inputs);
+            holder.update(finalSaver, registry, key, current, inputs);
             return kotlin.Unit.INSTANCE;
         });
         return value;

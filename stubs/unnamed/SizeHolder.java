@@ -10,6 +10,10 @@ public final class SizeHolder {
         this.dimensions = dimensions;
     }
 
+    public SizeHolder(long packedIntSize) {
+        this(new int[]{(int) (packedIntSize >> 32), (int) packedIntSize});
+    }
+
     public int maxDimension() {
         int max = 0;
         for (int dimension : dimensions) {

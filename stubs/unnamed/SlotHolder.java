@@ -6,13 +6,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.jvm.functions.Function3;
 
 public final class SlotHolder {
     public final ArrayList<Object> entries = new ArrayList<>();
     public final AtomicReference<Object> slot = new AtomicReference<>();
 
-    public void Content(Object content, Composer composer, int changed) {
-        ((Function3) content).invoke(this, composer, Integer.valueOf(changed));
+    public void Content(SynchronizationMethod content, Composer composer, int changed) {
+        content.invoke(this, composer, Integer.valueOf(changed));
     }
 }

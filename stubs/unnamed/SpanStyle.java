@@ -13,6 +13,7 @@ public final class SpanStyle {
     public final TextDecoration textDecoration;
     public final Shadow shadow;
     public final DrawStyle drawStyle;
+    public final long c = 0x7FC00000L; // fontSize: TextUnit.Unspecified (the stand-in keeps no font size)
 
     public SpanStyle() {
         this(UnspecifiedForeground.INSTANCE);

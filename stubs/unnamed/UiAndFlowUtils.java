@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt.stateIn / asStateFlow under the decompiled name UiAndFlowUtils (a twin
-// of FlowRunner's launchAsyncResult / wrapDeferred): kotlinx shares the flow; the result is a ReadonlyStateFlow.
+// of FlowRunner's launchAsyncResult / wrapDeferred): kotlinx shares the flow; the result is a ReadonlyStateFlow. Its
+// materializeModifier is ComposedModifierKt.materialize (ComposeHelpers.materialize).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +12,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 public class UiAndFlowUtils {
     public static StateFlowValue stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadonlyStateFlow(FlowKt.stateIn(flow, scope, started, initialValue), null);
+    }
+
+    public static vm3 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
     }
 
     public static StateFlowValue asReadOnly(MutableStateFlow state) {

@@ -1,6 +1,6 @@
 // Stand-in for a ComposeUiNode.Companion hook (the init hook): hands on to the given hook; it is every decompiled
-// name of the hook type at once (DbOperation, NodeCallback, NodeHook, ViewConfig, NodeUpdate, Arrangement). Some callers pass the same field as
-// a setter (node, value): that goes to `setter`.
+// name of the hook type at once (DbOperation, NodeCallback, NodeHook, ViewConfig, NodeUpdate, Arrangement). Some
+// callers pass the same field as a setter (node, value): that goes to `setter`.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

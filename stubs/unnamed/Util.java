@@ -9,6 +9,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Util {
+    public static Insets noInsets() {
+        return Insets.NONE;
+    }
+
+    public static vm3 paddingOf(Object modifier, float horizontal, float vertical, int mask) {
+        return Objects2.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static vm3 paddingHV(Object modifier, float horizontal, float vertical) {
+        return Objects2.padding(modifier, horizontal, vertical);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

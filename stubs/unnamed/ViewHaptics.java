@@ -6,7 +6,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class ViewHaptics implements FeedbackController, ly1 {
+public final class ViewHaptics implements FeedbackController, ly1, LocalService {
     public final View view;
     public int performed;
     public int lastType = -1;

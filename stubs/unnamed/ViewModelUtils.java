@@ -23,6 +23,8 @@ public final class ViewModelUtils {
         if (modelClass.isInstance(model)) return model;
         if (factory instanceof ViewModelFactory2) {
             model = ((ViewModelFactory2) factory).createFromKClass(kClass, extras);
+        } else if (factory instanceof kotlin.jvm.functions.Function1) {
+            model = ((kotlin.jvm.functions.Function1) factory).invoke(modelClass);
         } else {
             try {
                 model = modelClass.getDeclaredConstructor().newInstance();

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static facade eh3: its Compose member s(...) is the outlined SetCompositeKeyHash of a
-// layout's update block (Updater.setCompositeKeyHash). Its other merged members (j, e, v) belong to other areas.
+// layout's update block (Updater.setCompositeKeyHash). v is the end of DrawScope.withTransform. Its other merged members (j, e) belong to other areas.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,11 @@ public final class eh3 {
 
     public static void s(int hash, Composer composer, Function2 setter, Composer updater, Function1 hook) {
         Updater.setCompositeKeyHash(hash, composer, setter, updater, hook);
+    }
+
+    /** The end of DrawScope.withTransform: restore the canvas, then the size saved before the transform. */
+    public static void v(cc0 context, long previousSize) {
+        context.k().restore();
+        context.setSize(previousSize);
     }
 }

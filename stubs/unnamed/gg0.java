@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its obfuscated name gg0: the type
-// rememberComposableLambda's result is given (ErrorHandler implements it); a composable lambda of arity 2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under its obfuscated name gg0: the type
+// rememberComposableLambda's result is given, built directly as new gg0(block, tracked, key); ErrorHandler extends it.
 package unnamed;
 
-public interface gg0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class gg0 extends ComposableLambda {
+    public gg0(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

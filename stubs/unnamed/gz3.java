@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its obfuscated name gz3: x float bits high, y low.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its obfuscated name gz3: x float bits high, y low; it is a PackedPoint (twin).
 package unnamed;
 
-public final class gz3 {
+public final class gz3 extends PackedPoint {
     public final long a;
 
     public gz3(long a) {
+        super(a);
         this.a = a;
     }
 

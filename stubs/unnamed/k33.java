@@ -9,8 +9,7 @@ public final class k33 {
     private k33() {
     }
 
-    public static <T> String a(Iterable<? extends T> iterable, CharSequence separator,
-            Function1<? super T, ? extends CharSequence> transform, int mask) {
+    public static String a(Iterable iterable, CharSequence separator, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged statics class under the obfuscated name k36: q(modifier, shape) is compose's Modifier.clip,
-// c(...) material3's IconButton (as ContentOpsKt.iconButton), k(modifier) Modifier.aspectRatio(1f) (LazyVerticalGrid, e,
-// is the other member).
+// c(...) material3's IconButton (as ContentOpsKt.iconButton), k(modifier) Modifier.aspectRatio(1f), e(...) LazyVerticalGrid (every item composed,
+// one after another, as LazyListBuilder.column does).
 package unnamed;
 
 public final class k36 {
@@ -19,5 +19,11 @@ public final class k36 {
 
     public static vm3 k(Object modifier) {
         return FoundationElement.join(modifier, new FoundationElement("aspectRatio", Float.valueOf(1.0F)));
+    }
+
+    public static void e(Object modifier, Object state, Object slots, Object contentPadding, Object fling, boolean scrollEnabled,
+            Object overscroll, Object verticalArrangement, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int changed1) {
+        LazyListBuilder.column(modifier, null, verticalArrangement, content, composer);
     }
 }

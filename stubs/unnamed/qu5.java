@@ -2,8 +2,11 @@
 package unnamed;
 
 public class qu5 extends TextStyleSpec {
+    public final SpanStyle b;
+
     public qu5(SpanStyle spanStyle, TextAlignment textAlign, Object layoutDirection) {
         super(spanStyle, textAlign, layoutDirection);
+        this.b = spanStyle;
     }
 
     public final long b() {

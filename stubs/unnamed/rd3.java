@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged statics class under the obfuscated name rd3: K(modifier, elevation, shape, ambientColor,
+// Stand-in for an R8-merged statics class under the obfuscated name rd3: a(color, style, content) material3's
+// ProvideContentColorTextStyle (LocalContentColor; no LocalTextStyle in the stand-in), K(modifier, elevation, shape, ambientColor,
 // spotColor, mask) is compose's Modifier.shadow$default (kept on the chain, nothing drawn). Its other members
-// (material3's ProvideContentColorTextStyle a, an icon getter u, the app's badge text L) are not written yet.
+// (an icon getter u, the app's badge text L) are not written yet.
 package unnamed;
 
 public final class rd3 {
@@ -10,5 +11,9 @@ public final class rd3 {
     public static vm3 K(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return FoundationElement.join(modifier, new FoundationElement("shadow", Float.valueOf(elevation), shape,
                 Long.valueOf(ambientColor), Long.valueOf(spotColor)));
+    }
+
+    public static void a(long color, qu5 style, as1 content, Composer composer, int changed) {
+        x46.d(jl0.a.a(new nd0(color)), content, composer, 8);
     }
 }

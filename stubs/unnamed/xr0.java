@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class xr0 {
-    public static final TwoWayConverter q0 = TwoWayConverter.FLOAT;
+    public static final c16 q0 = new c16(TwoWayConverter.FLOAT.getConvertToVector(), TwoWayConverter.FLOAT.getConvertFromVector());
 
     private xr0() {
     }

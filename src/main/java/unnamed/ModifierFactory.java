@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ModifierFactory {
+public abstract class ModifierFactory extends ModifierCompanion {
+    public static final ModifierFactory INSTANCE = new ModifierFactory() {
+    };
     public static final DragCallback defaultStart;
     public static final DragCallback defaultEnd;
 

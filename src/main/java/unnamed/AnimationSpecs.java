@@ -38,4 +38,12 @@ public abstract class AnimationSpecs {
     public static VectorDecayAnimationSpec vectorDecayAnimationSpec(TwoWayConverter py) {
         return new VectorDecayAnimationSpec(new DecayAnimationData(new FloatConverterWrapper(py), null, null, null, 126));
     }
+
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return CursorUtil.tween(durationMillis, mask, easing);
+    }
+
+    public static InfiniteRepeatableSpec infiniteRepeatable(MotionSpec animation, RepeatMode repeatMode, int mask) {
+        return CursorUtil.infiniteRepeatable(animation, repeatMode, mask);
+    }
 }

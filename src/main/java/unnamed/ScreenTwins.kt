@@ -1,0 +1,4 @@
+// Names AppUtils.kt gives first-commit screen pieces: the report form is ReportSheetContent kind 0.
+package unnamed
+
+typealias ReportForm = ReportSheetContent

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.SheetState as a dialog sheet state under the decompiled name DialogState.
+package unnamed;
+
+public interface DialogState {}
