@@ -131,6 +131,7 @@ data class Song(
     // The obfuscated getter names the decompiled Java callers use.
     fun y() = coverImageUrl; fun e() = albumName; fun O() = releaseType; fun a0() = trackCount; fun d() = albumId
     fun b0() = trackNumber; fun g0() = isExplicit; fun Z() = title; fun g() = artistName; fun G() = durationMs
+    fun getId() = songId
     companion object {
         @JvmField val `$stable`: Int = 0
     }
