@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutFactories {
+    public static final SpacedArrangement START = Arrangements.START;
     private LayoutFactories() {
     }
 

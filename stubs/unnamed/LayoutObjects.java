@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class LayoutObjects {
+    public static final BiasAlignment TOP_START = BiasAlignment.TOP_START, CENTER_VERTICALLY = BiasAlignment.CENTER_VERTICALLY;
     public static final LayoutObjects REST_MODULE = new LayoutObjects("rest");
 
     public final String key;

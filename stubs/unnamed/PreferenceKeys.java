@@ -13,6 +13,7 @@ public final class PreferenceKeys {
     public static final PreferenceKey role = new PreferenceKey("Role");
     public static final PreferenceKey heading = new PreferenceKey("Heading");
     public static final PreferenceKey bounds = new PreferenceKey("Bounds");
+    public static final PreferenceKey paneTitle = new PreferenceKey("PaneTitle");
 
     private PreferenceKeys() {
     }

@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Util {
+    public static vm3 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padMasked(modifier, start, top, end, bottom, mask);
+    }
+
     public static Insets noInsets() {
         return Insets.NONE;
     }
