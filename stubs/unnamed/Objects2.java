@@ -69,4 +69,24 @@ public class Objects2 {
     public static vm3 paddingBy(Object modifier, float all) {
         return PaddingElement.pad(modifier, all, all, all, all);
     }
+    public static vm3 paddingAll(Object modifier, float all) {
+        return PaddingElement.pad(modifier, all, all, all, all);
+    }
+
+    public static vm3 paddingXY(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static vm3 sized(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static vm3 paddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padMasked(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Icons.Filled.Lock. */
+    public static c82 getIcon() {
+        return IconLibrary.named("Filled.Lock");
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Locale
 // Lossless (audioFileUrlHigh when isLosslessHigh), Studio Original (audioFileUrlStudio when isStudioOriginal). A
 // preference takes its own tier when the song has it, else the next one in its fallback order.
 object QualityResolver {
+    // The empty-state icon of the artist and release pages (merged here by R8): Icons.Filled.Album.
+    @JvmStatic fun getEmptyStateIcon(): c82 = IconLibrary.named("Filled.Album")
     private const val DATA_SAVER = "Data Saver"
     private const val HIGH = "High"
     private const val LOSSLESS = "Lossless"
