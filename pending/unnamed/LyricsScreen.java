@@ -253,7 +253,7 @@ public final class LyricsScreen implements ComposableContent {
                 // The same full-width, weight 1.0 modifier is used for the plain lyrics in the
                 // other branch.
                 Modifier2 lyricsModifier = SizeModifiers.d(modifierFactory, 1.0f).d(new WeightModifier(1.0f, true));
-                NavControllerCompanion navControllerCompanion = NavController.Companion;
+                Transcript.Companion navControllerCompanion = Transcript.Companion;
                 AppUtils.syncedLyricsList(navigator, positionMs, (Action1) this.lyricsState, (UiModifier) lyricsModifier, (UiComposer) composer, 0);
                 composer.p(false);
             } else {

@@ -539,7 +539,7 @@ public final class NowPlayingScreen implements bs1 {
             }
             // The queue chip is always passed false as its selected flag, whatever queueOpenState
             // holds.
-            PlayerParts.IconToggleChip(queueIcon, "Queue", false, (mr1) openQueue, composer, 3120, 4);
+            AppUtils.optionChip(queueIcon, "Queue", false, (mr1) openQueue, composer, 3120, 4);
             // Lazily builds and caches the lyrics icon
             c82 lyricsIcon = je2.c0;
             // je2.c0 is static, so the icon is built on the first pass of any instance and then
@@ -610,7 +610,7 @@ public final class NowPlayingScreen implements bs1 {
                 toggleLyrics = new StateAction(lyricsState, 12);
                 composer.k0(toggleLyrics);
             }
-            PlayerParts.IconToggleChip(lyricsIcon, "Lyrics", lyricsShown, (mr1) toggleLyrics, composer, 3120, 0);
+            AppUtils.optionChip(lyricsIcon, "Lyrics", lyricsShown, (mr1) toggleLyrics, composer, 3120, 0);
             // Closes the actions row.
             composer.p(true);
             // The 18-unit spacer and the panel are emitted only while lyricsState is true. The
@@ -618,7 +618,7 @@ public final class NowPlayingScreen implements bs1 {
             if ((Boolean) lyricsState.getValue()) {
                 composer.a0(143451046);
                 ck3.a(composer, ga5.f(base, 18.0F));
-                b83 lyricsValue = (b83) lyricsVisibleState.getValue();
+                LyricsState lyricsValue = (LyricsState) lyricsVisibleState.getValue();
                 Object closeLyrics = composer.P();
                 if (closeLyrics == empty) {
                     closeLyrics = new StateAction(lyricsState, 13);
@@ -628,7 +628,7 @@ public final class NowPlayingScreen implements bs1 {
                 // Song.$stable is combined with the constant bits 0x30000 to form the flag
                 // argument of the panel call.
                 int panelFlags = Song.$stable | 0x30000;
-                PlayerParts.LyricsPanel(song, this.positionMs, durationMs, lyricsValue, listener, onCloseLyrics, composer,
+                AppUtils.lyricsPanel(song, this.positionMs, durationMs, lyricsValue, listener, onCloseLyrics, composer,
                         panelFlags);
                 composer.p(false);
             } else {

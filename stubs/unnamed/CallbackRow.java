@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class CallbackRow implements RouteState, BackCallback {
+public class CallbackRow implements RouteState, BackCallback, SettingsStore {
     public final CallbackRow impl = this;
     public final Context context;
     public final EntryFlow currentEntryFlow = new EntryFlow();

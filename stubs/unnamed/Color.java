@@ -10,6 +10,7 @@ public class Color {
     public static final long DEFAULT = BLACK;
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
+    public static final long f = TRANSPARENT;
     /** Color.Unspecified: colour space id 16 with zero components. */
     public static final long UNSPECIFIED = 16L;
     /** Text and icon colour on the profile avatar's gradient. */

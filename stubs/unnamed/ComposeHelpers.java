@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
+    /** Kotlin's String plus (a template's concatenation). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
     private ComposeHelpers() {
     }
 

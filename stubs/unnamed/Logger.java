@@ -6,6 +6,12 @@ import android.util.Log;
 
 public class Logger extends SpacingAlignment {
     public static final VerticalArrangement top = Arrangements.TOP;
+    public static final SpacedArrangement c = Arrangements.TOP, a = Arrangements.START;
+
+    /** Modifier.border(width, color, shape). */
+    public static vm3 A(Object modifier, float width, long color, Object shape) {
+        return BorderElement.border(modifier, width, color, shape);
+    }
 
     protected Logger() {
         super(4);
@@ -37,6 +43,11 @@ public class Logger extends SpacingAlignment {
 
     /** Kotlin's error(message) (check failures in protobuf's SmallSortedMap iterator and the listener registry): throws. */
     public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message) in the listener registry ("No listener register"): throws. */
+    public static void warn(String message) {
         throw new IllegalStateException(message);
     }
 

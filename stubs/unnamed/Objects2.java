@@ -89,4 +89,15 @@ public class Objects2 {
     public static c82 getIcon() {
         return IconLibrary.named("Filled.Lock");
     }
+    public static vm3 w0(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static vm3 v0(Object modifier, float all) {
+        return paddingBy(modifier, all);
+    }
+
+    public static vm3 x0(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

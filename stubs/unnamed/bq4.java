@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged statics class under the obfuscated name bq4: Arrangement constants (a Start, c Top,
-// e Center, f SpaceBetween), BorderKt.border with a colour (A) or a brush (B), ExceptionsKt.addSuppressed (q).
+// e Center, f SpaceBetween), BorderKt.border with a colour (A) or a brush (B), ExceptionsKt.addSuppressed (q),
+// Guava's MathPreconditions.checkRoundingUnnecessary (I), CanvasKt.Canvas (b).
 package unnamed;
 
 public final class bq4 {
@@ -36,5 +37,13 @@ public final class bq4 {
     /** kotlin-reflect KPropertyImpl.boundReceiver. */
     public static Object a0(eq4 property) {
         return property.boundReceiver;
+    }
+    public static void I(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+    public static void b(Object modifier, Object onDraw, Composer composer, int changed) {
+        LayoutKit.canvas(modifier, onDraw, composer, changed);
     }
 }

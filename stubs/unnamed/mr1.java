@@ -2,5 +2,5 @@
 // of ChangeHandler, whose invoke it keeps.
 package unnamed;
 
-public interface mr1 extends ChangeHandler {
+public interface mr1 extends Action0 {
 }

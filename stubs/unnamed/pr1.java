@@ -2,7 +2,7 @@
 // DbOperation. e is the obfuscated name of invoke.
 package unnamed;
 
-public interface pr1 extends DbOperation {
+public interface pr1 extends Action1 {
     default Object e(Object argument) {
         return invoke(argument);
     }

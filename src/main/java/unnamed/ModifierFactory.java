@@ -3,6 +3,7 @@ package unnamed;
 public abstract class ModifierFactory extends ModifierCompanion {
     public static final ModifierFactory INSTANCE = new ModifierFactory() {
     };
+    public static final ModifierFactory p = INSTANCE;
     public static final DragCallback defaultStart;
     public static final DragCallback defaultEnd;
 

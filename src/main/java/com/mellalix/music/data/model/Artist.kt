@@ -18,4 +18,5 @@ data class Artist(
      * Returns a new Artist with only isFollowing changed; the receiver is left unchanged.
      */
     fun copyWithFollowing(isFollowing: Boolean) = copy(isFollowing = isFollowing)
+    fun h() = name; fun g() = imageUrl
 }

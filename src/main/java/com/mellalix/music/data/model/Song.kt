@@ -132,6 +132,8 @@ data class Song(
     fun y() = coverImageUrl; fun e() = albumName; fun O() = releaseType; fun a0() = trackCount; fun d() = albumId
     fun b0() = trackNumber; fun g0() = isExplicit; fun Z() = title; fun g() = artistName; fun G() = durationMs
     fun getId() = songId
+    fun d0() = verifiedListeners
+    fun getPrimaryText() = albumId; fun getSecondaryText() = albumName
     companion object {
         @JvmField val `$stable`: Int = 0
     }

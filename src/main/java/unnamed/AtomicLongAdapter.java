@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Converts AtomicLong when kind is 0 and AtomicLongArray for any other kind, using the delegate
@@ -18,7 +22,7 @@ public final class AtomicLongAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         int kind = this.kind;
         TypeAdapter typeAdapter = this.delegate;
 
@@ -46,7 +50,7 @@ public final class AtomicLongAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         int kind = this.kind;
         TypeAdapter typeAdapter = this.delegate;
 
