@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class CueGroup {
     public static final CueGroup EMPTY = new CueGroup(Collections.emptyList(), 0L, 0L);
-    public final List<CueData> cues;
+    public final CueList cues;
     public final long startTimeUs;
     public final long durationUs;
     public final long endTimeUs;
 
     public CueGroup(List<CueData> cues, long startTimeUs, long durationUs) {
-        this.cues = cues;
+        this.cues = v82.q(cues);
         this.startTimeUs = startTimeUs;
         this.durationUs = durationUs;
         this.endTimeUs = durationUs == -9223372036854775807L || startTimeUs == -9223372036854775807L

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorAdapter implements i55 {
+public class DescriptorAdapter implements i55 {
     public final SerialDescriptor real;
 
     public DescriptorAdapter(SerialDescriptor real) {

@@ -64,4 +64,9 @@ public class MeasureLayout extends ParentCoordinator {
             }
         }
     }
+    public final void f1() {
+        if (layoutNode != null) {
+            layoutNode.invalidateLayers();
+        }
+    }
 }

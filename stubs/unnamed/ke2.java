@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged facade ke2 (twin of Objects2; Q = Intrinsics.areEqual): w0/x0 Modifier.padding(horizontal,
 // vertical), z0 padding(start, top, end, bottom) (defaults are 0), L PaddingValues(bottom) as the decompile calls it,
-// N0 Intrinsics.throwUninitializedPropertyAccessException.
+// N0 Intrinsics.throwUninitializedPropertyAccessException, G0 DelegatableNode.requireCoordinator.
 package unnamed;
 
 public class ke2 extends Objects2 {
@@ -22,5 +22,8 @@ public class ke2 extends Objects2 {
 
     public static void N0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+    public static MeasureLayout G0(Object node, int kind) {
+        return ((um3) node).coordinatorOf(kind);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged statics class under the obfuscated name rd3: a(color, style, content) material3's
 // ProvideContentColorTextStyle (LocalContentColor; no LocalTextStyle in the stand-in), K(modifier, elevation, shape, ambientColor,
-// spotColor, mask) is compose's Modifier.shadow$default (kept on the chain, nothing drawn). L is the app's badge text; its icon
-// getter u is not written yet.
+// spotColor, mask) is compose's Modifier.shadow$default (kept on the chain, nothing drawn). L is the app's badge text; u is the genre tile's
+// arrow icon.
 package unnamed;
 
 public final class rd3 {
@@ -20,5 +20,8 @@ public final class rd3 {
 
     public static void a(long color, qu5 style, as1 content, Composer composer, int changed) {
         x46.d(jl0.a.a(new nd0(color)), content, composer, 8);
+    }
+    public static c82 u() {
+        return IconLibrary.named("AutoMirrored.Filled.ArrowForward");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class s82<E> implements ListIterator<E> {
+public abstract class s82<E> extends CueListIterator<E> {
     @Override
     public final void add(E e) {
         throw new UnsupportedOperationException();

@@ -10,38 +10,8 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-public abstract class v82 extends AbstractList<Object> implements RandomAccess {
-    public static final s82 q = new s82() {
-        @Override
-        public boolean hasNext() {
-            return false;
-        }
-
-        @Override
-        public Object next() {
-            throw new NoSuchElementException();
-        }
-
-        @Override
-        public boolean hasPrevious() {
-            return false;
-        }
-
-        @Override
-        public Object previous() {
-            throw new NoSuchElementException();
-        }
-
-        @Override
-        public int nextIndex() {
-            return 0;
-        }
-
-        @Override
-        public int previousIndex() {
-            return -1;
-        }
-    };
+public abstract class v82 extends CueList {
+    public static final s82 q = EMPTY_ITERATOR;
 
     public static v82 q(Collection<?> collection) {
         if (collection instanceof v82 && !((v82) collection).m()) {

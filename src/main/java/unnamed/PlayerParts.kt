@@ -1,5 +1,6 @@
 // The player screen's (NowPlayingScreen's) own pieces: state actions, the favorite button and icon, the overflow menu
-// and the transport controls, and its ComposableSingletons (eu: h collapse icon, i more icon, m track-options icon).
+// and the transport controls, and its ComposableSingletons (eu: h collapse icon, i more icon, m track-options icon;
+// DefaultCallbacks.t for the lyrics page).
 package unnamed
 
 import com.mellalix.music.data.model.Song
@@ -85,4 +86,9 @@ object eu {
     @JvmField val h = gg0(ScreenLambda(11), false, -1390716000)
     @JvmField val i = gg0(ScreenLambda(17), false, -1390716001)
     @JvmField val m = gg0(ScreenLambda(23), false, -1390716002)
+}
+
+// The lyrics page's back button content: the close-lyrics icon.
+object DefaultCallbacks {
+    @JvmField val t = gg0(ScreenLambda(16), false, 1596410171)
 }

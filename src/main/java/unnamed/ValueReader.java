@@ -27,6 +27,10 @@ public interface ValueReader {
 
     boolean readBool();
 
+    default ValueReader inlineReader(i55 descriptor) {
+        return readGroup(descriptor);
+    }
+
     /**
      * Hands this reader to the deserializer, which reads its own fields through it.
      */

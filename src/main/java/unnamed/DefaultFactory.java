@@ -94,7 +94,7 @@ public final class DefaultFactory implements ChangeHandler
          }
 
          case 8: {
-            return new Modifier(0);
+            return new DefaultValue(0);
          }
          case 9:
          {
