@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt / ArraysKt helpers under the decompiled (R8-merged) facade name
 // CollectionUtil (z is indices, H listOf); hands on to the stdlib.
-// Not here: listenerButtonContent and emptyList (Compose/app values the decompile merged into this facade).
+// listenerButtonContent and emptyList: Compose/app values the decompile merged into this facade.
 // t(Class) is lifecycle's default ViewModel creation.
 package unnamed;
 
@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
     public static final List emptyList = java.util.Collections.emptyList();
+    public static final Object listenerButtonContent = ProfileWidgets.removePhoto;
     private CollectionUtil() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged statics class under the decompiled name CursorUtil: compose's Color(argb long) (colorOf),
 // tween$default (tween: mask bit 1 leaves the delay 0), infiniteRepeatable$default (mask bit 2 leaves the start offset
-// 0), spring$default (W: every argument defaulted), and kotlin's List.last (last). Its app row composables
-// (AlbumHeader, numberedSongRow) are not written here.
+// 0), spring$default (W: every argument defaulted), and kotlin's List.last (last). numberedSongRow hands on to the app's
+// FlowRunner.NumberedSongRow; AlbumHeader is not written here.
 package unnamed;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class CursorUtil {
 
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** The app's numbered song row (SongListLambda kind 0, the charts): FlowRunner's NumberedSongRow. */
+    public static void numberedSongRow(int number, com.mellalix.music.data.model.Song song, Object onClick, Composer composer, int changed) {
+        FlowRunner.NumberedSongRow(number, song, (mr1) onClick, (pt1) composer, changed);
     }
 }

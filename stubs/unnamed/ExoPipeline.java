@@ -20,4 +20,13 @@ public interface ExoPipeline {
     static r23 G0(int mask, java.util.List colors) {
         return new r23(0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, colors);
     }
+    /** The merged animate composable: a drawing leaf (Canvas) with the modifier; its restart block is a PipelineStep. */
+    default void animate(vm3 root, float endX, float endY, long durationMs, StepStyle style, pt1 composer, int changed) {
+        pt1 c = composer.startRestartGroup(-1817464871);
+        FoundationNodes.spacer(c, root);
+        zn4 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PipelineStep(this, root, endX, endY, durationMs, style, changed));
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 public class Logger extends SpacingAlignment {
     public static final VerticalArrangement top = Arrangements.TOP;
     public static final SpacedArrangement c = Arrangements.TOP, a = Arrangements.START;
+    public static final SpacedArrangement columnArrangement = Arrangements.TOP, rowArrangement = new SpacedArrangement(16f, new SpacingAlignment(4));
 
     /** Modifier.border(width, color, shape). */
     public static vm3 A(Object modifier, float width, long color, Object shape) {

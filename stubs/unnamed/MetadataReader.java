@@ -1,10 +1,16 @@
 // Stand-in for the R8-merged class under the decompiled name MetadataReader: read is emoji2's
 // MetadataListReader.read, the emoji metadata list of a font file (its 'meta' table's Emji entry; empty without one).
+// Also media3's ProgressiveMediaPeriod.ExtractingLoadable state its ICY metadata reader uses (emitted .. trackOutput).
 package unnamed;
 
 import java.nio.ByteBuffer;
 
 public class MetadataReader {
+    public boolean emitted;
+    public long startTime;
+    public QueuedTimeSource clock;
+    public SampleOutput trackOutput;
+
     public static ByteBuffer read(ByteBuffer font) {
         ByteBuffer b = font.duplicate();
         int tables = b.getShort(4) & 0xffff;

@@ -100,4 +100,12 @@ public class Objects2 {
     public static vm3 x0(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+    public static vm3 padding(Object modifier, float all) {
+        return paddingBy(modifier, all);
+    }
+
+    /** AnimatedVisibilityScope's Modifier.animateEnterExit(): nothing animates in the stand-in. */
+    public static vm3 scopeModifier(Object modifier, VisibilityScope scope) {
+        return FoundationElement.join(modifier, null);
+    }
 }

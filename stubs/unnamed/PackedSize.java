@@ -10,6 +10,10 @@ public final class PackedSize {
 
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
+    public final long getValue() {
+        return packedValue;
+    }
+
     public final boolean isUnspecified() {
         return packedValue == UNSPECIFIED;
     }

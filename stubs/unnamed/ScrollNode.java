@@ -6,6 +6,8 @@ public class ScrollNode extends BaseNode {
     public boolean reverseDirection;
     public ScrollLogic scrollLogic;
     public Object target;
+    public android.graphics.RectF bringIntoViewRequest;
+    public long viewportSize;
 
     public ScrollNode() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged facade ke2 (twin of Objects2; Q = Intrinsics.areEqual): w0/x0 Modifier.padding(horizontal,
 // vertical), z0 padding(start, top, end, bottom) (defaults are 0), L PaddingValues(bottom) as the decompile calls it,
-// N0 Intrinsics.throwUninitializedPropertyAccessException, G0 DelegatableNode.requireCoordinator.
+// N0 Intrinsics.throwUninitializedPropertyAccessException, G0 DelegatableNode.requireCoordinator; f the artist header's Play
+// button content (FlowRunner.composableSlot12).
 package unnamed;
 
 public class ke2 extends Objects2 {
@@ -26,4 +27,5 @@ public class ke2 extends Objects2 {
     public static MeasureLayout G0(Object node, int kind) {
         return ((um3) node).coordinatorOf(kind);
     }
+    public static final gg0 f = FlowRunner.composableSlot12;
 }

@@ -11,9 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * R8-merged lambda class of the app and of foundation's text context menu; kind picks the body.
  * 5: a tooltip anchor's long-click accessibility action (launches the tooltip state's show, reports handled);
- * 10: a text context-menu item click (runs the item's click, then closes the menu).
- * Kinds 11 to 14 belong to AppNavigation (restart blocks and the update-dialog and notice buttons) and are
- * filled in when AppNavigation joins the build; until then no caller can make them.
+ * 10: a text context-menu item click (runs the item's click, then closes the menu);
+ * 12: the update dialog's dismiss button (TextButton "Later", ActionDispatcher 3) calling onDismiss;
+ * 13: the catalog notice's action (TextButton "I understand", ActionDispatcher 5) calling onConfirm.
+ * 11 and 14: AppNavigation's restart blocks, re-running SplashScreen and OfflineNotice.
  */
 public final class ActionLambda implements Function0<Object>, Function2<Object, Object, Object> {
     public final int kind;
@@ -58,7 +59,30 @@ public final class ActionLambda implements Function0<Object>, Function2<Object, 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ActionLambda kind " + kind + " (AppNavigation) joins with AppNavigation");
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        switch (kind) {
+            case 11:
+                AppNavigation.SplashScreen((ChangeHandler) first, composer, ((Integer) second).intValue() | 1);
+                return Unit.INSTANCE;
+            case 14:
+                AppNavigation.OfflineNotice((ChangeHandler) first, composer, ((Integer) second).intValue() | 1);
+                return Unit.INSTANCE;
+            case 12:
+            case 13: {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ComposableLambda label = kind == 12
+                        ? new ComposableLambda(new ActionDispatcher(3), false, -1357430528)
+                        : new ComposableLambda(new ActionDispatcher(5), false, 1040151263);
+                ButtonComponents.textButton(first, null, true, null, null, null, label, composer, 805306368, 510);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " is not composable");
+        }
     }
 }

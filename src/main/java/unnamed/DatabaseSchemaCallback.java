@@ -282,21 +282,4 @@ public final class DatabaseSchemaCallback extends OpenHelperDelegate {
         // This line is reached only when all six tables matched.
         return new SchemaValidationResult(true, null);
     }
-
-    /**
-     * Room's SQLite.execSQL (prepare, step, close), which R8 merged into GeneralUtilsKt.executeStatement. That file
-     * is not in the build yet, so the schema code reaches the same three steps through this nested class, which
-     * takes the place of the top-level name inside this class.
-     */
-    private static final class GeneralUtilsKt {
-        static void executeStatement(DatabaseConnection connection, String sql) {
-            connection.getClass();
-            QueryCursor statement = connection.prepare(sql);
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-        }
-    }
 }

@@ -258,4 +258,25 @@ public final class PathBuilder implements KeyProvider, CueStore {
         this.segments = segments;
         this.nodes = segments;
     }
+
+    // The relative commands under ImageVector's PathBuilder names (the icon builders in ProfileContent call these).
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeReflectiveCurveTo(dx1, dy1, dx2, dy2);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 internal suspend fun ScrollNode.syncMediaSession(
     scope: ScrollReceiver,

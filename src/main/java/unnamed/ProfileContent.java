@@ -260,7 +260,7 @@ public final class ProfileContent implements ComposableContent {
                 // group in the else branch keeps the group count equal between branches.
                 if (pictureUrl != null && !Texts.isBlank(pictureUrl)) {
                     composer.startReplaceGroup(-1192323597);
-                    Callback2 listenerContent = CollectionUtil.listenerButtonContent;
+                    Object listenerContent = CollectionUtil.listenerButtonContent;
                     AppUiHelpers.renderSocialButton(onListenerClick, null, false, null, null, null, listenerContent, composer, 805306368, 510);
                     composer.end(false);
                 } else {

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.mellalix.music.data.model.Song
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Saves a song for offline listening (kind 0) for a signed-in listener; the saved file is recorded on the song's row.
+class DownloadCallback(
+    @JvmField val scope: CoroutineScope, @JvmField val offline: OfflineAudioManager, @JvmField val repository: MusicRepository,
+    @JvmField val auth: AuthRepository, @JvmField val userState: StateValue, @JvmField val kind: Int,
+) : Callback1 {
+    override fun invoke(value: Any?): Any {
+        val song = value as Song
+        if (userState.value == null) return Unit
+        scope.launch {
+            val result = offline.saveOffline(song) ?: return@launch
+            val meta = result.metadata
+            repository.dao.markDownloaded(song.songId, result.file.toURI().toString(), meta.qualityTier, meta.codec, meta.sampleRate,
+                meta.bitDepth, meta.bytes)
+        }
+        return Unit
+    }
+}

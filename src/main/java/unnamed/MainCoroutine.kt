@@ -1,0 +1,53 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.mellalix.music.MainActivity
+import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+// The coroutines MainActivity launches: 0 the catalogue sync (songs and artists from the backend into the database),
+// 1 the user-data sync once a listener is signed in, 2 the user-data sync again on resume.
+class MainCoroutine(@JvmField val activity: MainActivity, completion: Any?, @JvmField val kind: Int) : EffectLambda() {
+    override suspend fun run(argument: Any?): Any? {
+        val dao = activity.songRepository.dao
+        runCatching {
+            when (kind) {
+                0 -> syncCatalogue(dao)
+                1 -> {
+                    activity.authRepository.profile.filterNotNull().first()
+                    withContext(Dispatchers.IO) { syncUserData(dao) }
+                }
+                else -> withContext(Dispatchers.IO) { syncUserData(dao) }
+            }
+        }
+        return Unit
+    }
+
+    companion object {
+        private val gson = Gson()
+
+        private suspend fun rows(table: String): List<JsonObject> =
+            SupabaseProvider.client.postgrest.from(table).select().decodeList<JsonObject>()
+
+        @JvmStatic
+        suspend fun syncCatalogue(dao: MusicDao) {
+            dao.upsertSongs(rows("songs").map { gson.fromJson(it.toString(), SongEntity::class.java) })
+            dao.upsertArtists(rows("artists").map { gson.fromJson(it.toString(), Artist2::class.java) })
+        }
+
+        // The owner tables give the signed-in listener's own rows.
+        @JvmStatic
+        suspend fun syncUserData(dao: MusicDao) {
+            for (like in rows("likes")) dao.setFavorite(like["songId"]!!.jsonPrimitive.content, true)
+            for (follow in rows("follows")) {
+                dao.setFollowing(follow["artistId"]!!.jsonPrimitive.content, true, follow["createdAt"]?.jsonPrimitive?.longOrNull ?: 0L)
+            }
+        }
+    }
+}
