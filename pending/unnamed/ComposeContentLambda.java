@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements ComposableContent {
             // The composer skips this body only when it permits it; (flags & 0x11) == 16 passes
             // false as the second argument. Otherwise skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               AlbumInfo info = (AlbumInfo) albumState.getValue();
+               Album info = (Album) albumState.getValue();
                if (info == null) {
                   // The two branches use different group keys. Switching between a null and a
                   // non-null album replaces the group instead of reusing the slots of the other
@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements ComposableContent {
                composer.updateRememberedValue(effect);
             }
             ClassifierKey.runEffect((SuspendBlock) effect, composer, unit);
-            AnimationState state = transition.state;
+            MutableState state = transition.state;
             boolean stateChanged = composer.changed(state);
             Object callback = composer.rememberedValue();
             // The callback handed to modifierFactory is replaced whenever the transition's

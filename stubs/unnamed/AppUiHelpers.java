@@ -78,4 +78,9 @@ public final class AppUiHelpers {
         FoundationNodes.leaf(composer, SemanticsLabel.label(modifier, "image", contentDescription),
                 FoundationNodes.SPACER);
     }
+
+    /** awaitEachGesture(block) on a pointer-input node; no events reach the stand-in, so the first gesture never ends. */
+    public static Object invokeWithScope(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return ((ao5) scope).S0(block, completion);
+    }
 }

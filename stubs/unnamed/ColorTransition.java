@@ -5,5 +5,9 @@ package unnamed;
 public final class ColorTransition extends AnimatedValue {
     public ColorTransition(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
         super(initialValue, typeConverter, visibilityThreshold);
+        state = valueState;
     }
+
+    /** Animatable's internal AnimationState, as a state of the current value. */
+    public final MutableState state;
 }

@@ -48,7 +48,7 @@ public class ComposeHost extends ViewGroup {
     protected CompositionLocalMap rootLocals() {
         // What AndroidComposeView provides: the hosting view's context, density, haptics, saveable registry.
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return new MapWrapper(MapSource.EMPTY, 0).putAll(new ProvidedLocalValue[]{LocalContexts.CURRENT.provides(getContext()),
+        return new MapWrapper(MapSource.EMPTY, 0).putAll(new ProvidedLocalValue[]{LocalContexts.CURRENT.provides(getContext()), LocalViews.CURRENT.provides(this),
                 UiLocals.DENSITY.provides(new UiDensity(metrics.density, getResources().getConfiguration().fontScale)),
                 UiLocals.FEEDBACK.provides(new ViewHaptics(this)),
                 StateRegistry.LOCAL.provides(saveableRegistry)});

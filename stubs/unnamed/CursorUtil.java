@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged statics class under the decompiled name CursorUtil: compose's Color(argb long) (colorOf),
 // tween$default (tween: mask bit 1 leaves the delay 0), infiniteRepeatable$default (mask bit 2 leaves the start offset
-// 0), spring$default (W: every argument defaulted), and kotlin's List.last (last). numberedSongRow hands on to the app's
-// FlowRunner.NumberedSongRow; AlbumHeader is not written here.
+// 0), spring$default (W: every argument defaulted), and kotlin's List.last (last). numberedSongRow and AlbumHeader hand on to
+// the app's FlowRunner.NumberedSongRow and CollectionHeaders.album.
 package unnamed;
 
 import java.util.List;
@@ -34,5 +34,9 @@ public final class CursorUtil {
     /** The app's numbered song row (SongListLambda kind 0, the charts): FlowRunner's NumberedSongRow. */
     public static void numberedSongRow(int number, com.mellalix.music.data.model.Song song, Object onClick, Composer composer, int changed) {
         FlowRunner.NumberedSongRow(number, song, (mr1) onClick, (pt1) composer, changed);
+    }
+
+    public static void AlbumHeader(Album album, String type, int count, Composer composer, int changed) {
+        CollectionHeaders.album(album, type, count, composer);
     }
 }

@@ -6,6 +6,13 @@ public abstract class EffectBase {
     protected EffectBase() {
     }
 
+    public Object delegate;
+
+    /** DelegatingNode.delegate(node). */
+    public final void setSpring(Object node) {
+        delegate = node;
+    }
+
     public abstract boolean isScrolling();
 
     public abstract boolean isFlinging();

@@ -29,4 +29,9 @@ public interface ExoPipeline {
             scope.updateScope(new PipelineStep(this, root, endX, endY, durationMs, style, changed));
         }
     }
+
+    /** Brush.radialGradient$default(colors, center, radius): kept as the colours (nothing is drawn). */
+    static r23 E0(java.util.List colors, long center, float radius, int mask) {
+        return new r23(0L, 0L, colors);
+    }
 }

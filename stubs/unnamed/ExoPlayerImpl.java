@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl, the player as a device: it keeps the media items,
 // the current index, a position that runs on the clock (SystemClock.elapsedRealtime) while playing,
 // play/pause/stop/seek/next/previous, shuffle and repeat, the playback state and errors, and tells its
-// listeners (Player.Listener = PlayerEvents) on the application looper. It decodes and plays no audio, so
+// listeners (Player.Listener = PlayerEvents) on the application looper. It opens http(s) sources (a HEAD on the
+// playback thread; an error status or failed connection is a player error) but decodes and plays no audio, so
 // it knows no track duration and a track never ends by itself. The twins PlayerImpl and ClientHost point
 // here through inheritance (ClientHost holds context and analytics, PlayerImpl the audio session id). The release internals MusicService.onDestroy reads (audioFocus, wakeLock, wifiLock, volumeBinding,
 // internalPlayer, listeners, bandwidthMeter, analytics, playbackInfo, ...) are plain parts of it.
@@ -527,18 +528,45 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
             return;
         }
         setPlaybackState(STATE_BUFFERING);
-        applicationHandler.post(() -> {
-            if (generation == prepareGeneration && !released && playbackState == STATE_BUFFERING) {
-                setPlaybackState(STATE_READY);
-            }
+        playbackHandler.handler.post(() -> {
+            PlayerError loadError = openSource(item);
+            applicationHandler.post(() -> {
+                if (generation == prepareGeneration && !released && playbackState == STATE_BUFFERING) {
+                    if (loadError != null) {
+                        fail(loadError);
+                    } else {
+                        setPlaybackState(STATE_READY);
+                    }
+                }
+            });
         });
+    }
+
+    // As the data source does on the playback thread: an http(s) source must answer with a success status.
+    private static PlayerError openSource(qf3 item) {
+        Uri uri = item == null || item.localConfiguration == null ? null : item.localConfiguration.uri;
+        if (uri == null || !String.valueOf(uri.getScheme()).toLowerCase(java.util.Locale.ROOT).startsWith("http")) {
+            return null;
+        }
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
+            connection.setRequestMethod("HEAD");
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(8000);
+            int status = connection.getResponseCode();
+            connection.disconnect();
+            return status / 100 == 2 ? null : new PlayerError("Source error: response code " + status, null, PlayerError.ERROR_CODE_IO_BAD_HTTP_STATUS);
+        } catch (java.io.IOException e) {
+            return new PlayerError("Source error: " + e, e, PlayerError.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+        }
     }
 
     private void fail(PlayerError error) {
         prepareGeneration++;
         playerError = error;
-        listeners.sendEvent(10, l -> ((PlayerEvents) l).onPlayerError(error));
+        // As in ExoPlayer, the player is already idle when onPlayerError runs, so a listener may prepare again.
         setPlaybackState(STATE_IDLE);
+        listeners.sendEvent(10, l -> ((PlayerEvents) l).onPlayerError(error));
     }
 
     private PlayerError checkSource(qf3 item) {

@@ -7,6 +7,8 @@ import android.util.Log;
 public class Logger extends SpacingAlignment {
     public static final VerticalArrangement top = Arrangements.TOP;
     public static final SpacedArrangement c = Arrangements.TOP, a = Arrangements.START;
+    /** Icons.Outlined.LibraryMusic, built by its first caller (the bottom bar). */
+    public static ImageVector outlinedLibraryMusic;
     public static final SpacedArrangement columnArrangement = Arrangements.TOP, rowArrangement = new SpacedArrangement(16f, new SpacingAlignment(4));
 
     /** Modifier.border(width, color, shape). */

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class MeasureScope implements yb3, Density {
     public final Density density;
     public final LayoutDirection layoutDirection;
+    /** BoxWithConstraints' constraints (the scope's incoming constraints when it is one). */
+    public long constraints;
 
     protected MeasureScope(Density density, LayoutDirection layoutDirection) {
         this.density = density;

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class NavIcons {
+    /** Icons.Filled.Search. */
+    public static c82 searchIcon() {
+        return IconLibrary.named("Filled.Search");
+    }
+
     private NavIcons() {
     }
 

@@ -108,4 +108,17 @@ public class Objects2 {
     public static vm3 scopeModifier(Object modifier, VisibilityScope scope) {
         return FoundationElement.join(modifier, null);
     }
+
+    public static vm3 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingElement.padMasked(modifier, start, top, end, bottom, mask);
+    }
+
+    public static vm3 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Icons.Filled.DownloadDone (the offline music header). */
+    public static c82 offlineIcon() {
+        return IconLibrary.named("Filled.DownloadDone");
+    }
 }

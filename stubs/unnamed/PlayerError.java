@@ -8,6 +8,8 @@ public class PlayerError extends Exception {
     public static final int ERROR_CODE_UNSPECIFIED = 1000;
     public static final int ERROR_CODE_TIMEOUT = 1003;
     public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
+    public static final int ERROR_CODE_IO_NETWORK_CONNECTION_FAILED = 2001;
+    public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
     public static final int ERROR_CODE_IO_NO_PERMISSION = 2006;
     public static final int ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED = 2007;
@@ -28,6 +30,10 @@ public class PlayerError extends Exception {
                 return "ERROR_CODE_TIMEOUT";
             case ERROR_CODE_IO_UNSPECIFIED:
                 return "ERROR_CODE_IO_UNSPECIFIED";
+            case ERROR_CODE_IO_NETWORK_CONNECTION_FAILED:
+                return "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+            case ERROR_CODE_IO_BAD_HTTP_STATUS:
+                return "ERROR_CODE_IO_BAD_HTTP_STATUS";
             case ERROR_CODE_IO_FILE_NOT_FOUND:
                 return "ERROR_CODE_IO_FILE_NOT_FOUND";
             case ERROR_CODE_IO_NO_PERMISSION:

@@ -29,4 +29,12 @@ public interface PlayerEvents {
 
     default void onTimelineChanged(int reason) {
     }
+
+    default void onStateChanged(Object timeline, int reason) {
+        onTimelineChanged(reason);
+    }
+
+    default void onSourceEvent(int reason, MediaSource mediaItem) {
+        onMediaItemTransition(reason, mediaItem);
+    }
 }

@@ -13,11 +13,13 @@ import java.util.concurrent.CancellationException;
 public class PlayerHandle extends RemoteController {
     public final md3 mediaController;
     public final Handler handler;
+    public final ControllerCallback callback;
 
     protected PlayerHandle(md3 impl) {
         super(impl);
         this.mediaController = impl;
         this.handler = impl.handler;
+        this.callback = impl.listener;
     }
 
     public static void release(ControllerRef holder) {

@@ -48,4 +48,8 @@ public class Util {
     public static void throwMissing(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static ao5 I0(Object node) {
+        return (ao5) node;
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class qq extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object a, b, c;
     public final int kind;
+    private int label;
 
     public qq(Object a, Object b, Object c, Continuation completion, int kind) {
         super(2, completion);
@@ -16,6 +17,10 @@ public final class qq extends SuspendLambda implements Function2<Object, Object,
         this.b = b;
         this.c = c;
         this.kind = kind;
+    }
+
+    public qq(Object a, Object b, Continuation completion, int kind) {
+        this(a, b, null, completion, kind);
     }
 
     @Override
@@ -31,6 +36,7 @@ public final class qq extends SuspendLambda implements Function2<Object, Object,
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 3) return label++ == 0 ? ((ao5) a).S0(new nb(b, null, 3), this) : Unit.INSTANCE; // a pointer-input scope waiting for gestures
         if (kind != 6) throw new IllegalStateException("qq kind " + kind);
         ((a23) a).run((aq) b);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // the controller listener that leaves every session message at its default (nothing to do).
 package unnamed;
 
-public final class vc1 {
+public final class vc1 implements ControllerCallback {
     public final int kind;
 
     public vc1(int kind) {

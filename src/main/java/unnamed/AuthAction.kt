@@ -5,4 +5,5 @@ enum class AuthAction {
     SIGN_IN,
     CREATE_NEW_ACCOUNT,
     ADD_LISTENER_ACCESS,
+    RESEND_CONFIRMATION,
 }

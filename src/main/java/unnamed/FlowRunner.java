@@ -402,6 +402,11 @@ public abstract class FlowRunner {
         return quotient;
     }
 
+    /** getLibraryMusicIcon under the name the bottom bar calls. */
+    public static final c82 libraryIcon() {
+        return getLibraryMusicIcon();
+    }
+
     /**
      * Built on the first call and kept in libraryMusicIcon, so later calls return the same
      * instance. Path coordinates are in the 24 by 24 space given to the builder.

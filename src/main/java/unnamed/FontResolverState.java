@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FontResolverState extends ScopedCloseables {
     public final String fontName;
+    /** The genre's name under the name the genre screen's empty state reads. */
+    public final String name;
     public final MutableStateFlow state;
     public final StateFlowValue resolved;
     public final StateFlowValue fallback;
@@ -15,6 +17,7 @@ public final class FontResolverState extends ScopedCloseables {
 
         super();
         this.fontName = fontName;
+        this.name = fontName;
 
         // Starts as null. resolved exposes it read-only, so only this class can change it.
         MutableStateFlow stateFlow = StateAndLayoutUtils.mutableStateFlow(null);

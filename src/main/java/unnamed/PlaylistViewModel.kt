@@ -1,5 +1,6 @@
 // The playlist screen's data: the playlist row and its songs as flows over the DAO (PlaylistQuery 4 and 5, observed on
-// playlists / PlaylistSongCrossRef / songs), rename, delete (the row and its song links) and removing one song.
+// playlists / PlaylistSongCrossRef / songs), rename, delete (the row and its song links), adding and removing a song,
+// and creating a playlist (library's Create, the track sheet).
 // PlaylistRepository is also the view-model factory the screen hands to viewModel().
 package unnamed
 
@@ -35,6 +36,10 @@ class PlaylistRepository(@JvmField val dao: MusicDao) : DbOperation {
 
     fun removeSong(id: Long, songId: String) =
         write("DELETE FROM PlaylistSongCrossRef WHERE songId = ? AND playlistId = ?", id, songId)
+
+    fun addSong(id: Long, songId: String) = dao.insertPlaylistSong(id, songId)
+
+    fun create(name: String): Long = dao.insertPlaylist(PlaylistEntity(0L, name, System.currentTimeMillis(), null))
 
     fun delete(id: Long) = dao.core.performBlocking(false, true, DbOperation { c ->
         PlaylistQuery(id, 6).invoke(c)

@@ -2,6 +2,8 @@
 // avatar buttons (choose a photo through the profile photo picker, kind 29; remove it) and the click actions.
 package unnamed
 
+import kotlinx.coroutines.launch
+
 interface ProfileSource {
     fun launch(input: Any?)
 }
@@ -53,4 +55,37 @@ object ProfileWidgets {
             IconComposables.Icon(icon, null, null, tint, composer, 48, 4)
             SettingsRows.text(label, Palette.textPrimary, 16, FontWeights.medium, composer)
         })
+}
+
+// The delete-listener-profile dialog (J17) over DeleteAction's three states: typing DELETE enables Delete, which runs
+// delete_own_listener_profile (AuthRepository signs out after it); a failure keeps the session and shows its text.
+object ProfileDialogs {
+    @JvmStatic
+    fun deleteProfile(shown: Callback2, typed: Callback2, error: Callback2, auth: AuthRepository, scope: kotlinx.coroutines.CoroutineScope,
+        composer: Composer) {
+        if (shown.getValue() != true) return
+        val close = ChangeHandler { shown.setValue(false); Unit }
+        val confirm = ChangeHandler {
+            scope.launch {
+                try {
+                    auth.deleteOwnListenerProfile()
+                    shown.setValue(false)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.setValue(e.message ?: "The listener profile could not be deleted. Try again.")
+                }
+            }
+            Unit
+        }
+        AppUiHelpers.showDialog(close, { c: Any?, _: Any? ->
+            ButtonComponents.textButton(confirm, null, typed.getValue() == "DELETE", null, null, null, ContentSlotLambda(22), c as Composer, 0, 0)
+        }, null, { c: Any?, _: Any? ->
+            ButtonComponents.textButton(close, null, true, null, null, null, ContentSlotLambda(21), c as Composer, 0, 0)
+        }, ScreenLambda(27), { c: Any?, _: Any? ->
+            TextFields.textField(typed.getValue(), DbOperation { typed.setValue(it); Unit }, null, true, null, ScreenLambda(28), null, null,
+                null, null, null, error.getValue() != null, 1, 1, null, null, c as Composer, 0, 0, 0)
+            (error.getValue() as String?)?.let { SettingsRows.text(it, Colors.Error, 12, null, c) }
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
 }

@@ -133,6 +133,8 @@ data class Song(
     fun b0() = trackNumber; fun g0() = isExplicit; fun Z() = title; fun g() = artistName; fun G() = durationMs
     fun getId() = songId
     fun d0() = verifiedListeners
+    fun getArtist() = artistName; fun getSubgenre() = subGenre; fun getMood() = moods; fun getLanguage() = songLanguage
+    fun getVerifiedListenerCount() = verifiedListeners
     fun getPrimaryText() = albumId; fun getSecondaryText() = albumName
     companion object {
         @JvmField val `$stable`: Int = 0

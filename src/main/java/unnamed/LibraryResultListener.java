@@ -96,7 +96,7 @@ public final class LibraryResultListener implements ListenerEvent, ControllerTas
                     if (!unchanged) {
                         callback.onChanged();
                     }
-                    future.addListener(new TaskRunnable(controller, future, i3, 5), executor);
+                    future.addListener(new ControllerResultTask(controller, future, i3, 5), executor);
                     return;
                 }
                 return;
@@ -119,7 +119,7 @@ public final class LibraryResultListener implements ListenerEvent, ControllerTas
                     if (!unchanged2) {
                         callback2.onChanged();
                     }
-                    future2.addListener(new TaskRunnable(controller, future2, i3, 5), executor);
+                    future2.addListener(new ControllerResultTask(controller, future2, i3, 5), executor);
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class LibraryResultListener implements ListenerEvent, ControllerTas
                     playerHandle3.getClass();
                     Checks.checkState(Looper.myLooper() == playerHandle3.handler.getLooper());
                     ResultFuture future3 = playerHandle3.callback.onCommand(sessionCommand);
-                    future3.addListener(new TaskRunnable(controller, future3, i3, 5), executor);
+                    future3.addListener(new ControllerResultTask(controller, future3, i3, 5), executor);
                     return;
                 }
                 return;

@@ -4,6 +4,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
+import io.ktor.serialization.JsonConvertException as InputDecodeException
+import io.ktor.util.reflect.TypeInfo as BodyType
+import io.ktor.util.reflect.TypeInfo as ElementType
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.ByteWriteChannel as OutputChannel
+import kotlinx.serialization.json.Json as JsonCodec
+import kotlin.sequences.Sequence as StreamedType
 
 public class ContentDecoder(public val config: JsonCodec) {
     public val cache = mutableMapOf<Charset, Delimiters>()

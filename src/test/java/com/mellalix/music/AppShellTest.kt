@@ -1,0 +1,117 @@
+package com.mellalix.music
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import io.github.jan.supabase.auth.auth
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AuthRepository
+import unnamed.CallbackRow
+import unnamed.ComposeHost
+import unnamed.LyricsCache
+import unnamed.NodeTreeReader
+import unnamed.SupabaseProvider
+
+/** J04, J07, J18-J20, J50, J53: the shell's jobs as MainActivity runs them against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    private var controller: ActivityController<MainActivity>? = null
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val activity get() = controller!!.get()
+
+    @Before
+    fun setUp() {
+        backend.Backend.start()
+        backend.Backend.reset()
+    }
+
+    @After
+    fun tearDown() {
+        val started = controller ?: return
+        if (!started.get().isDestroyed) started.pause().stop().destroy()
+        // The process's one Supabase client outlives the activity: its repository stops watching it (AuthRepositoryTest).
+        val scope = AuthRepository::class.java.getDeclaredField("scope").apply { isAccessible = true }
+        (scope.get(started.get().authRepository) as CoroutineScope).cancel()
+        runBlocking { SupabaseProvider.client.auth.clearSession() }
+    }
+
+    private fun start(noticeSeen: Boolean = true) {
+        app.getSharedPreferences("mellalix_transparency", 0).edit().putBoolean("catalog_notice_seen_v1", noticeSeen).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun signIn(shown: String = "Library") {
+        runBlocking { activity.authRepository.signInWithPassword("listener@example.com", "Harbor-tone1", "token") }
+        waitFor(shown)
+    }
+
+    private fun texts(): List<String> {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        return NodeTreeReader.allTexts((content.getChildAt(0) as ComposeHost).composition.root)
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("not reached; the screen shows ${texts()}")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun waitFor(text: String) = until { text in texts() }
+
+    private fun waitGone(text: String) = until { text !in texts() }
+
+    private fun tap(text: String) {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        assertTrue(text, NodeTreeReader.click((content.getChildAt(0) as ComposeHost).composition.root, text))
+    }
+
+    /** The backend's control routes (stubs/backend/Backend.java). */
+    private fun control(method: String, route: String, body: String? = null): String {
+        val request = Request.Builder().url("https://app-backend.example/__backend/$route")
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body.string() }
+    }
+
+    private fun resume() {
+        controller!!.pause().resume()
+    }
+
+    @Test
+    fun bottomBarShowsTheTopLevelRoutesAndATapOpensOne() {
+        start()
+        signIn()
+        assertTrue(texts().containsAll(listOf("Home", "Search", "Library", "Profile")))
+        val navController = activity.backDispatcher.callbacks.filterIsInstance<CallbackRow>().single()
+        assertEquals("home", navController.currentBackStackEntry!!.route)
+        tap("Library")
+        until { navController.currentBackStackEntry!!.route == "library" }
+    }
+}
