@@ -62,6 +62,22 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, V
         super.onDestroy();
     }
 
+    private kotlin.jvm.functions.Function1<String, Object> contentResult;
+
+    // ActivityResultContracts.GetContent as rememberLauncherForActivityResult launches it: the picked uri, or nothing.
+    public final void pickContent(String type, kotlin.jvm.functions.Function1<String, Object> onResult) {
+        contentResult = onResult;
+        startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(type), 0x4743);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1<String, Object> onResult = contentResult;
+        contentResult = null;
+        if (requestCode == 0x4743 && onResult != null && resultCode == RESULT_OK && data != null && data.getData() != null) onResult.invoke(data.getData().toString());
+    }
+
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();

@@ -12,6 +12,10 @@ public final class ComposeHelpers {
         return a + b;
     }
 
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
     private ComposeHelpers() {
     }
 

@@ -465,6 +465,18 @@ class AuthRepository(context: Context) {
         busyState.value = true
     }
 
+    suspend fun signOutLocal() {
+        clearPendingAuthMode()
+        profileState.value = null
+        try {
+            authClient.auth.signOut(SignOutScope.LOCAL)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            authClient.auth.clearSession()
+        }
+    }
+
     suspend fun signOutGlobal() {
         authClient.auth.signOut(SignOutScope.GLOBAL)
         authClient.auth.clearSession()

@@ -75,7 +75,7 @@ object AuthScreen {
             } else {
                 c.startReplaceGroup(1096213473)
                 val busy = ui == SignInInProgress
-                SettingsRows.text(if (listener.value == true) "Add listener access" else if (creating) "Create your account"
+                SettingsRows.text(if (listener.value == true) "Use your existing account" else if (creating) "Create your account"
                     else "Welcome back", Palette.textPrimary, 24, FontWeights.bold, c)
                 field(email, ScreenLambda(3), ScreenLambda(4), false, c)
                 field(password, ScreenLambda(5), null, true, c)

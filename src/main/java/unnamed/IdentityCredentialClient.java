@@ -29,7 +29,7 @@ public final class IdentityCredentialClient extends com.google.android.gms.commo
 
     @Override // com.google.android.gms.common.internal.a
     public final CredentialOperation[] c() {
-        return AppUtils.credentialOperations;
+        return AppUtils.credentialFeatures;
     }
 
     @Override // com.google.android.gms.common.internal.a

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind and places its arguments in slots, and invoke casts them back by kind. A slot holding the
  * wrong type fails with ClassCastException only when invoke runs, not when the object is built.
  */
-public final class LambdaRunner implements ChangeHandler {
+public final class LambdaRunner implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

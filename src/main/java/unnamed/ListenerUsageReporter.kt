@@ -24,7 +24,7 @@ class ListenerUsageReporter(context: Context, private val authRepository: AuthRe
         const val HEARTBEAT_INTERVAL_MS = 60_000L
     }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** One id per activity: the app session that start, heartbeat and finish refer to. */
     @JvmField val sessionId: String = UUID.randomUUID().toString()

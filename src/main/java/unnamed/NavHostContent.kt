@@ -2,11 +2,17 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import com.mellalix.music.data.local.AppDatabase
+import com.mellalix.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-// The scaffold's content: the NavHost with one destination per route of AppNavigation, starting at home. The screens
-// of the routes are not in the build yet, so each route shows a plain placeholder with its title.
+// The scaffold's content: the NavHost with one destination per route, starting at home. Song taps play through
+// SongQueueAction under the route's source label; settings, listening history and offline music are reached from
+// profile and settings. Album and player wait for ComposeContentLambda / AppUtils.kt and show their title for now.
 class NavHostContent(
     @JvmField val navController: CallbackRow, @JvmField val factory: EventHandlerImpl, @JvmField val songsState: StateValue,
     @JvmField val playback: PlaybackController, @JvmField val onDownload: Callback1, @JvmField val progressState: StateValue,
@@ -19,22 +25,237 @@ class NavHostContent(
     @JvmField val repeatState: StateValue, @JvmField val bufferingState: StateValue, @JvmField val errorState: StateValue,
     @JvmField val qualityState: StateValue, @JvmField val noticeHost: NoticeHostState, @JvmField val catalogNoticeVisible: StateValue,
 ) : (Any?, Any?, Any?) -> Any? {
+    private val dao: MusicDao get() = database.getAppDao()
+
     override fun invoke(padding: Any?, c: Any?, flags: Any?): Any? {
         NavHost.NavHost(navController, "home", null, { graph: NavGraphBuilder ->
-            graph.composable("home", placeholder("Home", null))
-            graph.composable("search", placeholder("Search", null))
-            graph.composable("library", placeholder("Library", null))
-            graph.composable("profile", placeholder("Profile", null))
+            graph.composable("home", route { _, k -> home(padding, k) })
+            graph.composable("search", route { _, k ->
+                FlowRunner.SearchTabContent(vm(k, x15::class) { x15(dao) }, as1 { s, l -> play(5, s, l) },
+                    as1 { id, name -> go("artist/${enc(id)}/${enc(name)}") }, pr1 { go("genre/${enc(it)}") }, k as pt1, 0)
+            })
+            graph.composable("library", route { _, k -> library(k) })
+            graph.composable("profile", route { _, k -> profile(k) })
+            graph.composable("settings", route { _, k -> settings(k) })
+            graph.composable("history", route { _, k -> history(k) })
+            graph.composable("offline", route { _, k -> offlineMusic(k) })
             graph.composable("player", placeholder("Now playing", null))
             graph.composable("login", placeholder("Sign in", null))
-            graph.composable("charts", placeholder("Charts", null))
-            graph.composable("genre/{genre}", placeholder("Genre", "genre"))
-            graph.composable("playlist/{playlistId}/{playlistName}", placeholder("Playlist", "playlistName"), "playlistId", java.lang.Long::class.java)
+            graph.composable("charts", route { _, k -> charts(k) })
+            graph.composable("genre/{genre}", route { e, k -> genre(arg(e, "genre"), k) })
+            graph.composable("playlist/{playlistId}/{playlistName}", PlaylistScreenLambda(PlaylistRepository(dao), playback, ApiClient(),
+                offline, repository, MutableState(false), auth, navController), "playlistId", java.lang.Long::class.java)
             graph.composable("album/{albumId}/{albumName}", placeholder("Album", "albumName"))
-            graph.composable("artist/{artistId}/{artistName}", placeholder("Artist", "artistName"))
+            graph.composable("artist/{artistId}/{artistName}", route { e, k ->
+                val id = arg(e, "artistId")
+                val name = arg(e, "artistName")
+                FlowRunner.ArtistDetailScreen(vm(k, ul::class) { ul(dao, id, name) }, name, as1 { s, l -> play(7, s, l) },
+                    as1 { aid, an -> go("album/${enc(aid)}/${enc(an)}") }, mr1 { navController.popBackStack() }, k as pt1, 0)
+            })
             Unit
         }, c as Composer, 0)
         return Unit
+    }
+
+    private fun route(body: (BackStackEntry, Composer) -> Unit): (Any?, Any?, Any?, Any?) -> Any? = { _, e, k, _ ->
+        body(e as BackStackEntry, k as Composer)
+        Unit
+    }
+
+    private fun arg(e: BackStackEntry, name: String) = e.arguments.bundle.getString(name) ?: ""
+    private fun enc(value: Any?) = Uri.encode(value?.toString() ?: "")
+    private fun go(route: String): Any? = navController.navigate(route)
+    private fun play(kind: Int, song: Any?, list: Any?): Any? = SongQueueAction(playback, kind).invoke(song, list)
+    private fun click(f: () -> Any?) = ChangeHandler { f(); Unit }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> vm(k: Composer, cls: kotlin.reflect.KClass<*>, make: () -> T): T =
+        ViewModelUtils.get(ViewModelUtils.findOwner(k), cls, { _: Any? -> make() }, null) as T
+
+    private fun observe(k: Composer, tables: Array<String>, body: DbOperation, initial: Any?): MutableState =
+        StateFactory.collectAsStateWithDefault(k.remember { dao.observe(tables, body) } as kotlinx.coroutines.flow.Flow<*>, initial, k, 0, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun songs(state: StateValue): List<Song> = MusicRepository.toSongs(state.getValue() as List<SongEntity>)
+
+    private fun text(t: String, size: Int, k: Composer) = SettingsRows.text(t, Palette.textPrimary, size, FontWeights.bold, k)
+    private fun button(onClick: () -> Any?, label: Any, k: Composer) =
+        ButtonComponents.textButton(click(onClick), null, true, null, null, null, label, k, 0, 0)
+
+    private fun column(k: Composer, key: Int, body: () -> Unit) =
+        ContentNodes.layout(k, key, AppUiHelpers.fillSize, ie0(Arrangements.TOP, Alignments.START), Runnable(body))
+
+    private fun row(k: Composer, key: Int, body: () -> Unit) =
+        ContentNodes.layout(k, key, null, vw4(Arrangements.START, Alignments.CENTER_VERTICALLY), Runnable(body))
+
+    private fun songRows(list: List<Song>, kind: Int, k: Composer, extra: ((Song) -> Unit)? = null) {
+        for (song in list) {
+            k.startMovableGroup(1476201001, song.songId)
+            FlowRunner.SongCard(song, mr1 { play(kind, song, list) }, k as pt1, 0)
+            extra?.invoke(song)
+            k.endMovableGroup()
+        }
+    }
+
+    private fun home(padding: Any?, k: Composer) {
+        val model = vm(k, HomeViewModel::class) { HomeViewModel(dao) }
+        val user = userState.getValue() as UserProfile?
+        val song = currentSong.getValue() as Song?
+        val onSong = ClickHandler { s, l -> play(10, s, l) }
+        val openRelease = ContentAction { s -> (s as Song).let { go("album/${enc(it.albumId)}/${enc(it.albumName)}") } }
+        ArtistHomeContent(model.isLoading, model.recentlyPlayed, HeaderInfo(user?.displayName?.ifBlank { user.userName }), "Home", null,
+            song ?: (model.recentlyPlayed.getValue() as List<*>).firstOrNull() as Song?, "Continue listening", onSong,
+            if (song != null) queueState.getValue() as List<*> else model.recentlyPlayed.getValue() as List<*>,
+            ClickHandler { id, name -> go("artist/${enc(id)}/${enc(name)}") }, model.recentlyPlayed, model.followedReleases, openRelease,
+            model.artistReleases(), openRelease, click { go("charts") }, click { go("library") }, model.recentPlaylists,
+            ClickHandler { id, name -> go("playlist/$id/${enc(name)}") }, model.recommendations, model.spotlightArtists.getValue() as List<*>,
+            model.bannerMessage, model, model.trendingSongs(), model.playHistorySize, model.selectedGenre, model.newReleases(),
+            model.allSongs.getValue() as List<*>, ClickHandler { id, name -> go("album/${enc(id)}/${enc(name)}") })
+            .invoke(padding ?: j44(0f, 0f, 0f, 0f), k, 0)
+    }
+
+    private fun genre(name: String, k: Composer) {
+        val model = vm(k, FontResolverState::class) { ViewModelFactory(1, repository, name).create(FontResolverState::class.java) as FontResolverState }
+        val selected = StateFactory.collectAsState(model.state, k, 0)
+        val list = StateFactory.collectAsState(model.loadedFonts, k, 0).getValue() as List<*>
+        column(k, 1476201002) {
+            MiscOps.iconButton(click { navController.popBackStack() }, null, true, null, null, ScreenLambda(10), k, 0, 0)
+            text(name, 24, k)
+            row(k, 1476201003) {
+                for (sub in model.fontFamilies) GenreChip.render(sub as String, sub == selected.getValue(),
+                    Action { model.state.value = if (sub == selected.getValue()) null else sub; Unit }, k, 0)
+            }
+            songRows(list.filterIsInstance<Song>(), 4, k)
+        }
+    }
+
+    private fun charts(k: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val ranked = (songsState.getValue() as List<Song>).filter { it.plays > 0 }.sortedByDescending { it.plays }
+        column(k, 1476201004) {
+            text("Charts", 24, k)
+            if (ranked.isEmpty()) ContentSlotLambda(9).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
+            val callbacks = object : SongCallback { override fun invoke(p1: Any?, p2: Any?): Any? = play(1, p1, p2) }
+            for (i in ranked.indices) SongListLambda(ranked, callbacks, MutableState(ranked), 0).invoke(LazyListBuilder.ITEM_SCOPE, i, k, 0)
+        }
+    }
+
+    private fun library(k: Composer) {
+        val playlists = observe(k, arrayOf("playlists"), QueryTask(16), emptyList<PlaylistEntity>())
+        val liked = observe(k, arrayOf("songs"), QueryTask(21), emptyList<SongEntity>())
+        val downloaded = observe(k, arrayOf("songs"), QueryTask(11), emptyList<SongEntity>())
+        val showLiked = k.remember { MutableState(false) } as MutableState
+        val creating = k.remember { MutableState(null) } as MutableState
+        column(k, 1476201005) {
+            text("Library", 24, k)
+            CollectionHeaders.Header("Liked Songs", "${(liked.getValue() as List<*>).size} tracks", UiCommon.favoriteIcon(), null,
+                StateAction(showLiked, 16), null, null, k, 0, 0)
+            if (showLiked.getValue() == true) {
+                val likedSongs = songs(liked)
+                button({ likedSongs.firstOrNull()?.let { play(6, it, likedSongs) } }, ContentSlotLambda(24), k)
+                songRows(likedSongs, 6, k)
+            }
+            val count = (downloaded.getValue() as List<*>).size
+            CollectionHeaders.Header("Offline music", "$count offline " + if (count == 1) "track" else "tracks", Objects2.offlineIcon(),
+                null, click { go("offline") }, null, null, k, 0, 0)
+            row(k, 1476201006) {
+                ContentSlotLambda(17).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
+                button({ creating.setValue("") }, ContentSlotLambda(18), k)
+            }
+            val lists = playlists.getValue() as List<*>
+            if (lists.isEmpty()) button({ creating.setValue("") }, ContentSlotLambda(14), k)
+            for (p in lists) {
+                val playlist = p as PlaylistEntity
+                t60.g(click { go("playlist/${playlist.id}/${enc(playlist.name)}") }, null, true, null, null, null, null,
+                    { c: Any?, _: Any? -> text(playlist.name, 16, c as Composer) }, k, 0, 0)
+            }
+        }
+        val name = creating.getValue() as String? ?: return
+        val close = click { creating.setValue(null) }
+        AppUiHelpers.showDialog(close, { c: Any?, _: Any? ->
+            button({
+                creating.setValue(null)
+                if (name.isNotBlank()) scope.launch(Dispatchers.IO) { dao.insertPlaylist(PlaylistEntity(0L, name.trim(), System.currentTimeMillis(), null)) }
+            }, ContentSlotLambda(18), c as Composer)
+        }, null, { c: Any?, _: Any? -> button({ creating.setValue(null) }, ContentSlotLambda(19), c as Composer) }, ContentSlotLambda(14),
+            { c: Any?, _: Any? -> TextFields.textField(name, DbOperation { creating.setValue(it); Unit }, null, true, null, null, null, null,
+                null, null, null, false, 1, 1, null, null, c as Composer, 0, 0, 0) }, null, 0L, 0L, 0L, 0L, null, k, 0, 0)
+    }
+
+    private fun history(k: Composer) {
+        val recent = observe(k, arrayOf("songs", "listening_history"), ListeningHistoryLoader(100), emptyList<SongEntity>())
+        val confirm = k.remember { MutableState(false) } as MutableState
+        column(k, 1476201007) {
+            MiscOps.iconButton(click { navController.popBackStack() }, null, true, null, null, ScreenLambda(10), k, 0, 0)
+            ScreenLambda(1).invoke(k, 0)
+            ContentSlotLambda(28).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
+            button({ confirm.setValue(true) }, ContentSlotLambda(25), k)
+            songRows(songs(recent), 3, k) { song ->
+                button({ scope.launch(Dispatchers.IO) { dao.core.performBlocking(false, true, DatabaseTask(14, song.songId)) } }, ActionDispatcher(25), k)
+            }
+        }
+        if (confirm.getValue() != true) return
+        AppUiHelpers.showDialog(click { confirm.setValue(false) }, { c: Any?, _: Any? ->
+            button({ confirm.setValue(false); scope.launch(Dispatchers.IO) { dao.core.performBlocking(false, true, QueryTask(17)) } },
+                ContentSlotLambda(27), c as Composer)
+        }, null, { c: Any?, _: Any? -> button({ confirm.setValue(false) }, ContentSlotLambda(26), c as Composer) }, ScreenLambda(1),
+            ScreenLambda(0), null, 0L, 0L, 0L, 0L, null, k, 0, 0)
+    }
+
+    private fun offlineMusic(k: Composer) {
+        val downloaded = observe(k, arrayOf("songs"), QueryTask(11), emptyList<SongEntity>())
+        column(k, 1476201008) {
+            MiscOps.iconButton(click { navController.popBackStack() }, null, true, null, null, ScreenLambda(10), k, 0, 0)
+            ScreenLambda(9).invoke(k, 0)
+            songRows(songs(downloaded), 0, k) { song -> button({ scope.launch(Dispatchers.IO) { removeOffline(song) } }, ActionDispatcher(15), k) }
+        }
+    }
+
+    private fun removeOffline(song: Song) {
+        if (offline.removeOfflineTrack(song)) dao.core.performBlocking(false, true, DatabaseTask(15, song.songId))
+    }
+
+    private fun profile(k: Composer) {
+        val activity = context as? BaseComponentActivity
+        val photos = MultiLambda(userState, photoPreferences, avatarState, 13)
+        val source = k.remember { object : ProfileSource {
+            override fun launch(input: Any?) { activity?.pickContent(input as String) { uri -> photos.invoke(uri) } }
+        } } as ProfileSource
+        val shown = k.remember { MutableState(false) } as MutableState
+        val typed = k.remember { MutableState("") } as MutableState
+        val error = k.remember { MutableState(null) } as MutableState
+        ProfileContent(Scrolling.rememberScroll(k), click { go("settings") }, click {
+            scope.launch {
+                auth.signOutLocal()
+                navController.popBackStack("home", false)
+            }
+        }, click { go("login") }, avatarUrl, userState as unnamed.state.StateHolder, source, click { photos.invoke(null) },
+            observe(k, arrayOf("playlists"), QueryTask(16), emptyList<Any>()), observe(k, arrayOf("artists"), QueryTask(15), emptyList<Any>()),
+            observe(k, arrayOf("songs"), QueryTask(21), emptyList<Any>()), observe(k, arrayOf("listening_history"), QueryTask(20), 0),
+            shown, typed, error).invoke(null, k, 0)
+        ProfileDialogs.deleteProfile(shown, typed, error, auth, scope, k)
+    }
+
+    private fun settings(k: Composer) {
+        val state = k.remember { SettingsCallbacks(context) } as SettingsCallbacks
+        val open = HelpPageOpener(context)
+        ContentBinder.bind(state, userState.getValue() != null, click { go("offline") }, click { go("history") },
+            click { (catalogNoticeVisible as MutableState).setValue(true) }, HelpLinkAction(open, 3), HelpLinkAction(open, 4), HelpLinkAction(open, 5),
+            HelpLinkAction(open, 0), HelpLinkAction(open, 1), HelpLinkAction(open, 2), click { navController.popBackStack() },
+            click { scope.launch(Dispatchers.IO) { songs(MutableState(dao.query(QueryTask(11)))).forEach { removeOffline(it) } } },
+            click {
+                scope.launch {
+                    try {
+                        auth.signOutGlobal()
+                        auth.signOutLocal()
+                        navController.popBackStack("home", false)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        withContext(Dispatchers.Main) { contextAction.invoke(e.message ?: "Could not sign out everywhere.") }
+                    }
+                }
+            }, k, 0)
     }
 
     private fun placeholder(title: String, nameArg: String?): (Any?, Any?, Any?, Any?) -> Any? = { _, entry, composer, _ ->

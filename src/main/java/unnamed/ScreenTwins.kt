@@ -2,3 +2,6 @@
 package unnamed
 
 typealias ReportForm = ReportSheetContent
+typealias PlayerContent = NowPlayingScreen
+typealias LyricsPanelContent = LyricsScreen
+typealias QualityInfo = ComposeContentLambda

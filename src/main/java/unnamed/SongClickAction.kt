@@ -6,13 +6,14 @@ import com.mellalix.music.data.model.Song
 
 interface SongCallback : ClickHandler
 
-class SongClickAction private constructor(private val onClick: Any, private val song: Song, private val songs: Any?, private val kind: Int) :
+class SongClickAction private constructor(private val onClick: Any, private val song: Song?, private val songs: Any?, private val kind: Int) :
     Action, NoArgAction, mr1 {
-    constructor(song: Song, onClick: ClickHandler, songs: List<*>) : this(onClick, song, songs, -1)
+    constructor(song: Song?, onClick: ClickHandler, songs: List<*>) : this(onClick, song, songs, -1)
     constructor(onClick: ClickHandler, song: Song, songs: List<*>) : this(onClick, song, songs, -1)
     constructor(callbacks: SongCallback, song: Song, songs: AnimatedColor, kind: Int) : this(callbacks, song, songs as Any, kind)
 
     override fun invoke(): Any? {
+        if (song == null) return Unit
         val list = if (songs is StateValue) songs.getValue() else songs
         (onClick as ClickHandler).invoke(song, list)
         return Unit

@@ -46,4 +46,15 @@ public final class StringPairKey extends AppUtils {
       StringBuilder builder = (new StringBuilder(this.namespace)).append(':');
       return builder.append(this.name).toString();
    }
+
+   // The merged base's compute and resolve belong to its other kinds; a key has neither.
+   @Override
+   public final int compute(int first, int second, ComputeInput input) {
+      throw new UnsupportedOperationException("compute");
+   }
+
+   @Override
+   public final java.util.List<?> resolve(String name, java.util.List<?> items) {
+      throw new UnsupportedOperationException("resolve");
+   }
 }

@@ -10,6 +10,7 @@ import io.github.jan.supabase.auth.auth
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -79,7 +80,7 @@ class AppShellTest {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             if (System.currentTimeMillis() > deadline) fail("not reached; the screen shows ${texts()}")
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
@@ -113,5 +114,94 @@ class AppShellTest {
         assertEquals("home", navController.currentBackStackEntry!!.route)
         tap("Library")
         until { navController.currentBackStackEntry!!.route == "library" }
+    }
+
+    @Test
+    fun authCallbackLinkDeliveredToTheActivityImportsTheSession() {
+        start()
+        waitFor("Sign in")
+        runBlocking { activity.authRepository.signUpWithEmail("new.listener@example.com", "Harbor-tone9", "token") }
+        val link = JsonParser.parseString(backend.Backend.latestMail("new.listener@example.com")).asJsonObject["link"].asString
+        val connection = URL(link).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val callback = connection.getHeaderField("Location")
+        assertTrue(callback, callback.startsWith("https://harbortone.example/auth/callback#access_token="))
+
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
+        waitFor("Library")
+        assertEquals("new.listener@example.com", activity.authRepository.profile.value!!.detailText)
+    }
+
+    @Test
+    fun catalogNoticeIsConfirmedOnceAndRemembered() {
+        start(noticeSeen = false)
+        signIn("I understand")
+        tap("I understand")
+        waitGone("I understand")
+        assertTrue(app.getSharedPreferences("mellalix_transparency", 0).getBoolean("catalog_notice_seen_v1", false))
+    }
+
+    @Test
+    fun forcedUpdateBlocksTheAppAndAnOptionalOneCanWaitUntilANewerBuild() {
+        control("PATCH", "app_configuration", """{"minimum_build": 39, "announcement_title": "", "announcement_message": ""}""")
+        start()
+        signIn("Open Google Play")
+        assertFalse(texts().toString(), "Later" in texts() || "Library" in texts())
+
+        control("PATCH", "app_configuration", """{"minimum_build": 38, "latest_build": 40}""")
+        resume()
+        waitFor("Later")
+        assertTrue("Library" in texts())
+        tap("Later")
+        waitGone("Open Google Play")
+
+        control("PATCH", "app_configuration", """{"latest_build": 41}""")
+        resume()
+        waitFor("Later")
+    }
+
+    @Test
+    fun announcementIsShownOncePerDistinctText() {
+        control("PATCH", "app_configuration", """{"announcement_enabled": true, "announcement_title": "Festival weekend"}""")
+        start()
+        signIn("Festival weekend")
+        tap("Understood")
+        waitGone("Festival weekend")
+        resume()
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        assertFalse("Understood" in texts())
+
+        control("PATCH", "app_configuration", """{"announcement_message": "Live sets all weekend."}""")
+        resume()
+        waitFor("Live sets all weekend.")
+    }
+
+    @Test
+    fun appSessionIsStartedKeptAliveAndFinished() {
+        start()
+        signIn()
+        fun session() = (JsonParser.parseString(control("GET", "app_sessions")) as JsonArray).singleOrNull()?.asJsonObject
+        until { session()?.get("state")?.asString == "ACTIVE" }
+        assertEquals(38, session()!!["app_version_code"].asInt)
+        val started = session()!!["last_heartbeat_at"].asString
+        Thread.sleep(5)
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        until { session()!!["last_heartbeat_at"].asString != started }
+
+        controller!!.pause().stop().destroy()
+        until { session()!!["state"].asString == "FINISHED" }
+    }
+
+    @Test
+    fun catalogueCleanUpRemovesOfflineAudioAndLyricsOnce() {
+        val offline = File(app.filesDir, "offline_audio").apply { mkdirs() }
+        val audio = listOf("song-1.mp3", "song-1.meta", "song-2.flac.part").map { File(offline, it).apply { writeText("x") } }
+        val other = File(offline, "notes.txt").apply { writeText("x") }
+        val lyrics = File(LyricsCache.getInstance(app).cacheDir.apply { mkdirs() }, "song-1.v1.json").apply { writeText("{}") }
+        start()
+        val prefs = app.getSharedPreferences("mellalix_maintenance", 0)
+        until { prefs.getBoolean("clean_catalogue_2026_08_09", false) }
+        assertTrue(audio.none { it.exists() } && !lyrics.exists())
+        assertTrue(other.exists())
     }
 }

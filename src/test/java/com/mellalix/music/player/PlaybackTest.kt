@@ -7,7 +7,6 @@ import com.google.gson.JsonParser
 import com.mellalix.music.MainActivity
 import com.mellalix.music.data.model.Song
 import java.io.File
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -47,7 +46,7 @@ class PlaybackTest {
 
     @After
     fun tearDown() {
-        activity?.pause()?.stop()?.destroy()
+        activity?.pause()?.stop()?.destroy() ?: return
         signedOut()
     }
 
@@ -64,7 +63,9 @@ class PlaybackTest {
             .getAsJsonObject("songs").getAsJsonArray("rows").map { it.asJsonObject }
             .filter { it["status"].asString == "APPROVED" }.map { edit(it); Gson().fromJson(it, Song::class.java) }
 
-    private fun idle() = repeat(6) { ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); Thread.sleep(60) }
+    // The main looper runs without moving the clock (the signed-in screens animate forever); the device opens its
+    // sources on its own thread meanwhile.
+    private fun idle() = repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
 
     private fun start(): PlaybackController {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -217,7 +218,7 @@ class PlaybackTest {
         val first = start()
         // Signed out, the login screen clears the player; a listener's queue comes back.
         runBlocking { activity!!.get().authRepository.signInWithPassword("listener@example.com", "Harbor-tone1", "token") }
-        idle()
+        while (activity!!.get().authRepository.profile.value == null) idle()
         val list = songs()
         first.playSong(list[2], list, "playlist")
         idle()
