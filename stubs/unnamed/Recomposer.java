@@ -17,6 +17,8 @@ public final class Recomposer {
     private static boolean scheduled;
     private static Executor scheduler;
     private static CoroutineContext effectContext;
+    private static final Runnable RUN = Recomposer::runPending;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -51,17 +53,18 @@ public final class Recomposer {
     public static void scheduleRecompose() {
         Executor executor;
         synchronized (Recomposer.class) {
-            if (scheduled || compositions.isEmpty()) {
+            // A run dropped from the main queue (Robolectric resets the looper between tests) must not block later ones.
+            if (compositions.isEmpty() || scheduled && (scheduler != null || handler != null && handler.hasCallbacks(RUN))) {
                 return;
             }
             scheduled = true;
             executor = scheduler;
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         }
-        Runnable run = Recomposer::runPending;
         if (executor != null) {
-            executor.execute(run);
+            executor.execute(RUN);
         } else {
-            new Handler(Looper.getMainLooper()).post(run);
+            handler.post(RUN);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 // The scaffold's content: the NavHost with one destination per route, starting at home. Song taps play through
 // SongQueueAction under the route's source label; settings, listening history and offline music are reached from
-// profile and settings. Album and player wait for ComposeContentLambda / AppUtils.kt and show their title for now.
+// profile and settings. The player route still shows its title (AppUtils.playerScreen is not wired yet).
 class NavHostContent(
     @JvmField val navController: CallbackRow, @JvmField val factory: EventHandlerImpl, @JvmField val songsState: StateValue,
     @JvmField val playback: PlaybackController, @JvmField val onDownload: Callback1, @JvmField val progressState: StateValue,
@@ -45,7 +45,7 @@ class NavHostContent(
             graph.composable("genre/{genre}", route { e, k -> genre(arg(e, "genre"), k) })
             graph.composable("playlist/{playlistId}/{playlistName}", PlaylistScreenLambda(PlaylistRepository(dao), playback, ApiClient(),
                 offline, repository, MutableState(false), auth, navController), "playlistId", java.lang.Long::class.java)
-            graph.composable("album/{albumId}/{albumName}", placeholder("Album", "albumName"))
+            graph.composable("album/{albumId}/{albumName}", route { e, k -> album(arg(e, "albumId"), arg(e, "albumName"), k) })
             graph.composable("artist/{artistId}/{artistName}", route { e, k ->
                 val id = arg(e, "artistId")
                 val name = arg(e, "artistName")
@@ -125,7 +125,26 @@ class NavHostContent(
                 for (sub in model.fontFamilies) GenreChip.render(sub as String, sub == selected.getValue(),
                     Action { model.state.value = if (sub == selected.getValue()) null else sub; Unit }, k, 0)
             }
+            if (list.isEmpty()) ComposeContentLambda(selected as Any, model as Any, 2).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
             songRows(list.filterIsInstance<Song>(), 4, k)
+        }
+    }
+
+    private fun album(id: String, name: String, k: Composer) {
+        val model = vm(k, LibraryViewModel::class) { ViewModelFactory(0, database, id).create(LibraryViewModel::class.java) as LibraryViewModel }
+        val info = StateFactory.collectAsState(model.albums as kotlinx.coroutines.flow.StateFlow<*>, k, 0)
+        val tracks = StateFactory.collectAsState(model.songs as kotlinx.coroutines.flow.StateFlow<*>, k, 0)
+        val list = (tracks.getValue() as List<*>).filterIsInstance<Song>()
+        column(k, 1476201009) {
+            MiscOps.iconButton(click { navController.popBackStack() }, null, true, null, null, ScreenLambda(10), k, 0, 0)
+            if (info.getValue() == null) text(name, 24, k)
+            ComposeContentLambda(info as Any, tracks as Any, 0).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
+            row(k, 1476201010) {
+                button({ list.firstOrNull()?.let { play(9, it, list) } }, ContentSlotLambda(3), k)
+                button({ list.shuffled().let { s -> s.firstOrNull()?.let { play(9, it, s) } } }, ActionDispatcher(13), k)
+            }
+            if (list.isEmpty()) ContentSlotLambda(4).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
+            songRows(list, 9, k)
         }
     }
 
@@ -148,16 +167,13 @@ class NavHostContent(
         val creating = k.remember { MutableState(null) } as MutableState
         column(k, 1476201005) {
             text("Library", 24, k)
-            CollectionHeaders.Header("Liked Songs", "${(liked.getValue() as List<*>).size} tracks", UiCommon.favoriteIcon(), null,
-                StateAction(showLiked, 16), null, null, k, 0, 0)
+            ComposeContentLambda(liked as Any, showLiked as Any, 4).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
             if (showLiked.getValue() == true) {
                 val likedSongs = songs(liked)
                 button({ likedSongs.firstOrNull()?.let { play(6, it, likedSongs) } }, ContentSlotLambda(24), k)
                 songRows(likedSongs, 6, k)
             }
-            val count = (downloaded.getValue() as List<*>).size
-            CollectionHeaders.Header("Offline music", "$count offline " + if (count == 1) "track" else "tracks", Objects2.offlineIcon(),
-                null, click { go("offline") }, null, null, k, 0, 0)
+            ComposeContentLambda(downloaded as Any, Action { go("offline"); Unit } as Any, 5).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
             row(k, 1476201006) {
                 ContentSlotLambda(17).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
                 button({ creating.setValue("") }, ContentSlotLambda(18), k)

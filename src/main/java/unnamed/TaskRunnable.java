@@ -517,6 +517,7 @@ public final class TaskRunnable implements Runnable {
                             if (list == null) {
                                 list = EmptyList.INSTANCE;
                             }
+                            List savedQueue = list;
                             Set allowedIds = playbackController1.itemList;
                             // A null id set means no filtering. Otherwise songs whose id is not in
                             // the set are dropped, and the order is kept.
@@ -537,7 +538,7 @@ public final class TaskRunnable implements Runnable {
                                 playbackController1.startFresh(mf);
                             } else {
                                 int savedIndex = sharedPreferences.getInt("last_queue_index", 0);
-                                IndexRange indices = ListRanges.indices(list);
+                                IndexRange indices = ListRanges.indices(savedQueue);
                                 int lastIndex = indices.last;
                                 if (indices.isEmpty()) {
                                     RangeErrors.throwEmpty(indices, "Cannot coerce value to an empty range: ");
@@ -552,7 +553,7 @@ public final class TaskRunnable implements Runnable {
                                 }
                                 // The start is remembered by song id because prepareQueue returns
                                 // its own list, whose positions need not match.
-                                String currentSongId = ((Song) list.get(savedIndex)).getSongId();
+                                String currentSongId = ((Song) savedQueue.get(savedIndex)).getSongId();
                                 long startPosition = 0L;
                                 long savedPosition = sharedPreferences.getLong("last_position_ms", 0L);
                                 // A negative saved position starts at 0.

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.github.jan.supabase.auth.auth
 import java.io.File
@@ -38,7 +37,7 @@ import unnamed.LyricsCache
 import unnamed.NodeTreeReader
 import unnamed.SupabaseProvider
 
-/** J04, J07, J18-J20, J50, J53: the shell's jobs as MainActivity runs them against the backend stand-in. */
+/** J04, J07, J15, J16, J18-J20, J50, J53: the shell's jobs as MainActivity runs them against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private var controller: ActivityController<MainActivity>? = null
@@ -71,10 +70,9 @@ class AppShellTest {
         waitFor(shown)
     }
 
-    private fun texts(): List<String> {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        return NodeTreeReader.allTexts((content.getChildAt(0) as ComposeHost).composition.root)
-    }
+    private fun root() = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost).composition.root
+
+    private fun texts(): List<String> = NodeTreeReader.allTexts(root())
 
     private fun until(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -89,10 +87,7 @@ class AppShellTest {
 
     private fun waitGone(text: String) = until { text !in texts() }
 
-    private fun tap(text: String) {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        assertTrue(text, NodeTreeReader.click((content.getChildAt(0) as ComposeHost).composition.root, text))
-    }
+    private fun tap(text: String) = assertTrue(text, NodeTreeReader.click(root(), text))
 
     /** The backend's control routes (stubs/backend/Backend.java). */
     private fun control(method: String, route: String, body: String? = null): String {
@@ -203,5 +198,47 @@ class AppShellTest {
         until { prefs.getBoolean("clean_catalogue_2026_08_09", false) }
         assertTrue(audio.none { it.exists() } && !lyrics.exists())
         assertTrue(other.exists())
+    }
+
+    @Test
+    fun signOutFromTheProfileReturnsToTheSignInScreen() {
+        start()
+        signIn()
+        tap("Profile")
+        waitFor("Sign out")
+        tap("Sign out")
+        waitFor("Welcome back")
+        assertEquals(null, activity.authRepository.profile.value)
+    }
+
+    /** GoTrue's token endpoint as another phone of the same listener uses it. */
+    private fun token(grant: String, body: String): Int {
+        val request = Request.Builder().url("https://app-backend.example/auth/v1/token?grant_type=$grant").header("apikey", "key")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { response ->
+            if (grant == "password") otherPhone = JsonParser.parseString(response.body.string()).asJsonObject["refresh_token"].asString
+            response.code
+        }
+    }
+
+    private var otherPhone = ""
+
+    @Test
+    fun signOutEverywhereEndsTheSessionsOfOtherPhonesToo() {
+        assertEquals(200, token("password", """{"email": "listener@example.com", "password": "Harbor-tone1", "gotrue_meta_security": {"captcha_token": "token"}}"""))
+        start()
+        signIn()
+        tap("Profile")
+        waitFor("Settings")
+        tap("Settings")
+        waitFor("Sign out everywhere")
+        tap("End your SAMPLEWAVE sessions on every phone and browser")
+        until { "Cancel" in texts() }
+        // The confirm dialog's button, not the row behind it: the node around "Cancel" that also shows the text.
+        var dialog = NodeTreeReader.findByText(root(), "Cancel")
+        while ("Sign out everywhere" !in NodeTreeReader.allTexts(dialog)) dialog = dialog.parent
+        assertTrue(NodeTreeReader.click(dialog, "Sign out everywhere"))
+        waitFor("Welcome back")
+        assertEquals(400, token("refresh_token", """{"refresh_token": "$otherPhone"}"""))
     }
 }
