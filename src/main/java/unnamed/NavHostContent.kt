@@ -193,8 +193,9 @@ class NavHostContent(
                 creating.setValue(null)
                 if (name.isNotBlank()) scope.launch(Dispatchers.IO) { dao.insertPlaylist(PlaylistEntity(0L, name.trim(), System.currentTimeMillis(), null)) }
             }, ContentSlotLambda(18), c as Composer)
-        }, null, { c: Any?, _: Any? -> button({ creating.setValue(null) }, ContentSlotLambda(19), c as Composer) }, ContentSlotLambda(14),
-            { c: Any?, _: Any? -> TextFields.textField(name, DbOperation { creating.setValue(it); Unit }, null, true, null, null, null, null,
+        }, null, { c: Any?, _: Any? -> button({ creating.setValue(null) }, ContentSlotLambda(19), c as Composer) }, { c: Any?, _: Any? -> text("Create a playlist", 18, c as Composer) },
+            { c: Any?, _: Any? -> TextFields.textField(name, DbOperation { creating.setValue(it); Unit }, null, true, null,
+                { c2: Any?, _: Any? -> SettingsRows.text("Playlist name", Palette.textSecondary, 13, null, c2 as Composer) }, null, null,
                 null, null, null, false, 1, 1, null, null, c as Composer, 0, 0, 0) }, null, 0L, 0L, 0L, 0L, null, k, 0, 0)
     }
 
