@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHost;
 import unnamed.NodeTreeReader;
@@ -41,6 +42,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         backend.Backend.start();
+        // Frames wait for the clock (the playing screens animate forever; an unpaused vsync moves the clock itself).
+        ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         Toast toast = null;
