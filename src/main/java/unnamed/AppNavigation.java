@@ -596,7 +596,7 @@ public abstract class AppNavigation {
          // The config loader is rebuilt when auth or the user state object changes. It runs again
          // whenever the user id or the refresh tick changes, including sign-out, where the id is
          // null.
-         boolean configLoaderChanged = (authDirty == 2048 || composer.changedInstance(auth)) | composer.changed(userState);
+         boolean configLoaderChanged = (authDirty == 2048 || (authDirty & 0x1000) != 0 && composer.changedInstance(auth)) | composer.changed(userState);
          Object configLoader = composer.rememberedValue();
          if (configLoaderChanged || configLoader == empty) {
             configLoader = new AuthEffect(auth, configState, userState, null, 8);
@@ -609,7 +609,7 @@ public abstract class AppNavigation {
             composer.startReplaceGroup(-1266243318);
             if (screen == login) {
                composer.startReplaceGroup(-1266066711);
-               boolean playbackChanged = (dirty & 0x70) == 32 || composer.changedInstance(playback);
+               boolean playbackChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(playback);
                Object loginEffect = composer.rememberedValue();
                if (playbackChanged || loginEffect == empty) {
                   loginEffect = new LoginEffect(playback, null, 2);
@@ -859,10 +859,10 @@ public abstract class AppNavigation {
          // The download callback is rebuilt when the scope, offline manager, repository, auth or
          // user state object changes. A field value of 131072 means offline is reported as
          // changed.
-         boolean downloadChanged = composer.changedInstance(coroutineScope) | ((dirty & 0x70000) == 131072 || composer.changedInstance(offline));
+         boolean downloadChanged = composer.changedInstance(coroutineScope) | ((dirty & 0x70000) == 131072 || (dirty & 0x40000) != 0 && composer.changedInstance(offline));
          int repositoryDirty = dirty & 0x380;
-         boolean downloadKeysChanged = downloadChanged | (repositoryDirty == 256 || composer.changedInstance(repository)) | composer.changed(userState)
-               | (authDirty == 2048 || composer.changedInstance(auth));
+         boolean downloadKeysChanged = downloadChanged | (repositoryDirty == 256 || (repositoryDirty & 0x200) != 0 && composer.changedInstance(repository)) | composer.changed(userState)
+               | (authDirty == 2048 || (authDirty & 0x1000) != 0 && composer.changedInstance(auth));
          Object rememberedDownload = composer.rememberedValue();
          if (downloadKeysChanged || rememberedDownload == empty) {
             rememberedDownload = new DownloadCallback(coroutineScope, offline, repository, auth, userState, 0);
@@ -910,7 +910,7 @@ public abstract class AppNavigation {
          boolean showPlayerInBar = playerMode == bottomBarMode;
          UserProfile syncUser = unwrapUser(userState);
          String syncUserId = syncUser != null ? syncUser.userId : null;
-         boolean repositoryChanged = repositoryDirty == 256 || composer.changedInstance(repository);
+         boolean repositoryChanged = repositoryDirty == 256 || (repositoryDirty & 0x200) != 0 && composer.changedInstance(repository);
          Object userSync = composer.rememberedValue();
          if (repositoryChanged || userSync == empty) {
             userSync = new UserSyncEffect(repository, null, 1);
@@ -927,7 +927,7 @@ public abstract class AppNavigation {
             lastPlayedUserId = null;
          }
          boolean lastPlayedKeysChanged = composer.changed(userState) | composer.changed(lastPlayedState);
-         boolean lastPlayedChanged = (authDirty == 2048 || composer.changedInstance(auth)) | lastPlayedKeysChanged;
+         boolean lastPlayedChanged = (authDirty == 2048 || (authDirty & 0x1000) != 0 && composer.changedInstance(auth)) | lastPlayedKeysChanged;
          Object lastPlayedSync = composer.rememberedValue();
          if (lastPlayedChanged || lastPlayedSync == empty) {
             lastPlayedSync = new AuthEffect3(auth, userState, lastPlayedState, null, 22);
@@ -937,8 +937,8 @@ public abstract class AppNavigation {
          ClassifierKey.effect(lastPlayedId, lastPlayedUserId, (SuspendBlock) lastPlayedSync, composer);
          UserProfile profileUser = unwrapUser(userState);
          String profileUserId = profileUser != null ? profileUser.userId : null;
-         boolean profileChanged = composer.changed(userState) | (authDirty == 2048 || composer.changedInstance(auth))
-               | (repositoryDirty == 256 || composer.changedInstance(repository));
+         boolean profileChanged = composer.changed(userState) | (authDirty == 2048 || (authDirty & 0x1000) != 0 && composer.changedInstance(auth))
+               | (repositoryDirty == 256 || (repositoryDirty & 0x200) != 0 && composer.changedInstance(repository));
          Object profileSync = composer.rememberedValue();
          if (profileChanged || profileSync == empty) {
             profileSync = new ProfileSyncEffect(userState, auth, repository, null, 7);
@@ -950,8 +950,8 @@ public abstract class AppNavigation {
          UserProfile playbackUser = unwrapUser(userState);
          String playbackUserId = playbackUser != null ? playbackUser.userId : null;
          int playbackDirty = dirty & 0x70;
-         boolean playbackSyncChanged = (playbackDirty == 32 || composer.changedInstance(playback)) | composer.changedInstance(context)
-               | (repositoryDirty == 256 || composer.changedInstance(repository)) | composer.changed(userState);
+         boolean playbackSyncChanged = (playbackDirty == 32 || (playbackDirty & 0x40) != 0 && composer.changedInstance(playback)) | composer.changedInstance(context)
+               | (repositoryDirty == 256 || (repositoryDirty & 0x200) != 0 && composer.changedInstance(repository)) | composer.changed(userState);
          Object playbackSync = composer.rememberedValue();
          if (playbackSyncChanged || playbackSync == empty) {
             playbackSync = new PlaybackSyncEffect(playback, context, repository, userState, null, 0);
@@ -962,8 +962,8 @@ public abstract class AppNavigation {
          ClassifierKey.rememberEffect((SuspendBlock) playbackSync, composer, playbackUserId);
          UserProfile restoreUser = unwrapUser(userState);
          String restoreUserId = restoreUser != null ? restoreUser.userId : null;
-         boolean restoreChanged = (playbackDirty == 32 || composer.changedInstance(playback)) | composer.changedInstance(context)
-               | (repositoryDirty == 256 || composer.changedInstance(repository)) | composer.changed(userState);
+         boolean restoreChanged = (playbackDirty == 32 || (playbackDirty & 0x40) != 0 && composer.changedInstance(playback)) | composer.changedInstance(context)
+               | (repositoryDirty == 256 || (repositoryDirty & 0x200) != 0 && composer.changedInstance(repository)) | composer.changed(userState);
          Object restoreSync = composer.rememberedValue();
          if (restoreChanged || restoreSync == empty) {
             restoreSync = new PlaybackSyncEffect(playback, context, repository, userState, null, 1);
@@ -972,7 +972,7 @@ public abstract class AppNavigation {
          ClassifierKey.rememberEffect((SuspendBlock) restoreSync, composer, restoreUserId);
          String pendingLink = (String) linkState.getValue();
          List songs = (List) songsState.getValue();
-         boolean linkKeysChanged = composer.changed(linkState) | composer.changed(songsState) | (playbackDirty == 32 || composer.changedInstance(playback))
+         boolean linkKeysChanged = composer.changed(linkState) | composer.changed(songsState) | (playbackDirty == 32 || (playbackDirty & 0x40) != 0 && composer.changedInstance(playback))
                | composer.changedInstance(navController);
          int consumedDirty = dirty & 0xe000000;
          boolean linkChanged = linkKeysChanged | consumedDirty == 67108864;
@@ -1058,7 +1058,7 @@ public abstract class AppNavigation {
             long position = ((Number) positionState.getValue()).longValue();
             long duration = ((Number) durationState.getValue()).longValue();
             List levels = (List) levelsState.getValue();
-            boolean toggleChanged = composer.changedInstance(feedback) | (playbackDirty == 32 || composer.changedInstance(playback));
+            boolean toggleChanged = composer.changedInstance(feedback) | (playbackDirty == 32 || (playbackDirty & 0x40) != 0 && composer.changedInstance(playback));
             Object toggle = composer.rememberedValue();
             if (toggleChanged || toggle == empty) {
                toggle = new MiniPlayerToggle(feedback, playback, 0);
