@@ -532,6 +532,8 @@ public final class Backend {
         final Map<String, Table> tables = new LinkedHashMap<>();
         final Map<String, JsonObject> transcripts = new HashMap<>();
         final Map<String, byte[]> mediaCache = new HashMap<>();
+        /** An RPC that answers 503 once (control POST fail_rpc {"function": ...}): a database hiccup. */
+        String failingRpc;
 
         State(JsonObject seed) {
             load(seed);
@@ -546,6 +548,7 @@ public final class Backend {
             mails.clear();
             tables.clear();
             transcripts.clear();
+            failingRpc = null;
             jwtSecret = randomToken(32).getBytes(StandardCharsets.UTF_8);
             authConfig = seed.getAsJsonObject("auth").deepCopy();
             appConfiguration = seed.getAsJsonObject("app_configuration").deepCopy();
@@ -1167,6 +1170,10 @@ public final class Backend {
                 throw restError(405, "PGRST101", "Only GET and POST are allowed for RPC", null, null);
             }
             Caller caller = caller(call, false);
+            if (function.equals(failingRpc)) {
+                failingRpc = null;
+                throw restError(503, "PGRST000", "Could not connect to the database", null, null);
+            }
             long now = System.currentTimeMillis();
             switch (function) {
                 case "get_public_app_configuration": {
@@ -1844,6 +1851,10 @@ public final class Backend {
                     sendJson(call.exchange, 200, rows, null);
                     return;
                 }
+                case "POST fail_rpc":
+                    failingRpc = string(call.jsonObject(), "function");
+                    sendJson(call.exchange, 204, null, null);
+                    return;
                 case "GET app_sessions": {
                     JsonArray rows = new JsonArray();
                     for (AppSession session : appSessions.values()) {

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class CollectionExtensions {
-    private CollectionExtensions() {
+public class CollectionExtensions {
+    CollectionExtensions() {
     }
 
     public static <T> Sequence<T> asSequence(Iterable<? extends T> iterable) {

@@ -15,17 +15,7 @@ public final class Composables {
     }
 
     public static void render(Modifier2 modifier, Function2 content, Composer composer, int changed) {
-        int hash = (int) composer.compoundKeyHash;
-        MapWrapper locals = composer.currentCompositionLocalMap();
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(ComposeNodes.SET_LOCALS, composer, locals);
-        Updater.set(ComposeNodes.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        Updater.set(ComposeNodes.SET_KEY_HASH, composer, Integer.valueOf(hash));
+        FoundationNodes.startNode(composer, modifier, null);
         content.invoke(composer, Integer.valueOf(0));
         composer.endNode();
     }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelpers {
+public final class ComposeHelpers extends ComposeRuntimeOps {
     /** Kotlin's String plus (a template's concatenation). */
     public static String i(String a, String b) {
         return a + b;
@@ -20,14 +20,7 @@ public final class ComposeHelpers {
     }
 
     public static ErrorHandler composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.rememberComposableLambda(key, block, composer);
-    }
-    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
-        return InfiniteTransition.remember(label, composer);
-    }
-    public static MutableState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec,
-            String label, Composer composer, int changed, int defaults) {
-        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, spec, composer);
+        return rememberLambda(key, block, composer);
     }
     /** ComposedModifierKt.materialize: composed elements replaced by what their factories make in this composition. */
     public static vm3 materialize(Composer composer, Modifier modifier) {

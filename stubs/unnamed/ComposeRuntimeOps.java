@@ -2,8 +2,8 @@
 // name ComposeRuntimeOps.rememberLambda; the work is ComposableLambda's. rememberInfiniteTransition/animateFloat are InfiniteTransition's. (Other merged members of ComposeRuntimeOps belong to their own areas.)
 package unnamed;
 
-public final class ComposeRuntimeOps {
-    private ComposeRuntimeOps() {
+public class ComposeRuntimeOps {
+    ComposeRuntimeOps() {
     }
 
     public static ErrorHandler rememberLambda(int key, Object block, Composer composer) {

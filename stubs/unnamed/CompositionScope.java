@@ -6,8 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements RememberObserver {
+public final class CompositionScope implements RememberObserver, CoroutineScope {
     public final CoroutineScope scope;
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
 
     public CompositionScope(kotlin.coroutines.CoroutineContext context) {
         this.scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(null)));

@@ -12,18 +12,7 @@ public final class ContentNodes {
     /** Emits one layout node under a group with the given key; content (a composable lambda or Runnable) fills it. */
     public static void layout(Composer composer, int key, Object modifier, MeasurePolicy policy, Object content) {
         composer.startReplaceGroup(key);
-        int hash = (int) composer.compoundKeyHash;
-        MapWrapper locals = composer.currentCompositionLocalMap();
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(ComposeNodes.SET_LOCALS, composer, locals);
-        Updater.set(ComposeNodes.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        Updater.set(ComposeNodes.SET_KEY_HASH, composer, Integer.valueOf(hash));
+        FoundationNodes.startNode(composer, modifier, policy);
         compose(composer, content);
         composer.endNode();
         composer.endReplaceGroup();

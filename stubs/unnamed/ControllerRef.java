@@ -26,43 +26,30 @@ public class ControllerRef {
 
     public synchronized void setController(PlayerHandle controller) {
         this.controller = controller;
-        maybeComplete();
+        maybeComplete(null);
     }
 
     public void onAccepted() {
         synchronized (this) {
             accepted = true;
         }
-        maybeComplete();
+        maybeComplete(null);
     }
 
     public void onFailed(Throwable cause) {
+        maybeComplete(cause);
+    }
+
+    /** Ends this with the failure, or (cause null) once the controller is set and accepted; then runs the listeners. */
+    private void maybeComplete(Throwable cause) {
         List<Runnable> toRun;
         List<Executor> on;
         synchronized (this) {
-            if (done) {
+            if (done || cause == null && (controller == null || !accepted)) {
                 return;
             }
             done = true;
             failure = cause;
-            toRun = new ArrayList<>(listeners);
-            on = new ArrayList<>(executors);
-            listeners.clear();
-            executors.clear();
-        }
-        for (int i = 0; i < toRun.size(); i++) {
-            on.get(i).execute(toRun.get(i));
-        }
-    }
-
-    private void maybeComplete() {
-        List<Runnable> toRun;
-        List<Executor> on;
-        synchronized (this) {
-            if (done || controller == null || !accepted) {
-                return;
-            }
-            done = true;
             toRun = new ArrayList<>(listeners);
             on = new ArrayList<>(executors);
             listeners.clear();

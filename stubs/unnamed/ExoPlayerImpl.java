@@ -632,21 +632,15 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
     }
 
     public int nextIndex(int mode) {
-        int size = mediaItems.size();
-        if (size == 0) {
-            return -1;
-        }
-        if (mode == REPEAT_MODE_ONE) {
-            return currentIndex;
-        }
-        int position = orderPosition(currentIndex);
-        if (position + 1 < size) {
-            return shuffleOrder[position + 1];
-        }
-        return mode == REPEAT_MODE_ALL ? shuffleOrder[0] : -1;
+        return stepIndex(mode, 1);
     }
 
     public int previousIndex(int mode) {
+        return stepIndex(mode, -1);
+    }
+
+    /** The index step places on in the play order (wrapping round under REPEAT_MODE_ALL), -1 past either end. */
+    private int stepIndex(int mode, int step) {
         int size = mediaItems.size();
         if (size == 0) {
             return -1;
@@ -654,11 +648,11 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
         if (mode == REPEAT_MODE_ONE) {
             return currentIndex;
         }
-        int position = orderPosition(currentIndex);
-        if (position > 0) {
-            return shuffleOrder[position - 1];
+        int position = orderPosition(currentIndex) + step;
+        if (position >= 0 && position < size) {
+            return shuffleOrder[position];
         }
-        return mode == REPEAT_MODE_ALL ? shuffleOrder[size - 1] : -1;
+        return mode == REPEAT_MODE_ALL ? shuffleOrder[step > 0 ? 0 : size - 1] : -1;
     }
 
     public Handler getApplicationHandler() {

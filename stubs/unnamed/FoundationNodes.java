@@ -9,6 +9,12 @@ public final class FoundationNodes {
 
     /** Emits one leaf layout node with the given modifier and measure policy. */
     public static void leaf(Composer composer, Object modifier, MeasurePolicy policy) {
+        startNode(composer, modifier, policy);
+        composer.endNode();
+    }
+
+    /** Starts a layout node (made or reused), sets its measure policy (unless null), locals, modifier, key hash. */
+    static void startNode(Composer composer, Object modifier, Object policy) {
         int hash = (int) composer.compoundKeyHash;
         MapWrapper locals = composer.currentCompositionLocalMap();
         composer.startNode();
@@ -17,11 +23,12 @@ public final class FoundationNodes {
         } else {
             composer.useNode();
         }
-        Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
+        if (policy != null) {
+            Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, policy);
+        }
         Updater.set(ComposeNodes.SET_LOCALS, composer, locals);
         Updater.set(ComposeNodes.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         Updater.set(ComposeNodes.SET_KEY_HASH, composer, Integer.valueOf(hash));
-        composer.endNode();
     }
 
     /** The measure policy of Spacer: as small as the constraints allow (its modifier gives it a size). */

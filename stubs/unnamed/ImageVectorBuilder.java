@@ -8,27 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ImageVectorBuilder {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final int tintBlendMode;
-    public final boolean autoMirror;
     public final ArrayList<c82.VectorPath> paths = new ArrayList<>();
+    /** The icon build() gives; its paths are a view of this builder's. */
+    private final c82 image;
     private boolean built;
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = (mask & 1) != 0 ? "" : name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 0x20) != 0 ? Color.UNSPECIFIED : tintColor;
-        this.tintBlendMode = (mask & 0x40) != 0 ? 5 : tintBlendMode;
-        this.autoMirror = (mask & 0x80) != 0 ? false : autoMirror;
+        image = new c82((mask & 1) != 0 ? "" : name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                (mask & 0x20) != 0 ? Color.UNSPECIFIED : tintColor, (mask & 0x40) != 0 ? 5 : tintBlendMode,
+                (mask & 0x80) == 0 && autoMirror, paths);
     }
 
     /** ImageVector.Builder.path(fill = fill, pathBuilder = nodes) with the default fill type. */
@@ -45,7 +34,6 @@ public class ImageVectorBuilder {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new c82(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
-                autoMirror, paths);
+        return image;
     }
 }

@@ -3,8 +3,6 @@
 // interactions.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
 object InteractionStates {
     @JvmStatic
     fun collectIsPressedAsState(source: InteractionStream, composer: Composer): MutableState =
@@ -21,26 +19,7 @@ object InteractionStates {
             composer.updateRememberedValue(state)
         }
         val held = state as MutableState
-        val block: suspend (CoroutineScope) -> Unit = {
-            val active = ArrayList<Any>()
-            source.interactions.collect { interaction ->
-                if (presses) {
-                    when (interaction) {
-                        is PressStart -> active.add(interaction)
-                        is PressRelease -> active.remove(interaction.press)
-                        is PressCancel -> active.remove(interaction.press)
-                    }
-                } else {
-                    when (interaction) {
-                        is FocusStart -> active.add(interaction)
-                        is FocusEnd -> active.remove(interaction.focus)
-                    }
-                }
-                held.value = active.isNotEmpty()
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        RuntimeExt.launchedEffect(block as (Any?, Any?) -> Any?, composer, source)
+        RuntimeExt.launchedEffect(InteractionCollector(source, held, null, if (presses) 0 else 1), composer, source)
         return held
     }
 }

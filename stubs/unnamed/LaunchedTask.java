@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedTask implements RememberObserver {
-    private final CoroutineScope scope;
+public class LaunchedTask implements RememberObserver {
+    protected final CoroutineScope scope;
     private final Function2 task;
     private Job job;
 
@@ -26,7 +26,12 @@ public final class LaunchedTask implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        job = start();
+    }
+
+    /** Starts the coroutine: the task in the scope. */
+    protected Job start() {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override

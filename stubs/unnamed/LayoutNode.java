@@ -3,24 +3,13 @@
 // the ruler values it provides (observations, made on first use).
 package unnamed;
 
-public class LayoutNode implements Density {
+public class LayoutNode extends DensityDelegate {
     public final LayoutNodeParent layoutNode;
-    public final Density density;
     public ObservationMap observations;
 
     public LayoutNode(LayoutNodeParent layoutNode, Density density) {
+        super(density);
         this.layoutNode = layoutNode;
-        this.density = density;
-    }
-
-    @Override
-    public final float getDensity() {
-        return density.getDensity();
-    }
-
-    @Override
-    public final float getFontScale() {
-        return density.getFontScale();
     }
 
     public final Placeable getPlaceable() {

@@ -90,18 +90,7 @@ public class LazyListBuilder {
                               Composer composer) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
-        int hash = (int) composer.compoundKeyHash;
-        MapWrapper locals = composer.currentCompositionLocalMap();
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(ComposeNodes.SET_MEASURE_POLICY, composer, new ie0(verticalArrangement, null));
-        Updater.set(ComposeNodes.SET_LOCALS, composer, locals);
-        Updater.set(ComposeNodes.SET_MODIFIER, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        Updater.set(ComposeNodes.SET_KEY_HASH, composer, Integer.valueOf(hash));
+        FoundationNodes.startNode(composer, modifier, new ie0(verticalArrangement, null));
         List<VisibleItem> shown = new ArrayList<>();
         int index = 0;
         for (Interval interval : builder.intervals) {

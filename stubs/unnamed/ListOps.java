@@ -4,9 +4,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class ListOps {
+public final class ListOps extends CollectionExtensions {
     private ListOps() {
     }
 
@@ -16,19 +15,5 @@ public final class ListOps {
 
     public static <T> List<List<T>> chunked(Iterable<? extends T> iterable, int size) {
         return CollectionsKt.chunked(iterable, size);
-    }
-
-    /**
-     * R8 outline of joinToString$default(separator, prefix, postfix, transform); mask bits 0, 1, 2 and 5 mark the
-     * separator, prefix, postfix and transform left at their defaults (limit and truncated always are).
-     */
-    public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
     }
 }

@@ -7,25 +7,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class MeasureScope implements yb3, Density {
-    public final Density density;
+public abstract class MeasureScope extends DensityDelegate implements yb3 {
     public final LayoutDirection layoutDirection;
     /** BoxWithConstraints' constraints (the scope's incoming constraints when it is one). */
     public long constraints;
 
     protected MeasureScope(Density density, LayoutDirection layoutDirection) {
-        this.density = density;
+        super(density);
         this.layoutDirection = layoutDirection;
-    }
-
-    @Override
-    public final float getDensity() {
-        return density.getDensity();
-    }
-
-    @Override
-    public final float getFontScale() {
-        return density.getFontScale();
     }
 
     @Override

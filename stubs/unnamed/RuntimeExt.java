@@ -34,14 +34,9 @@ public final class RuntimeExt {
         }
     }
 
-    /** rememberCoroutineScope(): a scope that lives as long as this place in the composition. */
+    /** rememberCoroutineScope()'s inner createCompositionCoroutineScope: the caller remembers it (then it is cancelled when forgotten). */
     public static CoroutineScope rememberScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new CompositionScope(composer.getEffectContext());
-            composer.updateRememberedValue(remembered);
-        }
-        return ((CompositionScope) remembered).scope;
+        return new CompositionScope(composer.getEffectContext());
     }
 
     /** SideEffect { effect }: runs after every successful pass. */

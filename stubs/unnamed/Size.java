@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Size (boxed): width float bits high, height float bits low.
 package unnamed;
 
-public final class Size {
+public class Size {
     public final long packedValue;
 
     public Size(long packedValue) {

@@ -3,12 +3,12 @@
 // f (height), j (size), n (width).
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final li1 FILL_MAX_SIZE = li1.FILL_MAX_SIZE;
     public static final li1 FILL_MAX_WIDTH = li1.FILL_MAX_WIDTH;
     public static final ModifierCompanion c = ModifierCompanion.INSTANCE;
 
-    private SizeModifiers() {
+    SizeModifiers() {
     }
 
     public static vm3 size(Object modifier, float size) {

@@ -1,23 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the decompiled twin name Sizing.
 package unnamed;
 
-public final class Sizing {
+public final class Sizing extends SizeModifiers {
     public static final li1 fillMaxSize = li1.FILL_MAX_SIZE;
     public static final li1 fillSize = li1.FILL_MAX_SIZE;
 
     private Sizing() {
-    }
-
-    public static vm3 size(Object modifier, float size) {
-        return SizeElement.size(modifier, size, size);
-    }
-
-    public static vm3 height(Object modifier, float height) {
-        return SizeElement.height(modifier, height);
-    }
-
-    public static vm3 fillMaxWidth(Object modifier, float fraction) {
-        return li1.fill(modifier, FillModifier.WIDTH, fraction);
     }
 
     public static vm3 of(Object modifier, float size) {

@@ -5,25 +5,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class StateCollector implements RememberObserver {
+public final class StateCollector extends LaunchedTask {
     public final Flow flow;
     public final CoroutineContext context;
     public final MutableState state;
-    private Job job;
 
     public StateCollector(Flow flow, CoroutineContext context, MutableState state) {
+        super(Recomposer.effectContext(), null);
         this.flow = flow;
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public void onRemembered() {
+    protected Job start() {
         Flow source = flow;
         if (context != null && context != EmptyCoroutineContext.INSTANCE) {
             source = FlowKt.flowOn(source, context);
@@ -32,19 +31,6 @@ public final class StateCollector implements RememberObserver {
             state.setValue(value);
             return Unit.INSTANCE;
         });
-        job = FlowKt.launchIn(updates, CoroutineScopeKt.CoroutineScope(Recomposer.effectContext()));
-    }
-
-    @Override
-    public void onForgotten() {
-        if (job != null) {
-            job.cancel(null);
-            job = null;
-        }
-    }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
+        return FlowKt.launchIn(updates, scope);
     }
 }

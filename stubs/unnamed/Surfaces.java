@@ -31,7 +31,7 @@ public class Surfaces {
     }
 
     public static void card(Object modifier, float cornerRadius, Object content, Composer composer, int changed) {
-        box(composer, 1179710182, modifier, RowScopeImpl.INSTANCE, content);
+        box(composer, 1179710182, modifier, ColumnScopeInstance.INSTANCE, content);
     }
 
     public static void surface(Object a, Object modifier, Object shape, Object border, float elevation, Object content,

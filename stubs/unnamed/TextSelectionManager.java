@@ -41,24 +41,25 @@ public class TextSelectionManager {
         }
     }
 
-    private String selectedText() {
-        long selection = value.selection;
-        return value.getText().substring(Selection.getMin(selection), Selection.getMax(selection));
-    }
-
     /** Puts the selected text on the clipboard; with cancelSelection the cursor goes to the selection's end. */
     public final void copy(boolean cancelSelection) {
         long selection = value.selection;
-        if (Selection.isCollapsed(selection)) {
-            return;
-        }
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
-            hasClipContent.setValue(Boolean.TRUE);
-        }
-        if (cancelSelection) {
+        if (copySelection(selection) && cancelSelection) {
             change(value.getText(), Selection.getMax(selection));
         }
+    }
+
+    /** Puts the selected text on the clipboard (if any); false when nothing is selected. */
+    private boolean copySelection(long selection) {
+        if (Selection.isCollapsed(selection)) {
+            return false;
+        }
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(null,
+                    value.getText().substring(Selection.getMin(selection), Selection.getMax(selection))));
+            hasClipContent.setValue(Boolean.TRUE);
+        }
+        return true;
     }
 
     /** Replaces the selection by the clipboard's text, the cursor after it. */
@@ -79,12 +80,8 @@ public class TextSelectionManager {
     /** Copies the selection to the clipboard and removes it from the text. */
     public final void cut() {
         long selection = value.selection;
-        if (Selection.isCollapsed(selection)) {
+        if (!copySelection(selection)) {
             return;
-        }
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText(null, selectedText()));
-            hasClipContent.setValue(Boolean.TRUE);
         }
         String text = value.getText();
         String newText = text.substring(0, Selection.getMin(selection)) + text.substring(Selection.getMax(selection));

@@ -12,9 +12,14 @@ public final class ViewTreeLifecycleOwner {
     }
 
     public static Object get(View view) {
+        return find(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The tag under key of the view or its nearest ancestor that has one. */
+    static Object find(View view, int key) {
         View current = view;
         while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
+            Object owner = current.getTag(key);
             if (owner != null) {
                 return owner;
             }

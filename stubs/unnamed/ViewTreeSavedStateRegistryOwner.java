@@ -3,7 +3,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import com.mellalix.music.R;
 
@@ -12,16 +11,7 @@ public final class ViewTreeSavedStateRegistryOwner {
     }
 
     public static Object get(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent parent = current.getParent();
-            current = parent instanceof View ? (View) parent : null;
-        }
-        return null;
+        return ViewTreeLifecycleOwner.find(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     public static void set(View view, Object owner) {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.webkit.WebViewCompat.addWebMessageListener (JS object MellalixTurnstile) under the decompiled
-// name WebMessages. No page script runs on the stand-in device, so the security check stands in for the page: it
-// posts one check token from the first allowed origin to the listener, as the page's callback would.
+// Stand-in for androidx.webkit.WebViewCompat.addWebMessageListener (JS object MellalixTurnstile): no script runs here, so
+// the page loaded from an allowed origin stands in for Turnstile and hands its callback one token, posted to the listener.
 package unnamed;
 
 import android.net.Uri;
@@ -13,8 +12,11 @@ public final class WebMessages {
     }
 
     public static void addListener(WebView view, Set<String> allowedOrigins, TokenListenerLambda listener) {
-        Uri origin = Uri.parse(allowedOrigins.iterator().next());
         String token = "stand-in-turnstile-" + UUID.randomUUID();
-        view.post(() -> listener.onPostMessage(view, token, origin, true));
+        view.post(() -> {
+            Uri page = view.getUrl() == null ? null : Uri.parse(view.getUrl());
+            String origin = page == null ? null : page.getScheme() + "://" + page.getAuthority();
+            if (origin != null && allowedOrigins.contains(origin)) listener.onPostMessage(view, token, Uri.parse(origin), true);
+        });
     }
 }

@@ -23,18 +23,9 @@ public final class hd0 {
         return CollectionsKt.single(iterable);
     }
 
-    /**
-     * R8 outline of joinToString$default(separator, prefix, postfix, transform); mask bits 0, 1, 2 and 5 mark the
-     * separator, prefix, postfix and transform left at their defaults (limit and truncated always are).
-     */
     public static <T> String s0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return CollectionExtensions.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static <T extends Comparable<? super T>> T w0(Iterable<? extends T> iterable) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name sh0 (b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, h the init hook); a facade of ComposeNodes.
 package unnamed;
 
-public final class sh0 {
-    private sh0() {
+public class sh0 {
+    sh0() {
     }
 
     public static final UiNodeConstructor b = ComposeNodes.CONSTRUCTOR;

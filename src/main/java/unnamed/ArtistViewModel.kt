@@ -1,12 +1,17 @@
 // The artist screen's data (J25) under the obfuscated name ul: e the artist row (DatabaseTask 13), f its songs by
-// artistId (11) and, not already there, by artistName (17); toggleFollow writes isFollowing/followedAt.
+// artistId (11) and, not already there, by artistName (17); toggleFollow writes isFollowing/followedAt and the listener's
+// follows row (the user-data sync brings follows back from it after the catalogue sync; a failed write keeps the local one).
 package unnamed
 
 import com.mellalix.music.data.model.Artist
 import com.mellalix.music.data.model.Song
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class ul(@JvmField val dao: MusicDao, @JvmField val artistId: String, @JvmField val artistName: String) : ClearableModel() {
     @JvmField val e: StateFlow<Artist?> = dao.observe(arrayOf("artists"), DatabaseTask(13, artistId))
@@ -20,7 +25,14 @@ class ul(@JvmField val dao: MusicDao, @JvmField val artistId: String, @JvmField 
     fun toggleFollow() {
         val artist = e.value ?: return
         ViewModels.scopeOf(this).launch(Dispatchers.IO) {
-            dao.setFollowing(artist.artistId, !artist.isFollowing, System.currentTimeMillis())
+            val now = System.currentTimeMillis()
+            dao.setFollowing(artist.artistId, !artist.isFollowing, now)
+            val user = SupabaseProvider.client.auth.currentUserOrNull() ?: return@launch
+            val follows = SupabaseProvider.client.postgrest.from("follows")
+            runCatching {
+                if (artist.isFollowing) follows.delete { filter { eq("artistId", artist.artistId) } }
+                else follows.upsert(buildJsonObject { put("userId", user.id); put("artistId", artist.artistId); put("createdAt", now) })
+            }
         }
     }
 

@@ -24,6 +24,13 @@ class AuthViewModel(@JvmField val authRepository: AuthRepository) : ClearableMod
     val profile get() = authRepository.profile
     val error get() = authRepository.error
 
+    init {
+        // signInWithGoogle keeps SignInInProgress once its call returns: the account checks settling end it.
+        viewModelScope.launch {
+            authRepository.sessionReady.collect { if (it && state.value == SignInInProgress) state.value = AuthIdle }
+        }
+    }
+
     fun signInWithEmail(email: String, password: String, captchaToken: String) =
         runEmail(creatingAccount = false) { authRepository.signInWithPassword(email, password, captchaToken) }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.mellalix.music.data.model.Song
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Saves a song for offline listening (kind 0) for a signed-in listener; the saved file is recorded on the song's row.
@@ -12,11 +13,11 @@ class DownloadCallback(
     override fun invoke(value: Any?): Any {
         val song = value as Song
         if (userState.value == null) return Unit
-        scope.launch {
+        scope.launch(Dispatchers.IO) {
             val result = offline.saveOffline(song) ?: return@launch
             val meta = result.metadata
-            repository.dao.markDownloaded(song.songId, result.file.toURI().toString(), meta.qualityTier, meta.codec, meta.sampleRate,
-                meta.bitDepth, meta.bytes)
+            repository.dao.markDownloaded(song.songId, result.file.toURI().toString(), meta.qualityTier, meta.codec, meta.sampleRate ?: 0,
+                meta.bitDepth ?: 0, meta.bytes)
         }
         return Unit
     }

@@ -63,7 +63,7 @@ object HomeSections {
         if (song == null) return
         column(composer, 1188000003, Objects2.padding(null, 22f, 8f)) {
             caption?.let { text(it, Palette.accent, 12, FontWeights.bold, composer) }
-            FlowRunner.SongCard(song, click { onPlay.invoke() }, composer as pt1, 0)
+            FlowRunner.SongDetailRow(song, click { onPlay.invoke() }, composer as pt1, 0)
             t60.g(onOpenArtist, null, true, null, null, null, null,
                 { c: Any?, _: Any? -> text(song.artistName, Palette.textSecondary, 13, null, c as Composer) }, composer, 0, 0)
         }
@@ -80,7 +80,7 @@ object HomeSections {
     @JvmStatic
     fun recentGrid(items: List<*>, onClick: ContentAction, composer: Composer, changed: Int) =
         column(composer, 1188000005, Objects2.padding(null, 22f, 4f)) {
-            for (item in items) FlowRunner.SongCard(item as Song, click { onClick.invoke(item) }, composer as pt1, 0)
+            for (item in items) FlowRunner.SongDetailRow(item as Song, click { onClick.invoke(item) }, composer as pt1, 0)
         }
 
     @JvmStatic
@@ -104,14 +104,14 @@ object HomeSections {
     fun rankedSongRow(rank: Int, song: Song, onClick: Action, composer: Composer, changed: Int) =
         row(composer, 1188000008, Objects2.padding(null, 22f, 4f)) {
             text(rank.toString(), Palette.accent, 18, FontWeights.bold, composer)
-            FlowRunner.SongCard(song, click { onClick.invoke() }, composer as pt1, 0)
+            FlowRunner.SongDetailRow(song, click { onClick.invoke() }, composer as pt1, 0)
         }
 
     @JvmStatic
     fun releaseRow(trackCount: Int, changed: Int, onOpen: Action, onPlay: Action, composer: Composer, release: Song) =
         row(composer, 1188000009, Objects2.padding(AppUiHelpers.fillMaxWidth(null, 1f), 22f, 6f)) {
             column(composer, 1188000010, AppUiHelpers.clickable(FoundationElement.join(null, LayoutWeight(1f, true)), true, null, onOpen, 2)) {
-                text(release.title, Palette.textPrimary, 15, FontWeights.medium, composer)
+                text(release.albumName ?: release.title, Palette.textPrimary, 15, FontWeights.medium, composer)
                 text(release.artistName + " · " + release.releaseType + " · " + trackCount + if (trackCount == 1) " track" else " tracks",
                     Palette.textSecondary, 12, null, composer)
             }
@@ -142,7 +142,7 @@ class ShelfRowContent(private val songs: StateValue, private val onSongClick: Cl
         (p1 as LazyListBuilder).items(list.size, null, null, { _: Any?, i: Any?, c: Any?, _: Any? ->
             val song = list[i as Int] as Song
             val tracks = releases[song.albumId] as? List<*>
-            FlowRunner.SongCard(song, click {
+            FlowRunner.SongDetailRow(song, click {
                 if (tracks != null && tracks.size > 1) (if (kind == 0) onReleaseClick else onArtistReleaseClick).invoke(song)
                 else onSongClick.invoke(song, list)
             }, c as pt1, 0)

@@ -29,7 +29,7 @@ public final class LyricsScreen implements ComposableContent {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        RecomposeScope recomposeScope = (RecomposeScope) scopeObject;
+        ColumnScopeInstance recomposeScope = (ColumnScopeInstance) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         recomposeScope.getClass();

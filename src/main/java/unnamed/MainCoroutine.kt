@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
-// The coroutines MainActivity launches: 0 the catalogue sync (songs and artists from the backend into the database),
+// The coroutines MainActivity launches: 0 the catalogue sync (songs, artists and albums from the backend into the database),
 // 1 the user-data sync once a listener is signed in, 2 the user-data sync again on resume.
 class MainCoroutine(@JvmField val activity: MainActivity, completion: Any?, @JvmField val kind: Int) : EffectLambda() {
     override suspend fun run(argument: Any?): Any? {
@@ -39,12 +39,13 @@ class MainCoroutine(@JvmField val activity: MainActivity, completion: Any?, @Jvm
         suspend fun syncCatalogue(dao: MusicDao) {
             dao.upsertSongs(rows("songs").map { gson.fromJson(it.toString(), SongEntity::class.java) })
             dao.upsertArtists(rows("artists").map { gson.fromJson(it.toString(), Artist2::class.java) })
+            dao.upsertAlbums(rows("albums").map { gson.fromJson(it.toString(), Album::class.java) })
         }
 
         // The owner tables give the signed-in listener's own rows.
         @JvmStatic
         suspend fun syncUserData(dao: MusicDao) {
-            for (like in rows("likes")) dao.setFavorite(like["songId"]!!.jsonPrimitive.content, true)
+            for (like in rows("likes")) dao.setFavorite(like["song_id"]!!.jsonPrimitive.content, true)
             for (follow in rows("follows")) {
                 dao.setFollowing(follow["artistId"]!!.jsonPrimitive.content, true, follow["createdAt"]?.jsonPrimitive?.longOrNull ?: 0L)
             }

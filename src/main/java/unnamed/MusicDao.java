@@ -42,6 +42,11 @@ public final class MusicDao extends MusicDatabase {
         }
     }
 
+    // The NOT NULL tier columns keep "" for a tier the song lacks (QualityResolver reads it as none): NULL fails the row.
+    private static void bindRequired(QueryCursor statement, int index, String value) {
+        statement.bindText(index, value == null ? "" : value);
+    }
+
     private static void run(QueryCursor statement) {
         try {
             statement.step();
@@ -97,10 +102,10 @@ public final class MusicDao extends MusicDatabase {
                 insert.bindLong(27, s.downloadedBitDepth);
                 insert.bindLong(28, s.downloadedBytes);
                 insert.bindLong(29, s.durationMs);
-                bindText(insert, 30, s.audioFileUrlLow);
-                bindText(insert, 31, s.audioFileUrlNormal);
-                bindText(insert, 32, s.audioFileUrlHigh);
-                bindText(insert, 33, s.audioFileUrlStudio);
+                bindRequired(insert, 30, s.audioFileUrlLow);
+                bindRequired(insert, 31, s.audioFileUrlNormal);
+                bindRequired(insert, 32, s.audioFileUrlHigh);
+                bindRequired(insert, 33, s.audioFileUrlStudio);
                 insert.bindLong(34, s.bitrateLow);
                 insert.bindLong(35, s.bitrateNormal);
                 insert.bindLong(36, s.bitrateHigh);
@@ -155,10 +160,10 @@ public final class MusicDao extends MusicDatabase {
                 update.bindLong(18, s.verifiedListeners);
                 update.bindLong(19, s.likes);
                 update.bindLong(20, s.durationMs);
-                bindText(update, 21, s.audioFileUrlLow);
-                bindText(update, 22, s.audioFileUrlNormal);
-                bindText(update, 23, s.audioFileUrlHigh);
-                bindText(update, 24, s.audioFileUrlStudio);
+                bindRequired(update, 21, s.audioFileUrlLow);
+                bindRequired(update, 22, s.audioFileUrlNormal);
+                bindRequired(update, 23, s.audioFileUrlHigh);
+                bindRequired(update, 24, s.audioFileUrlStudio);
                 update.bindLong(25, s.bitrateLow);
                 update.bindLong(26, s.bitrateNormal);
                 update.bindLong(27, s.bitrateHigh);
@@ -252,6 +257,23 @@ public final class MusicDao extends MusicDatabase {
                 bindText(insert, 9, a.aiTools);
                 bindText(insert, 10, a.humanRole);
                 insert.bindLong(11, a.isAiVerified ? 1L : 0L);
+                run(insert);
+            }
+            return null;
+        });
+    }
+
+    /** Inserts or replaces album rows (the catalogue's releases). */
+    public final void upsertAlbums(final List<Album> albums) {
+        this.core.performBlocking(false, true, connection -> {
+            for (Album a : albums) {
+                QueryCursor insert = ((DatabaseConnection) connection).prepare("INSERT OR REPLACE INTO albums (albumId, title, artistName, coverImageUrl, releaseYear, genre) VALUES (?, ?, ?, ?, ?, ?)");
+                bindText(insert, 1, a.albumId);
+                bindText(insert, 2, a.title);
+                bindText(insert, 3, a.artistName);
+                bindText(insert, 4, a.coverImageUrl);
+                bindText(insert, 5, a.releaseYear);
+                bindText(insert, 6, a.genre);
                 run(insert);
             }
             return null;

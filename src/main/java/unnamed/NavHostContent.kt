@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The scaffold's content: the NavHost with one destination per route, starting at home. Song taps play through
 // SongQueueAction under the route's source label; settings, listening history and offline music are reached from
-// profile and settings. The player route still shows its title (AppUtils.playerScreen is not wired yet).
+// profile and settings.
 class NavHostContent(
     @JvmField val navController: CallbackRow, @JvmField val factory: EventHandlerImpl, @JvmField val songsState: StateValue,
     @JvmField val playback: PlaybackController, @JvmField val onDownload: Callback1, @JvmField val progressState: StateValue,
@@ -39,7 +41,7 @@ class NavHostContent(
             graph.composable("settings", route { _, k -> settings(k) })
             graph.composable("history", route { _, k -> history(k) })
             graph.composable("offline", route { _, k -> offlineMusic(k) })
-            graph.composable("player", placeholder("Now playing", null))
+            graph.composable("player", route { _, k -> player(k) })
             graph.composable("login", placeholder("Sign in", null))
             graph.composable("charts", route { _, k -> charts(k) })
             graph.composable("genre/{genre}", route { e, k -> genre(arg(e, "genre"), k) })
@@ -114,6 +116,44 @@ class NavHostContent(
             .invoke(padding ?: j44(0f, 0f, 0f, 0f), k, 0)
     }
 
+    // The full player. AppUtils.playerScreen hands its arguments on to NowPlayingScreen in another order than their
+    // names: each one here is what the screen does with it. 9th the buffering bar, 10th the line under the controls
+    // (the playback error; 19th its button, dismiss), 12th next, 14th the heart (given the song), 15th shuffle, 17th
+    // previous, 18th repeat (off, all, one), 23rd the report may be sent (signed in), 25th close.
+    @Suppress("UNCHECKED_CAST")
+    private fun player(k: Composer) {
+        val favorites = observe(k, arrayOf("songs"), QueryTask(21), emptyList<SongEntity>())
+        val current = currentSong.getValue() as Song? ?: return
+        val song = current.copy(isFavorite = (favorites.getValue() as List<SongEntity>).any { it.songId == current.songId })
+        AppUtils.playerScreen(song, playingState.getValue() as Boolean, (positionState.getValue() as Number).toLong(),
+            (durationState.getValue() as Number).toLong(), queueState.getValue() as List<*>, levelsState.getValue() as List<*>,
+            shuffleState.getValue() as Boolean, (repeatState.getValue() as Number).toInt(), bufferingState.getValue() as Boolean,
+            errorState.getValue() as String?, qualityState.getValue() as String?, Action0 { playback.controller?.seekToNext(); Unit },
+            Action1 { playback.controller?.seekTo((it as Number).toLong()); Unit },
+            Action1 { s -> scope.launch(Dispatchers.IO) { FeedbackRepository.setLiked(dao, s as Song, !s.isFavorite) }; Unit },
+            Action0 { playback.toggleShuffle(); Unit }, Action0 { playback.togglePlayPause(); Unit },
+            Action0 { playback.controller?.seekToPrevious(); Unit },
+            Action0 { playback.controller?.setRepeatMode(when (repeatState.getValue()) { 0 -> 2; 2 -> 1; else -> 0 }); Unit },
+            Action0 { playback.errorMessage.value = null; Unit }, Action1 { playback.controller?.impl?.seekTo(it as Int, 0L); Unit },
+            Action1 { removeQueued(it as Int); Unit }, Action2 { from, to -> play(2, from, to) }, userState.getValue() != null,
+            Action3 { reason, details, c ->
+                (suspend { FeedbackRepository.report(song, reason as String, details as String) })
+                    .startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+            }, Action0 { navController.popBackStack(); Unit }, k as UiComposer, 0)
+    }
+
+    // Takes a song out of the queue, on the device too; the last one clears the queue (and so closes the player).
+    private fun removeQueued(index: Int) {
+        val device = playback.controller ?: return
+        val list = ArrayList(playback.queueState.value as List<*>)
+        if (index !in list.indices) return
+        list.removeAt(index)
+        if (list.isEmpty()) return playback.clearQueue(device)
+        playback.queueState.value = list
+        device.impl.removeMediaItem(index)
+        playback.saveQueueState()
+    }
+
     private fun genre(name: String, k: Composer) {
         val model = vm(k, FontResolverState::class) { ViewModelFactory(1, repository, name).create(FontResolverState::class.java) as FontResolverState }
         val selected = StateFactory.collectAsState(model.state, k, 0)
@@ -126,7 +166,12 @@ class NavHostContent(
                     Action { model.state.value = if (sub == selected.getValue()) null else sub; Unit }, k, 0)
             }
             if (list.isEmpty()) ComposeContentLambda(selected as Any, model as Any, 2).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
-            songRows(list.filterIsInstance<Song>(), 4, k)
+            val songs = list.filterIsInstance<Song>()
+            for (song in songs) {
+                k.startMovableGroup(1476201011, song.songId)
+                FlowRunner.SongDetailRow(song, mr1 { play(4, song, songs) }, k as pt1, 0)
+                k.endMovableGroup()
+            }
         }
     }
 
@@ -135,6 +180,7 @@ class NavHostContent(
         val info = StateFactory.collectAsState(model.albums as kotlinx.coroutines.flow.StateFlow<*>, k, 0)
         val tracks = StateFactory.collectAsState(model.songs as kotlinx.coroutines.flow.StateFlow<*>, k, 0)
         val list = (tracks.getValue() as List<*>).filterIsInstance<Song>()
+        val creating = k.remember { MutableState(null) } as MutableState
         column(k, 1476201009) {
             MiscOps.iconButton(click { navController.popBackStack() }, null, true, null, null, ScreenLambda(10), k, 0, 0)
             if (info.getValue() == null) text(name, 24, k)
@@ -144,8 +190,33 @@ class NavHostContent(
                 button({ list.shuffled().let { s -> s.firstOrNull()?.let { play(9, it, s) } } }, ActionDispatcher(13), k)
             }
             if (list.isEmpty()) ContentSlotLambda(4).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
-            songRows(list, 9, k)
+            trackRows(list, 9, trackOptions(k, creating), k, true)
         }
+        createPlaylist(k, creating)
+    }
+
+    // Song rows (numbered on the album page), each with its "Track options" button.
+    private fun trackRows(list: List<Song>, kind: Int, options: (Song) -> Unit, k: Composer, numbered: Boolean = false) {
+        for ((i, song) in list.withIndex()) {
+            k.startMovableGroup(1476201011, song.songId)
+            if (numbered) FlowRunner.NumberedSongRow(i + 1, song, mr1 { play(kind, song, list) }, k as pt1, 0)
+            else FlowRunner.SongDetailRow(song, mr1 { play(kind, song, list) }, k as pt1, 0)
+            options(song)
+            k.endMovableGroup()
+        }
+    }
+
+    // The track options sheet (J29), opened on a song by MultiLambda 12: View Artist, save or remove offline, add to a
+    // playlist, or create one (the create dialog) when there is none.
+    private fun trackOptions(k: Composer, creating: MutableState): (Song) -> Unit {
+        val dialog = k.remember { SongDialogState() } as SongDialogState
+        val open = k.remember { MultiLambda(scope, SongController(scope, null), dialog, 12) } as MultiLambda
+        val playlists = observe(k, arrayOf("playlists"), QueryTask(16), emptyList<PlaylistEntity>())
+        TrackOptionsSheet.show(dialog, playlists.getValue() as List<*>, ClickHandler { id, name -> go("artist/${enc(id)}/${enc(name)}") },
+            onDownload, DbOperation { scope.launch(Dispatchers.IO) { removeOffline(it as Song) } },
+            ClickHandler { id, s -> scope.launch(Dispatchers.IO) { dao.insertPlaylistSong(id as Long, (s as Song).songId) } },
+            click { creating.setValue("") }, k)
+        return { song -> MiscOps.iconButton(click { open.invoke(song) }, null, true, null, null, ScreenLambda(23), k, 0, 0) }
     }
 
     private fun charts(k: Composer) {
@@ -165,13 +236,14 @@ class NavHostContent(
         val downloaded = observe(k, arrayOf("songs"), QueryTask(11), emptyList<SongEntity>())
         val showLiked = k.remember { MutableState(false) } as MutableState
         val creating = k.remember { MutableState(null) } as MutableState
+        val options = trackOptions(k, creating)
         column(k, 1476201005) {
             text("Library", 24, k)
             ComposeContentLambda(liked as Any, showLiked as Any, 4).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
             if (showLiked.getValue() == true) {
                 val likedSongs = songs(liked)
                 button({ likedSongs.firstOrNull()?.let { play(6, it, likedSongs) } }, ContentSlotLambda(24), k)
-                songRows(likedSongs, 6, k)
+                trackRows(likedSongs, 6, options, k)
             }
             ComposeContentLambda(downloaded as Any, Action { go("offline"); Unit } as Any, 5).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
             row(k, 1476201006) {
@@ -186,6 +258,11 @@ class NavHostContent(
                     { c: Any?, _: Any? -> text(playlist.name, 16, c as Composer) }, k, 0, 0)
             }
         }
+        createPlaylist(k, creating)
+    }
+
+    // The create-playlist dialog, shown while creating holds the typed name.
+    private fun createPlaylist(k: Composer, creating: MutableState) {
         val name = creating.getValue() as String? ?: return
         val close = click { creating.setValue(null) }
         AppUiHelpers.showDialog(close, { c: Any?, _: Any? ->

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
 
-// 0: each song that starts playing goes into the local listening history; 1: the catalogue's song ids are the ids the
-// player may keep (restore filter and removal pruning).
+// 0: each song that starts playing goes into the local listening history, unless a private session is on; 1: the
+// catalogue's song ids are the ids the player may keep (restore filter and removal pruning).
 class PlaybackSyncEffect(
     first: Any?, @JvmField val context: Any?, second: Any?, @JvmField val userState: Any?, completion: Any?, kind: Int,
 ) : SuspendBlock(first, second, completion, kind) {
@@ -19,6 +19,7 @@ class PlaybackSyncEffect(
         if (kind == 0) {
             (playback.currentSong as StateFlow<*>).filterNotNull().distinctUntilChanged { a, b -> (a as Song).songId == (b as Song).songId }
                 .collect { song ->
+                    if ((context as android.content.Context).getSharedPreferences("aura_settings", 0).getBoolean("private_session", false)) return@collect
                     withContext(Dispatchers.IO) { repository.dao.recordListening((song as Song).songId, System.currentTimeMillis(), false, false) }
                 }
         } else {

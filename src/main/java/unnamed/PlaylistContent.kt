@@ -64,7 +64,7 @@ object PlaylistContent {
             for (item in songs) {
                 val song = item as Song
                 composer.startMovableGroup(1475101004, song.songId)
-                FlowRunner.SongCard(song, object : mr1 { override fun invoke(): Any? = onSong.invoke(song, songs) }, composer as pt1, 0)
+                FlowRunner.SongDetailRow(song, object : mr1 { override fun invoke(): Any? = onSong.invoke(song, songs) }, composer as pt1, 0)
                 ContentNodes.layout(composer, 1475101005, null, vw4(Arrangements.START, Alignments.CENTER_VERTICALLY), Runnable {
                     button({ onSaveOffline.invoke(song) }, ActionDispatcher(14), composer)
                     button({ Coroutines.launch(scope, null, PlaylistTask(model, playlistId, song.songId, null, 4), 3) }, ScreenLambda(24), composer)

@@ -1,5 +1,6 @@
 // The settings screen's state: the aura_settings keys it shows (audio_quality, visualizer_enabled, download_wifi_only,
-// offline_mode) and the private-session switch (no key in the app: kept for the session); a change writes its key.
+// offline_mode) and the private-session switch (no key in the app: private_session, read by the history recorder); a
+// change writes its key.
 package unnamed
 
 import android.content.Context
@@ -10,7 +11,7 @@ class SettingsCallbacks(context: Context) {
     @JvmField val visualizer = MutableState(prefs.getBoolean("visualizer_enabled", true))
     @JvmField val wifiOnly = MutableState(prefs.getBoolean("download_wifi_only", true))
     @JvmField val offlineMode = MutableState(prefs.getBoolean("offline_mode", false))
-    @JvmField val privateSession = MutableState(false)
+    @JvmField val privateSession = MutableState(prefs.getBoolean("private_session", false))
 
     fun setQuality(value: String) {
         quality.setValue(value)
@@ -22,10 +23,10 @@ class SettingsCallbacks(context: Context) {
             0 -> visualizer to "visualizer_enabled"
             1 -> wifiOnly to "download_wifi_only"
             2 -> offlineMode to "offline_mode"
-            else -> privateSession to null
+            else -> privateSession to "private_session"
         }
         state.setValue(on)
-        if (key != null) prefs.edit().putBoolean(key, on).apply()
+        prefs.edit().putBoolean(key, on).apply()
     }
 }
 

@@ -1,15 +1,22 @@
-// Restart lambda (R8-merged kinds 0 SongCard, 2 SongDetailRow): composes the row again with changed | 1.
+// Restart lambda (R8-merged kinds 0 SongCard, 1 NumberedSongRow (k6), 2 SongDetailRow): composes the row again with
+// changed | 1.
 package unnamed;
 
 import com.mellalix.music.data.model.Song;
 
-public final class nl implements as1 {
+public class nl implements as1 {
+    public final int number;
     public final Song song;
     public final mr1 onClick;
     public final int changed;
     public final int kind;
 
     public nl(Song song, mr1 onClick, int changed, int kind) {
+        this(0, song, onClick, changed, kind);
+    }
+
+    nl(int number, Song song, mr1 onClick, int changed, int kind) {
+        this.number = number;
         this.song = song;
         this.onClick = onClick;
         this.changed = changed;
@@ -20,6 +27,8 @@ public final class nl implements as1 {
     public Object I(Object composer, Object force) {
         if (kind == 0) {
             FlowRunner.SongCard(song, onClick, (pt1) composer, changed | 1);
+        } else if (kind == 1) {
+            FlowRunner.NumberedSongRow(number, song, onClick, (pt1) composer, changed | 1);
         } else {
             FlowRunner.SongDetailRow(song, onClick, (pt1) composer, changed | 1);
         }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.session.MediaSessionService under the name the files import. A service
 // that hands its MediaSession to controllers. Controllers connect in process: connect() finds the running
 // service of the token's class, or creates it in this process (attach the application context, onCreate),
-// and asks it for its session with j (onGetSession). l() = pauseAllPlayersAndStopSelf. Decompiled names read by
+// and asks it for its session with j (onGetSession); media button intents reach that session's player.
+// l() = pauseAllPlayersAndStopSelf. Decompiled names read by
 // TaskRunnable kind 24: q = the service's lock (held while its session changes), x = how many session services
 // are running.
 package androidx.media3.session;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
+import android.view.KeyEvent;
 
 import java.util.HashMap;
 
@@ -44,8 +46,30 @@ public abstract class MediaSessionService extends Service {
         return binder;
     }
 
+    // A media button (notification, headset, Bluetooth) goes to the session the service gives a legacy controller.
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        KeyEvent key = intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT) : null;
+        MediaSession given = key != null && key.getAction() == KeyEvent.ACTION_DOWN ? j(new ControllerInfo("android.media.session.MediaController", -1, 0, false)) : null;
+        if (given == null) {
+            return START_STICKY;
+        }
+        synchronized (q) {
+            session = given;
+        }
+        Player player = given.getPlayer();
+        switch (key.getKeyCode()) {
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_HEADSETHOOK:
+                if (player.getPlayWhenReady()) player.pause(); else player.play();
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PLAY: player.play(); break;
+            case KeyEvent.KEYCODE_MEDIA_PAUSE: player.pause(); break;
+            case KeyEvent.KEYCODE_MEDIA_NEXT: player.seekToNext(); break;
+            case KeyEvent.KEYCODE_MEDIA_PREVIOUS: player.seekToPrevious(); break;
+            case KeyEvent.KEYCODE_MEDIA_STOP: player.stop(); break;
+            default: break;
+        }
         return START_STICKY;
     }
 
