@@ -1845,6 +1845,12 @@ public final class Backend {
                     sendJson(call.exchange, 200, appConfiguration, null);
                     return;
                 }
+                case "GET client_status": {
+                    JsonObject versions = new JsonObject();
+                    for (User user : users.values()) if (user.clientVersionCode != null) versions.addProperty(user.email, user.clientVersionCode);
+                    sendJson(call.exchange, 200, versions, null);
+                    return;
+                }
                 case "GET diagnostics": {
                     JsonArray rows = new JsonArray();
                     for (JsonObject row : diagnostics) rows.add(row);

@@ -166,12 +166,7 @@ class NavHostContent(
                     Action { model.state.value = if (sub == selected.getValue()) null else sub; Unit }, k, 0)
             }
             if (list.isEmpty()) ComposeContentLambda(selected as Any, model as Any, 2).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
-            val songs = list.filterIsInstance<Song>()
-            for (song in songs) {
-                k.startMovableGroup(1476201011, song.songId)
-                FlowRunner.SongDetailRow(song, mr1 { play(4, song, songs) }, k as pt1, 0)
-                k.endMovableGroup()
-            }
+            trackRows(list.filterIsInstance<Song>(), 4, {}, k)
         }
     }
 
@@ -225,7 +220,7 @@ class NavHostContent(
         column(k, 1476201004) {
             text("Charts", 24, k)
             if (ranked.isEmpty()) ContentSlotLambda(9).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
-            val callbacks = object : SongCallback { override fun invoke(p1: Any?, p2: Any?): Any? = play(1, p1, p2) }
+            val callbacks = object : SongCallback { override fun I(p1: Any?, p2: Any?): Any? = play(1, p1, p2) }
             for (i in ranked.indices) SongListLambda(ranked, callbacks, MutableState(ranked), 0).invoke(LazyListBuilder.ITEM_SCOPE, i, k, 0)
         }
     }
@@ -284,9 +279,9 @@ class NavHostContent(
             ScreenLambda(1).invoke(k, 0)
             ContentSlotLambda(28).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
             button({ confirm.setValue(true) }, ContentSlotLambda(25), k)
-            songRows(songs(recent), 3, k) { song ->
+            trackRows(songs(recent), 3, { song ->
                 button({ scope.launch(Dispatchers.IO) { dao.core.performBlocking(false, true, DatabaseTask(14, song.songId)) } }, ActionDispatcher(25), k)
-            }
+            }, k)
         }
         if (confirm.getValue() != true) return
         AppUiHelpers.showDialog(click { confirm.setValue(false) }, { c: Any?, _: Any? ->
@@ -301,7 +296,15 @@ class NavHostContent(
         column(k, 1476201008) {
             MiscOps.iconButton(click { navController.popBackStack() }, null, true, null, null, ScreenLambda(10), k, 0, 0)
             ScreenLambda(9).invoke(k, 0)
-            songRows(songs(downloaded), 0, k) { song -> button({ scope.launch(Dispatchers.IO) { removeOffline(song) } }, ActionDispatcher(15), k) }
+            // The saved tracks (SongCard is the album card), the storage they use, each with its Remove.
+            val list = songs(downloaded)
+            text("${android.text.format.Formatter.formatShortFileSize(context, list.sumOf { it.downloadedBytes ?: 0L })} used", 14, k)
+            for (song in list) {
+                k.startMovableGroup(1476201001, song.songId)
+                FlowRunner.SongDetailRow(song, mr1 { play(0, song, list) }, k as pt1, 0)
+                button({ scope.launch(Dispatchers.IO) { removeOffline(song) } }, ActionDispatcher(15), k)
+                k.endMovableGroup()
+            }
         }
     }
 

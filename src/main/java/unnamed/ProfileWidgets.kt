@@ -58,7 +58,8 @@ object ProfileWidgets {
 }
 
 // The delete-listener-profile dialog (J17) over DeleteAction's three states: typing DELETE enables Delete, which runs
-// delete_own_listener_profile (AuthRepository signs out after it); a failure keeps the session and shows its text.
+// delete_own_listener_profile (AuthRepository ends the session after it; signOutLocal drops the profile, as the sign-out
+// buttons do); a failure keeps the session and shows its text.
 object ProfileDialogs {
     @JvmStatic
     fun deleteProfile(shown: Callback2, typed: Callback2, error: Callback2, auth: AuthRepository, scope: kotlinx.coroutines.CoroutineScope,
@@ -70,6 +71,7 @@ object ProfileDialogs {
                 try {
                     auth.deleteOwnListenerProfile()
                     shown.setValue(false)
+                    auth.signOutLocal()
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {

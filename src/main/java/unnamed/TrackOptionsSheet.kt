@@ -24,7 +24,7 @@ object TrackOptionsSheet {
                 else button({ close(); onSaveOffline.invoke(song) }, ActionDispatcher(14), k)
                 if (playlists.isEmpty()) button({ close(); onCreatePlaylist.invoke() }, ContentSlotLambda(14), k)
                 else {
-                    ContentSlotLambda(17).invoke(RowScopeImpl.INSTANCE, k, 0)
+                    ContentSlotLambda(17).invoke(LazyListBuilder.ITEM_SCOPE, k, 0)
                     for (p in playlists) {
                         val playlist = p as PlaylistEntity
                         button({ close(); onAddToPlaylist.invoke(playlist.id, song) },

@@ -1,5 +1,6 @@
 package com.mellalix.music
 
+import com.mellalix.music.data.local.AppDatabase
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,7 @@ class CollectionTest {
 
     @Before
     fun setUp() {
+        AppDatabase.INSTANCE = null // a new install's database: the process keeps the last test's open
         d.start()
         d.idle()
         d.signIn()
@@ -59,9 +61,9 @@ class CollectionTest {
     /** Home's Artist Spotlight card of the artist (the name over "Artist"), then the artist's page. */
     private fun openArtist(name: String) {
         fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::all)
-        d.until { all(d.root()).any { name in NodeTreeReader.texts(it) && "Artist" in NodeTreeReader.allTexts(it.parent) } }
-        val card = all(d.root()).first { name in NodeTreeReader.texts(it) && "Artist" in NodeTreeReader.allTexts(it.parent) }
-        assertTrue(NodeTreeReader.click(card, name))
+        fun card() = all(d.root()).firstOrNull { name in NodeTreeReader.texts(it) && "Artist" in NodeTreeReader.allTexts(it.parent) }
+        d.until { card() != null }
+        assertTrue(NodeTreeReader.click(card()!!, name))
         d.idle()
         d.waitFor("EPs & Albums")
     }
@@ -112,6 +114,7 @@ class CollectionTest {
         assertEquals(1, playlistSongs(id).size)
         d.tap("Rename")
         assertTrue(NodeTreeReader.typeText(near("Save", "Evening"), "Evening", "Late night"))
+        d.idle()
         tapNear("Late night", "Save")
         d.until { playlists().single().name == "Late night" }
         d.tap("Delete")

@@ -2,6 +2,8 @@ package com.mellalix.music
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.text.format.Formatter
+import com.mellalix.music.data.local.AppDatabase
 import com.mellalix.music.data.model.Song
 import java.io.File
 import java.util.Properties
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.LyricsCache
 import unnamed.QualitySaveState
 
-/** J41-J43: saving a track offline, its notices with Retry, and removing it on the offline music screen. */
+/** J41-J44: saving a track offline, its notices with Retry, removing it on the offline music screen, offline mode. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineTest {
     private val d = AppDriver()
@@ -34,6 +36,7 @@ class OfflineTest {
 
     @Before
     fun setUp() {
+        AppDatabase.INSTANCE = null // a new install's database: the process keeps the last test's open
         d.start()
         d.signIn()
     }
@@ -54,26 +57,45 @@ class OfflineTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
-    private fun song(): Song = runBlocking { d.activity.songRepository.songs.first { (it as List<*>).isNotEmpty() } as List<*> }
-        .map { it as Song }.single { it.songId == id }
+    /** The song as the app's repository gives it (its flow runs while the main looper idles). */
+    private fun song(): Song {
+        var songs: List<*>? = null
+        val job = CoroutineScope(Dispatchers.IO).launch { songs = d.activity.songRepository.songs.first { (it as List<*>).isNotEmpty() } as List<*> }
+        d.until { songs != null }
+        job.cancel()
+        return songs!!.map { it as Song }.single { it.songId == id }
+    }
 
     private fun save(song: Song = song()) = runBlocking { manager.saveOffline(song) }
     private fun status() = manager.status.value[id]
 
+    /** The track's save action: the album page's "Track options" on the song, then "Save offline". */
+    private fun saveFromTheAlbumPage() {
+        d.navController.navigate("album/alb-low-tide/Low%20Tide")
+        d.waitFor("Track options")
+        d.tap("Track options")
+        d.waitFor("Save offline")
+        d.tap("Save offline")
+        d.tap("Back")
+    }
+
     @Test
-    fun aSaveWritesTheAudioAndItsSidecarAfterProgressThenReady() {
+    fun theSaveActionWritesTheAudioAndItsSidecarAfterProgressThenReady() {
         network(wifi = true)
         val states = mutableListOf<String>()
         val watch = CoroutineScope(Dispatchers.Unconfined).launch { manager.status.collect { m -> m[id]?.let { states += it::class.simpleName!! } } }
-        val saved = save()!!
+        saveFromTheAlbumPage()
+        d.until { status() is QualitySaveState.Saved }
         watch.cancel()
+        assertEquals(listOf("Progress", "Saved"), states.distinct())
         val audio = File(dir, "$id.m4a")
-        assertEquals(audio.canonicalPath, saved.file.canonicalPath)
         assertEquals("RIFF", audio.readBytes().copyOf(4).decodeToString())
         val meta = Properties().apply { File(dir, "$id.m4a.meta").inputStream().use { load(it) } }
         assertEquals(listOf("High", "aac", "22050", "", "${audio.length()}"),
             listOf("qualityTier", "codec", "sampleRate", "bitDepth", "bytes").map { meta.getProperty(it) })
-        assertEquals(listOf("Progress", "Saved"), states.distinct())
+        // The song's row records the copy: Library counts it.
+        d.tap("Library")
+        d.waitFor("1 offline track")
     }
 
     @Test
@@ -98,26 +120,45 @@ class OfflineTest {
         d.tap("Retry")
         d.waitFor("Harbor Lights saved in High quality.")
         assertTrue(File(dir, "$id.m4a").isFile)
-        // Retry saves through the app's download action, which records the copy on the song's row.
-        d.tap("Library")
-        d.waitFor("1 offline track")
     }
 
     @Test
     fun removingATrackOnTheOfflineMusicScreenDeletesItsAudioSidecarAndCachedLyrics() {
         network(wifi = true)
-        val saved = save()!!
-        val meta = saved.metadata
-        runBlocking(Dispatchers.IO) {
-            d.activity.database.getAppDao().markDownloaded(id, saved.file.toURI().toString(), meta.qualityTier, meta.codec, 22050, 0, meta.bytes)
-        }
-        val lyrics = File(LyricsCache.getInstance(d.app).cacheDir.apply { mkdirs() }, "$id.v1.json").apply { writeText("{}") }
+        saveFromTheAlbumPage()
+        // The save's lyrics prefetch has ended once a load of the same lyrics returns (it joins it or finds its result).
+        val cache = LyricsCache.getInstance(d.app)
+        val song = song()
+        runBlocking(Dispatchers.IO) { cache.loadLyrics(song) }
+        val lyrics = File(cache.cacheDir.apply { mkdirs() }, "$id.v1.json").apply { if (!exists()) writeText("{}") }
         val other = File(lyrics.parentFile, "song-breakwater.v1.json").apply { writeText("{}") }
-        d.navController.navigate("offline")
+        d.tap("Library")
+        d.waitFor("1 offline track")
+        d.tap("Offline music")
         d.waitFor("Harbor Lights")
+        assertTrue(Formatter.formatShortFileSize(d.app, File(dir, "$id.m4a").length()) + " used" in d.texts())
         d.tap("Remove")
         d.waitGone("Harbor Lights")
-        assertFalse(saved.file.exists() || File(dir, "$id.m4a.meta").exists() || lyrics.exists())
+        assertFalse(File(dir, "$id.m4a").exists() || File(dir, "$id.m4a.meta").exists() || lyrics.exists())
         assertTrue(other.exists())
+    }
+
+    @Test
+    fun offlineModeTurnedOnInSettingsPlaysTheSavedCopyAndNoStream() {
+        network(wifi = true)
+        saveFromTheAlbumPage()
+        d.navController.navigate("settings")
+        d.waitFor("Offline mode")
+        d.tap("Offline mode")
+        d.tap("Manage offline music")
+        d.waitFor("Harbor Lights")
+        d.tap("Harbor Lights")
+        val pc = d.activity.playbackController
+        d.until { pc.controller?.b?.currentMediaItem?.localConfiguration?.uri.toString() == "file://" + File(dir, "$id.m4a").canonicalPath }
+        d.navController.navigate("album/alb-low-tide/Low%20Tide")
+        d.waitFor("Salt and Static")
+        d.tap("Salt and Static")
+        assertEquals("Offline mode is on. Save this track for offline listening or turn offline mode off.", pc.errorMessageFlow.value)
+        assertEquals(id, (pc.currentSong.value as Song).songId)
     }
 }

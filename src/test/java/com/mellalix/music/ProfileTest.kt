@@ -12,12 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlinx.coroutines.runBlocking
 import com.mellalix.music.data.model.Song
+import kotlinx.coroutines.runBlocking
 import unnamed.ListeningHistoryLoader
 import unnamed.MusicRepository
-import unnamed.QueryTask
 import unnamed.NodeTreeReader
+import unnamed.QueryTask
 import unnamed.SongEntity
 
 /** J17, J45-J49: the profile screen, its photo, settings, listening history and help links, reached from the bottom bar. */
@@ -29,7 +29,6 @@ class ProfileTest {
     @Before
     fun setUp() {
         d.start()
-        d.idle()
         d.signIn()
     }
 
@@ -120,7 +119,6 @@ class ProfileTest {
         openSettings()
         d.tap("Listening history")
         d.waitFor("Stored privately on this device")
-        println("HIST " + NodeTreeReader.print(d.root()))
         assertTrue(d.texts().containsAll(listOf("Harbor Lights", "Quiet Meadow")))
         d.tap("Remove")
         d.until { history() == setOf("song-harbor-lights") }
@@ -128,7 +126,8 @@ class ProfileTest {
         d.tap("Clear all")
         d.until { history().isEmpty() }
         d.waitGone("Harbor Lights")
-        d.navController.popBackStack()
+        d.tap("Back")
+        d.waitFor("Private session")
         d.tap("Private session")
         assertTrue(prefs("aura_settings").getBoolean("private_session", false))
         play("song-breakwater")
@@ -150,6 +149,8 @@ class ProfileTest {
             assertEquals(row, Intent.ACTION_VIEW, opened.action)
             assertEquals(row, "https://music.example/$page", opened.dataString)
         }
+        d.tap("Catalog transparency")
+        d.waitFor("I understand")
     }
 
     @Test
