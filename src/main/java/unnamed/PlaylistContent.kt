@@ -24,7 +24,7 @@ class SyncAction(private val api: ApiClient?, private val offline: OfflineAudioM
         saving.setValue(true)
         CoroutineScope(Dispatchers.Main).launch {
             try {
-                offline.saveOffline(p1 as Song)
+                offline.saveOffline(p1 as Song)?.let { DownloadCallback.record(music, p1, it) }
             } finally {
                 saving.setValue(false)
             }

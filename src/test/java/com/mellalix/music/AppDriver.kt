@@ -1,6 +1,7 @@
 package com.mellalix.music
 
 import android.view.ViewGroup
+import com.mellalix.music.data.local.AppDatabase
 import io.github.jan.supabase.auth.auth
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +33,9 @@ class AppDriver {
     fun start(noticeSeen: Boolean = true): AppDriver {
         backend.Backend.start()
         backend.Backend.reset()
+        // A new install's database: the process keeps the last test's open.
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
         // Frames wait for the clock: the playing screens animate forever, and an unpaused vsync moves the clock itself.
         ShadowChoreographer.setPaused(true)
         app.getSharedPreferences("mellalix_transparency", 0).edit().putBoolean("catalog_notice_seen_v1", noticeSeen).commit()

@@ -1,6 +1,5 @@
 package com.mellalix.music
 
-import com.mellalix.music.data.local.AppDatabase
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -32,7 +31,6 @@ class CollectionTest {
 
     @Before
     fun setUp() {
-        AppDatabase.INSTANCE = null // a new install's database: the process keeps the last test's open
         d.start()
         d.idle()
         d.signIn()

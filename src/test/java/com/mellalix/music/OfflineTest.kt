@@ -3,7 +3,6 @@ package com.mellalix.music
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.text.format.Formatter
-import com.mellalix.music.data.local.AppDatabase
 import com.mellalix.music.data.model.Song
 import java.io.File
 import java.util.Properties
@@ -36,7 +35,6 @@ class OfflineTest {
 
     @Before
     fun setUp() {
-        AppDatabase.INSTANCE = null // a new install's database: the process keeps the last test's open
         d.start()
         d.signIn()
     }

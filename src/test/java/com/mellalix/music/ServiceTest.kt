@@ -6,7 +6,6 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.view.KeyEvent
 import androidx.media3.session.MediaSessionService
-import com.mellalix.music.data.local.AppDatabase
 import com.mellalix.music.data.model.Song
 import com.mellalix.music.player.MusicService
 import io.github.jan.supabase.postgrest.postgrest
@@ -59,9 +58,6 @@ class ServiceTest {
 
     @Before
     fun setUp() {
-        // The process keeps the database of an earlier test's activity: this test's activity gets its own.
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
         d = AppDriver().start()
     }
 
