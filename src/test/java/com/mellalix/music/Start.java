@@ -65,7 +65,7 @@ public class Start {
             if (!done) System.out.println(command.matches("tap|type") ? "Nothing on the screen takes that: " + arg
                     : "Commands: tap TEXT | type FIELD = TEXT | open URI | back | quit");
             String screen = null;
-            for (int i = 0, same = 0; i < 40 && same < 3 && !activity.get().isFinishing(); i++) {
+            for (int i = 0, same = 0; i < 40 && (same < 3 || line.equals("start") && i < 20) && !activity.get().isFinishing(); i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
                 String next = NodeTreeReader.print(root());

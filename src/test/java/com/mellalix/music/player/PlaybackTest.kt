@@ -75,7 +75,8 @@ class PlaybackTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val pc = activity!!.get().playbackController
         // The catalogue sync has filled the database: the player's allowed ids are the served songs.
-        repeat(50) { if (pc.itemList?.size != songs().size) idle() }
+        val ids = songs().map { it.songId }
+        repeat(50) { if (pc.itemList?.containsAll(ids) != true) idle() }
         return pc
     }
 
