@@ -1,6 +1,7 @@
 package com.mellalix.music.player
 
 import android.content.SharedPreferences
+import android.view.ViewGroup
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -28,6 +29,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthRepository
+import unnamed.ComposeHost
+import unnamed.NodeTreeReader
 import unnamed.PlaybackController
 import unnamed.SupabaseProvider
 import unnamed.PlaybackEvent
@@ -73,11 +76,10 @@ class PlaybackTest {
 
     private fun start(): PlaybackController {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val pc = activity!!.get().playbackController
-        // The catalogue sync has filled the database: the player's allowed ids are the served songs.
-        val ids = songs().map { it.songId }
-        repeat(50) { if (pc.itemList?.containsAll(ids) != true) idle() }
-        return pc
+        // Signed out, the login screen clears the player as it opens: songs play once it shows.
+        val host = activity!!.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
+        repeat(50) { if (host.composition?.let { "Welcome back" in NodeTreeReader.allTexts(it.root) } != true) idle() }
+        return activity!!.get().playbackController
     }
 
     private fun prefs(): SharedPreferences = activity!!.get().getSharedPreferences("aura_settings", 0)
