@@ -84,7 +84,7 @@ object PlaylistContent {
         if (deleting.getValue() == true) {
             AppUiHelpers.showDialog(ChangeHandler { deleting.setValue(false); Unit },
                 { c: Any?, _: Any? -> button({ deleting.setValue(false)
-                    Coroutines.launch(scope, null, PlaylistTask(model, playlistId, "", null, 3), 3); onBack.invoke() }, ContentSlotLambda(22), c as Composer) },
+                    scope.launch { PlaylistTask(model, playlistId, "", null, 3).run(null); onBack.invoke() } }, ContentSlotLambda(22), c as Composer) },
                 null, { c: Any?, _: Any? -> button({ deleting.setValue(false) }, ContentSlotLambda(21), c as Composer) },
                 null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
