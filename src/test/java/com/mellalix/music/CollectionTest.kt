@@ -69,7 +69,7 @@ class CollectionTest {
     private fun openAlbum() {
         openArtist("Tidewater")
         d.tap("Low Tide")
-        d.waitFor("Tidewater · 2025 · Electronic")
+        d.waitFor("Tidewater · 2025 · Dance & Electronic")
     }
 
     @Test
