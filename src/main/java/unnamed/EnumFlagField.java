@@ -4,6 +4,11 @@ public final class EnumFlagField extends PackedFlagField {
     public final FlagEntry[] entries;
 
     public EnumFlagField(int i, FlagEntry[] enumEntries) {
+        super(i, widthOf(enumEntries), 0, (byte) 0);
+        this.entries = enumEntries;
+    }
+
+    private static int widthOf(FlagEntry[] enumEntries) {
         int bit;
         // The width is the number of bits in the largest entry index. For example, 5 entries give
         // index 4 (0b100), whose highest set bit is 2, so the width is 3. A single entry gets
@@ -27,8 +32,7 @@ public final class EnumFlagField extends PackedFlagField {
                 }
             }
         }
-        super(i, bit, 0, (byte) 0);
-        this.entries = enumEntries;
+        return bit;
     }
 
     @Override // unnamed.PackedFlagField
