@@ -1,6 +1,8 @@
-// Stand-in for the R8-merged callback lambdas under the decompiled name CallbackLambda: kind 6 a text-classification menu
-// item (starts the classification's intent), kind 7 a context-menu item launching its suspend action in the scope, kind 9
-// the security check's failure (the first outcome wins: the failure state is set only while finished is still false).
+// The R8-merged callback lambdas under the decompiled name CallbackLambda (one class in the app, built in MultiLambda):
+// kind 9 is the app's security-check failure callback (the first outcome wins: the failure state is set only while
+// finished is still false; its token twin is TokenCallbackLambda); kinds 6 and 7 are the merged text-field menu lambdas
+// (6 a text-classification item that starts the classification's intent, 7 a context-menu item launching its suspend
+// action in the scope).
 package unnamed;
 
 import android.content.Context;

@@ -1,7 +1,8 @@
-// Stand-in for two R8-merged classes under the obfuscated name s64: androidx.compose.ui.graphics.vector.PathBuilder
+// The R8-merged class under the obfuscated name s64 (one class in the app): the app's Grouping of groupingBy over a song
+// list, keyed by song id (new s64(list), PlaybackController), merged with androidx.compose.ui.graphics.vector.PathBuilder
 // (new s64(0); p moveTo, n lineTo, o lineToRelative, l horizontalLineTo, m horizontalLineToRelative, s verticalLineTo,
 // t verticalLineToRelative, h curveTo, j curveToRelative, q reflectiveCurveTo, r reflectiveCurveToRelative, g close; the
-// field p is the node list) and the Grouping of groupingBy over a song list, keyed by song id (new s64(list)).
+// field p is the node list), whose work the stand-in VectorPathBuilder does.
 package unnamed;
 
 import com.mellalix.music.data.model.Song;
