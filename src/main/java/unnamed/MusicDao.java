@@ -64,6 +64,67 @@ public final class MusicDao extends MusicDatabase {
         }
     }
 
+    /** Binds the catalogue columns 1-52 (the update's SET list) and the songId as 53; the upsert's insert and update share it. */
+    private static void bindCatalogue(QueryCursor statement, SongEntity s) {
+        bindText(statement, 1, s.title);
+        bindText(statement, 2, s.artistName);
+        bindText(statement, 3, s.artistId);
+        bindText(statement, 4, s.genre);
+        bindText(statement, 5, s.subGenre);
+        bindText(statement, 6, s.moods);
+        bindText(statement, 7, s.albumId);
+        bindText(statement, 8, s.albumName);
+        bindText(statement, 9, s.releaseType);
+        statement.bindLong(10, s.trackNumber);
+        statement.bindLong(11, s.trackCount);
+        bindText(statement, 12, s.coverImageUrl);
+        bindText(statement, 13, s.audioFileUrl);
+        bindText(statement, 14, s.uploadedByUserId);
+        bindText(statement, 15, s.status);
+        statement.bindLong(16, s.createdAt);
+        statement.bindLong(17, s.plays);
+        statement.bindLong(18, s.verifiedListeners);
+        statement.bindLong(19, s.likes);
+        statement.bindLong(20, s.durationMs);
+        bindRequired(statement, 21, s.audioFileUrlLow);
+        bindRequired(statement, 22, s.audioFileUrlNormal);
+        bindRequired(statement, 23, s.audioFileUrlHigh);
+        bindRequired(statement, 24, s.audioFileUrlStudio);
+        statement.bindLong(25, s.bitrateLow);
+        statement.bindLong(26, s.bitrateNormal);
+        statement.bindLong(27, s.bitrateHigh);
+        statement.bindLong(28, s.bitrateStudio);
+        statement.bindLong(29, s.sampleRateLow);
+        statement.bindLong(30, s.sampleRateNormal);
+        statement.bindLong(31, s.sampleRateHigh);
+        statement.bindLong(32, s.sampleRateStudio);
+        statement.bindLong(33, s.bitDepthHigh);
+        statement.bindLong(34, s.bitDepthStudio);
+        statement.bindLong(35, s.audioFileBytesLow);
+        statement.bindLong(36, s.audioFileBytesNormal);
+        statement.bindLong(37, s.audioFileBytesHigh);
+        statement.bindLong(38, s.audioFileBytesStudio);
+        statement.bindLong(39, s.isLosslessHigh ? 1L : 0L);
+        statement.bindLong(40, s.isStudioOriginal ? 1L : 0L);
+        bindText(statement, 41, s.audioCodecHigh);
+        bindText(statement, 42, s.audioCodecStudio);
+        bindText(statement, 43, s.lyrics);
+        bindText(statement, 44, s.timedLyricsUrl);
+        if (s.timedLyricsVersion == null) {
+            statement.bindNull(45);
+        } else {
+            statement.bindLong(45, s.timedLyricsVersion);
+        }
+        statement.bindLong(46, s.isExplicit ? 1L : 0L);
+        bindText(statement, 47, s.aiTool);
+        bindText(statement, 48, s.aiDisclosure);
+        bindText(statement, 49, s.credits);
+        bindText(statement, 50, s.voiceType);
+        bindText(statement, 51, s.instrumentalType);
+        bindText(statement, 52, s.songLanguage);
+        bindText(statement, 53, s.songId);
+    }
+
     /**
      * Upsert of catalogue songs: a new song is inserted whole; a known song gets its catalogue columns replaced and
      * keeps its local state (isFavorite, isDownloaded, localFileUri and the downloaded* columns).
@@ -72,131 +133,19 @@ public final class MusicDao extends MusicDatabase {
         this.core.performBlocking(false, true, connection -> {
             DatabaseConnection db = (DatabaseConnection) connection;
             for (SongEntity s : songs) {
-                QueryCursor insert = db.prepare("INSERT OR IGNORE INTO songs (songId, title, artistName, artistId, genre, subGenre, moods, albumId, albumName, releaseType, trackNumber, trackCount, coverImageUrl, audioFileUrl, localFileUri, uploadedByUserId, status, createdAt, plays, verifiedListeners, likes, isFavorite, isDownloaded, downloadedQualityTier, downloadedCodec, downloadedSampleRate, downloadedBitDepth, downloadedBytes, durationMs, audioFileUrlLow, audioFileUrlNormal, audioFileUrlHigh, audioFileUrlStudio, bitrateLow, bitrateNormal, bitrateHigh, bitrateStudio, sampleRateLow, sampleRateNormal, sampleRateHigh, sampleRateStudio, bitDepthHigh, bitDepthStudio, audioFileBytesLow, audioFileBytesNormal, audioFileBytesHigh, audioFileBytesStudio, isLosslessHigh, isStudioOriginal, audioCodecHigh, audioCodecStudio, lyrics, timedLyricsUrl, timedLyricsVersion, isExplicit, aiTool, aiDisclosure, credits, voiceType, instrumentalType, songLanguage) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
-                bindText(insert, 1, s.songId);
-                bindText(insert, 2, s.title);
-                bindText(insert, 3, s.artistName);
-                bindText(insert, 4, s.artistId);
-                bindText(insert, 5, s.genre);
-                bindText(insert, 6, s.subGenre);
-                bindText(insert, 7, s.moods);
-                bindText(insert, 8, s.albumId);
-                bindText(insert, 9, s.albumName);
-                bindText(insert, 10, s.releaseType);
-                insert.bindLong(11, s.trackNumber);
-                insert.bindLong(12, s.trackCount);
-                bindText(insert, 13, s.coverImageUrl);
-                bindText(insert, 14, s.audioFileUrl);
-                bindText(insert, 15, s.localFileUri);
-                bindText(insert, 16, s.uploadedByUserId);
-                bindText(insert, 17, s.status);
-                insert.bindLong(18, s.createdAt);
-                insert.bindLong(19, s.plays);
-                insert.bindLong(20, s.verifiedListeners);
-                insert.bindLong(21, s.likes);
-                insert.bindLong(22, s.isFavorite ? 1L : 0L);
-                insert.bindLong(23, s.isDownloaded ? 1L : 0L);
-                bindText(insert, 24, s.downloadedQualityTier);
-                bindText(insert, 25, s.downloadedCodec);
-                insert.bindLong(26, s.downloadedSampleRate);
-                insert.bindLong(27, s.downloadedBitDepth);
-                insert.bindLong(28, s.downloadedBytes);
-                insert.bindLong(29, s.durationMs);
-                bindRequired(insert, 30, s.audioFileUrlLow);
-                bindRequired(insert, 31, s.audioFileUrlNormal);
-                bindRequired(insert, 32, s.audioFileUrlHigh);
-                bindRequired(insert, 33, s.audioFileUrlStudio);
-                insert.bindLong(34, s.bitrateLow);
-                insert.bindLong(35, s.bitrateNormal);
-                insert.bindLong(36, s.bitrateHigh);
-                insert.bindLong(37, s.bitrateStudio);
-                insert.bindLong(38, s.sampleRateLow);
-                insert.bindLong(39, s.sampleRateNormal);
-                insert.bindLong(40, s.sampleRateHigh);
-                insert.bindLong(41, s.sampleRateStudio);
-                insert.bindLong(42, s.bitDepthHigh);
-                insert.bindLong(43, s.bitDepthStudio);
-                insert.bindLong(44, s.audioFileBytesLow);
-                insert.bindLong(45, s.audioFileBytesNormal);
-                insert.bindLong(46, s.audioFileBytesHigh);
-                insert.bindLong(47, s.audioFileBytesStudio);
-                insert.bindLong(48, s.isLosslessHigh ? 1L : 0L);
-                insert.bindLong(49, s.isStudioOriginal ? 1L : 0L);
-                bindText(insert, 50, s.audioCodecHigh);
-                bindText(insert, 51, s.audioCodecStudio);
-                bindText(insert, 52, s.lyrics);
-                bindText(insert, 53, s.timedLyricsUrl);
-                if (s.timedLyricsVersion == null) {
-                    insert.bindNull(54);
-                } else {
-                    insert.bindLong(54, s.timedLyricsVersion);
-                }
-                insert.bindLong(55, s.isExplicit ? 1L : 0L);
-                bindText(insert, 56, s.aiTool);
-                bindText(insert, 57, s.aiDisclosure);
-                bindText(insert, 58, s.credits);
-                bindText(insert, 59, s.voiceType);
-                bindText(insert, 60, s.instrumentalType);
-                bindText(insert, 61, s.songLanguage);
+                QueryCursor insert = db.prepare("INSERT OR IGNORE INTO songs (title, artistName, artistId, genre, subGenre, moods, albumId, albumName, releaseType, trackNumber, trackCount, coverImageUrl, audioFileUrl, uploadedByUserId, status, createdAt, plays, verifiedListeners, likes, durationMs, audioFileUrlLow, audioFileUrlNormal, audioFileUrlHigh, audioFileUrlStudio, bitrateLow, bitrateNormal, bitrateHigh, bitrateStudio, sampleRateLow, sampleRateNormal, sampleRateHigh, sampleRateStudio, bitDepthHigh, bitDepthStudio, audioFileBytesLow, audioFileBytesNormal, audioFileBytesHigh, audioFileBytesStudio, isLosslessHigh, isStudioOriginal, audioCodecHigh, audioCodecStudio, lyrics, timedLyricsUrl, timedLyricsVersion, isExplicit, aiTool, aiDisclosure, credits, voiceType, instrumentalType, songLanguage, songId, localFileUri, isFavorite, isDownloaded, downloadedQualityTier, downloadedCodec, downloadedSampleRate, downloadedBitDepth, downloadedBytes) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                bindCatalogue(insert, s);
+                bindText(insert, 54, s.localFileUri);
+                insert.bindLong(55, s.isFavorite ? 1L : 0L);
+                insert.bindLong(56, s.isDownloaded ? 1L : 0L);
+                bindText(insert, 57, s.downloadedQualityTier);
+                bindText(insert, 58, s.downloadedCodec);
+                insert.bindLong(59, s.downloadedSampleRate);
+                insert.bindLong(60, s.downloadedBitDepth);
+                insert.bindLong(61, s.downloadedBytes);
                 run(insert);
                 QueryCursor update = db.prepare("UPDATE songs SET title = ?, artistName = ?, artistId = ?, genre = ?, subGenre = ?, moods = ?, albumId = ?, albumName = ?, releaseType = ?, trackNumber = ?, trackCount = ?, coverImageUrl = ?, audioFileUrl = ?, uploadedByUserId = ?, status = ?, createdAt = ?, plays = ?, verifiedListeners = ?, likes = ?, durationMs = ?, audioFileUrlLow = ?, audioFileUrlNormal = ?, audioFileUrlHigh = ?, audioFileUrlStudio = ?, bitrateLow = ?, bitrateNormal = ?, bitrateHigh = ?, bitrateStudio = ?, sampleRateLow = ?, sampleRateNormal = ?, sampleRateHigh = ?, sampleRateStudio = ?, bitDepthHigh = ?, bitDepthStudio = ?, audioFileBytesLow = ?, audioFileBytesNormal = ?, audioFileBytesHigh = ?, audioFileBytesStudio = ?, isLosslessHigh = ?, isStudioOriginal = ?, audioCodecHigh = ?, audioCodecStudio = ?, lyrics = ?, timedLyricsUrl = ?, timedLyricsVersion = ?, isExplicit = ?, aiTool = ?, aiDisclosure = ?, credits = ?, voiceType = ?, instrumentalType = ?, songLanguage = ? WHERE songId = ?");
-                bindText(update, 1, s.title);
-                bindText(update, 2, s.artistName);
-                bindText(update, 3, s.artistId);
-                bindText(update, 4, s.genre);
-                bindText(update, 5, s.subGenre);
-                bindText(update, 6, s.moods);
-                bindText(update, 7, s.albumId);
-                bindText(update, 8, s.albumName);
-                bindText(update, 9, s.releaseType);
-                update.bindLong(10, s.trackNumber);
-                update.bindLong(11, s.trackCount);
-                bindText(update, 12, s.coverImageUrl);
-                bindText(update, 13, s.audioFileUrl);
-                bindText(update, 14, s.uploadedByUserId);
-                bindText(update, 15, s.status);
-                update.bindLong(16, s.createdAt);
-                update.bindLong(17, s.plays);
-                update.bindLong(18, s.verifiedListeners);
-                update.bindLong(19, s.likes);
-                update.bindLong(20, s.durationMs);
-                bindRequired(update, 21, s.audioFileUrlLow);
-                bindRequired(update, 22, s.audioFileUrlNormal);
-                bindRequired(update, 23, s.audioFileUrlHigh);
-                bindRequired(update, 24, s.audioFileUrlStudio);
-                update.bindLong(25, s.bitrateLow);
-                update.bindLong(26, s.bitrateNormal);
-                update.bindLong(27, s.bitrateHigh);
-                update.bindLong(28, s.bitrateStudio);
-                update.bindLong(29, s.sampleRateLow);
-                update.bindLong(30, s.sampleRateNormal);
-                update.bindLong(31, s.sampleRateHigh);
-                update.bindLong(32, s.sampleRateStudio);
-                update.bindLong(33, s.bitDepthHigh);
-                update.bindLong(34, s.bitDepthStudio);
-                update.bindLong(35, s.audioFileBytesLow);
-                update.bindLong(36, s.audioFileBytesNormal);
-                update.bindLong(37, s.audioFileBytesHigh);
-                update.bindLong(38, s.audioFileBytesStudio);
-                update.bindLong(39, s.isLosslessHigh ? 1L : 0L);
-                update.bindLong(40, s.isStudioOriginal ? 1L : 0L);
-                bindText(update, 41, s.audioCodecHigh);
-                bindText(update, 42, s.audioCodecStudio);
-                bindText(update, 43, s.lyrics);
-                bindText(update, 44, s.timedLyricsUrl);
-                if (s.timedLyricsVersion == null) {
-                    update.bindNull(45);
-                } else {
-                    update.bindLong(45, s.timedLyricsVersion);
-                }
-                update.bindLong(46, s.isExplicit ? 1L : 0L);
-                bindText(update, 47, s.aiTool);
-                bindText(update, 48, s.aiDisclosure);
-                bindText(update, 49, s.credits);
-                bindText(update, 50, s.voiceType);
-                bindText(update, 51, s.instrumentalType);
-                bindText(update, 52, s.songLanguage);
-                bindText(update, 53, s.songId);
+                bindCatalogue(update, s);
                 run(update);
             }
             return null;
