@@ -53,7 +53,7 @@ internal class LyricsCache(
     /**
      * Both maps are read and written only while holding mutex.
      */
-    private val inFlight = LinkedHashMap<String, Deferred<TimedLyrics>>()
+    private val inFlight = LinkedHashMap<String, Deferred<TimedLyrics?>>()
     private val results = LinkedHashMap<String, TimedLyrics>()
 
     suspend fun loadLyrics(song: Song): TimedLyrics? {
@@ -99,7 +99,7 @@ internal class LyricsCache(
         return fetchOrJoin(request)
     }
 
-    // Requests for the same lyrics share one download; finished results stay in memory.
+    // Requests for the same lyrics share one cache read or download; finished results stay in memory.
     private suspend fun fetchOrJoin(request: TimedLyricsRequest): TimedLyrics? {
         val requestKey = request.cacheKey
 
@@ -107,9 +107,11 @@ internal class LyricsCache(
             // A finished result returns straight from inside withLock, which releases the lock,
             // and inFlight is left untouched.
             if (results.containsKey(requestKey)) return results[requestKey]
-            // The download starts at most once per key, and later callers await the same Deferred.
+            // The cache read or download (SuspendTask's kind 8) starts at most once per key, and later callers
+            // await the same Deferred.
             inFlight[requestKey]
-                ?: scope.async { fetch(request, File(cacheDir, requestKey)) }.also { inFlight[requestKey] = it }
+                ?: scope.async(block = SuspendTask(this, request, null, 8) as suspend CoroutineScope.() -> TimedLyrics?)
+                    .also { inFlight[requestKey] = it }
         }
         // Any failure of the shared task becomes null for every waiter. Failures are not stored,
         // so the next call tries again.

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.mellalix.music.data.model.Song
 import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,6 +44,20 @@ class LyricsCacheTest {
         assertEquals(listOf("harbor", "lights", "are", "calling"), lyrics.words.take(4).map { it.text })
         assertTrue(lyrics.words.zipWithNext().all { (a, b) -> a.startMs <= b.startMs })
         assertTrue(File(cache.cacheDir, "song-harbor-lights.v1.json").isFile)
+    }
+
+    @Test
+    fun aCachedFileIsReadWithoutTheMediaHostAndACorruptOneIsFetchedAgain() {
+        val song = harborLights()
+        val served = URL(song.timedLyricsUrl).readText()
+        // The media host serves no lyrics under this id: only the cache file can answer.
+        val unserved = song.copy(songId = "song-unserved", timedLyricsUrl = "https://media.catalog.example/v1/media/song-unserved/lyrics")
+        File(cache.cacheDir, "song-unserved.v1.json").writeText(served.replace("song-harbor-lights", "song-unserved"))
+        assertEquals("song-unserved", runBlocking { cache.loadLyrics(unserved) }!!.sourceId)
+
+        val corrupt = File(cache.cacheDir, "song-harbor-lights.v1.json").apply { writeText("{\"version\": 1") }
+        assertNotNull(runBlocking { cache.loadLyrics(song) })
+        assertEquals(served, corrupt.readText())
     }
 
     @Test
