@@ -528,6 +528,7 @@ public final class Backend {
         final Map<String, JsonObject> profiles = new LinkedHashMap<>();
         final Map<String, AppSession> appSessions = new LinkedHashMap<>();
         final List<JsonObject> diagnostics = new ArrayList<>();
+        final List<JsonObject> playbackEvents = new ArrayList<>();
         final List<JsonObject> mails = new ArrayList<>();
         final Map<String, Table> tables = new LinkedHashMap<>();
         final Map<String, JsonObject> transcripts = new HashMap<>();
@@ -545,6 +546,7 @@ public final class Backend {
             profiles.clear();
             appSessions.clear();
             diagnostics.clear();
+            playbackEvents.clear();
             mails.clear();
             tables.clear();
             transcripts.clear();
@@ -1307,6 +1309,18 @@ public final class Backend {
                     diagnostics.add(row);
                     return null;
                 }
+                case "record_heartbeat":
+                case "record_playback_event":
+                case "record_transition_event": {
+                    User user = rpcUser(caller, function);
+                    textParam(params, "p_song_id");
+                    JsonObject row = params.deepCopy();
+                    row.addProperty("event", function.substring("record_".length()));
+                    row.addProperty("user_id", user.id);
+                    row.addProperty("created_at", iso(now));
+                    playbackEvents.add(row);
+                    return null;
+                }
                 default:
                     throw restError(404, "PGRST202", "Could not find the function public." + function + " in the schema cache",
                             "Searched for the function public." + function, null);
@@ -1854,6 +1868,12 @@ public final class Backend {
                 case "GET diagnostics": {
                     JsonArray rows = new JsonArray();
                     for (JsonObject row : diagnostics) rows.add(row);
+                    sendJson(call.exchange, 200, rows, null);
+                    return;
+                }
+                case "GET playback_events": {
+                    JsonArray rows = new JsonArray();
+                    for (JsonObject row : playbackEvents) rows.add(row);
                     sendJson(call.exchange, 200, rows, null);
                     return;
                 }

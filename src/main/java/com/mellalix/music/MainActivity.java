@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Objects2;
 import unnamed.OfflineAudioManager;
 import unnamed.PlaybackController;
+import unnamed.PlaybackEventReporter;
 import unnamed.PlayerHandle;
 import unnamed.ReportingJob;
 import unnamed.MusicRepository;
@@ -176,6 +177,7 @@ public final class MainActivity extends BaseComponentActivity {
             Coroutines.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), new SuspendTask(this, maintenancePrefs, null, 5), 2);
         }
         Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new MainCoroutine(this, null, 1), 3);
+        Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new PlaybackEventReporter(this, null), 3);
         ErrorHandler content = new ErrorHandler(
             new MainContent(this, shouldRestoreTab, 0),
             true,

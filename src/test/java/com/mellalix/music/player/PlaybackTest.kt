@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.mellalix.music.MainActivity
 import com.mellalix.music.data.model.Song
 import java.io.File
+import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +35,7 @@ import unnamed.NodeTreeReader
 import unnamed.PlaybackController
 import unnamed.SupabaseProvider
 import unnamed.PlaybackEvent
+import unnamed.PlaybackJob
 import unnamed.SongQueueAction
 import unnamed.TransitionEvent
 
@@ -178,6 +180,27 @@ class PlaybackTest {
         collector.cancel()
         assertEquals(listOf("playing:song-harbor-lights:charts", "track_transition:song-harbor-lights", "playing:song-salt-and-static:charts",
             "track_transition:song-salt-and-static", "playing:song-harbor-lights:charts"), events)
+    }
+
+    @Test
+    fun aSongListenedToAndSkippedIsReportedToTheBackend() {
+        val pc = start()
+        runBlocking { activity!!.get().authRepository.signInWithPassword("listener@example.com", "Harbor-tone1", "token") }
+        while (activity!!.get().authRepository.profile.value == null) idle()
+        idle()
+        val list = songs()
+        pc.playSong(list[1], list, "home")
+        idle()
+        ShadowLooper.idleMainLooper(PlaybackJob.LISTEN_REPORT_MS + 2000, TimeUnit.MILLISECONDS)
+        pc.controller!!.seekToNext()
+        val records = { JsonParser.parseString(URL("https://app-backend.example/__backend/playback_events").readText()).asJsonArray.map { it.asJsonObject } }
+        repeat(50) { if (records().size < 4) idle() }
+        val song = records().filter { it["p_song_id"].asString == "song-salt-and-static" }.associateBy { it["event"].asString }
+        assertEquals(pc.installId, song["playback_event"]!!["p_install_id"].asString)
+        assertEquals(pc.deviceFlags, song["playback_event"]!!["p_device_flags"].asString)
+        assertEquals("home", song["playback_event"]!!["p_stream_mode"].asString)
+        assertTrue(song["heartbeat"]!!["p_position_ms"].asLong >= PlaybackJob.LISTEN_REPORT_MS)
+        assertEquals("track_transition", song["transition_event"]!!["p_type"].asString)
     }
 
     @Test
