@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * 5: a tooltip anchor's long-click accessibility action (launches the tooltip state's show, reports handled);
  * 10: a text context-menu item click (runs the item's click, then closes the menu);
  * 12: the update dialog's dismiss button (TextButton "Later", ActionDispatcher 3) calling onDismiss;
- * 13: the catalog notice's action (TextButton "I understand", ActionDispatcher 5) calling onConfirm.
+ * 13: the catalog notice's content: its title and line (the words of the Settings row that opens it again) and its
+ * action (TextButton "I understand", ActionDispatcher 5) calling onConfirm.
  * 11 and 14: AppNavigation's restart blocks, re-running SplashScreen and OfflineNotice.
  */
 public final class ActionLambda implements Function0<Object>, Function2<Object, Object, Object> {
@@ -75,10 +76,19 @@ public final class ActionLambda implements Function0<Object>, Function2<Object, 
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableLambda label = kind == 12
-                        ? new ComposableLambda(new ActionDispatcher(3), false, -1357430528)
-                        : new ComposableLambda(new ActionDispatcher(5), false, 1040151263);
-                ButtonComponents.textButton(first, null, true, null, null, null, label, composer, 805306368, 510);
+                if (kind == 12) {
+                    ComposableLambda label = new ComposableLambda(new ActionDispatcher(3), false, -1357430528);
+                    ButtonComponents.textButton(first, null, true, null, null, null, label, composer, 805306368, 510);
+                    return Unit.INSTANCE;
+                }
+                ContentNodes.layout(composer, 1040151264, null, new ie0(Arrangements.TOP, Alignments.START), (Runnable) () -> {
+                    TextHelpers.text("Catalog transparency", null, AppColors.TEXT_PRIMARY, TextSizes.spOf(18), FontWeights.bold, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 0, 0, 0);
+                    TextHelpers.text("How SAMPLEWAVE music is created and reviewed", null, AppColors.TEXT_SECONDARY, TextSizes.spOf(14), null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    ComposableLambda label = new ComposableLambda(new ActionDispatcher(5), false, 1040151263);
+                    ButtonComponents.textButton(first, null, true, null, null, null, label, composer, 805306368, 510);
+                });
                 return Unit.INSTANCE;
             }
             default:

@@ -48,7 +48,10 @@ object ContentBinder {
                 }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
         confirm(showRemoveAll, ScreenLambda(7), ScreenLambda(8), 8, 16, onRemoveAll, composer)
-        confirm(showSignOut, null, null, 20, 19, onSignOutEverywhere, composer)
+        // The sign-out confirmation's words are those of the Settings row that opens it.
+        confirm(showSignOut, { c: Any?, _: Any? -> SettingsRows.text("Sign out everywhere", Palette.textPrimary, 18, FontWeights.bold, c as Composer) },
+            { c: Any?, _: Any? -> SettingsRows.text("End your SAMPLEWAVE sessions on every phone and browser", Palette.textSecondary, 14, null,
+                c as Composer) }, 20, 19, onSignOutEverywhere, composer)
         composer.endRestartGroup()?.updateScope(ContentLambda(state, signedIn, onManageOffline, onHistory, onTransparency, onPrivacy,
             onTerms, onDeletion, onHelp, onReportProblem, onCopyright, onBack, onRemoveAll, onSignOutEverywhere, changed))
     }
