@@ -41,13 +41,13 @@ public final class AppUiHelpers {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, properties): the title, the text, then a row with the
-     * dismiss and confirm buttons. The dialog's pane keeps onDismissRequest as its click (a tap outside, back).
+     * dismiss and confirm buttons. The dialog's pane keeps onDismissRequest and the properties (back, DialogPane).
      */
     public static void showDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, Composer composer, int changed,
             int changed1) {
-        vm3 pane = SemanticsLabel.label(modifier, "dialog", null);
+        vm3 pane = DialogPane.pane(modifier, "dialog", onDismissRequest, properties);
         ContentNodes.layout(composer, 1900206853, pane, new ie0(Arrangements.TOP, Alignments.START), (Runnable) () -> {
             ContentNodes.compose(composer, title);
             ContentNodes.compose(composer, text);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt under the decompiled name BottomSheets: rememberSheetState
 // (a Hidden SheetController) and ModalBottomSheet, composed in place while the caller shows it: a column pane with the
-// content that keeps onDismissRequest as its click (a tap outside, back), shown once composed.
+// content that keeps onDismissRequest and the properties (back, DialogPane), shown once composed.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ object BottomSheets {
         val show: suspend CoroutineScope.() -> Unit = { state.show() }
         @Suppress("UNCHECKED_CAST")
         RuntimeExt.launchedEffect(show as (Any?, Any?) -> Any?, composer, state)
-        val pane = SemanticsLabel.label(ClickableElement.clickable(modifier, true, null, onDismissRequest, 0), "sheet", null)
+        val pane = DialogPane.pane(modifier, "sheet", onDismissRequest, properties)
         ContentNodes.layout(composer, -1160213297, pane, ie0(Arrangements.TOP, Alignments.START), Runnable {
             ContentNodes.compose(composer, dragHandle)
             Surfaces.scoped(composer, RowScopeImpl.INSTANCE, content)

@@ -33,6 +33,7 @@ class AppDriver {
     fun start(noticeSeen: Boolean = true): AppDriver {
         backend.Backend.start()
         backend.Backend.reset()
+        noAnnouncement()
         // A new install's database: the process keeps the last test's open.
         AppDatabase.INSTANCE?.close()
         AppDatabase.INSTANCE = null
@@ -77,6 +78,15 @@ class AppDriver {
     fun waitGone(text: String) = until { text !in texts() }
     fun tap(text: String) = assertTrue(text, NodeTreeReader.click(root(), text)).also { idle() }
     fun type(field: String, text: String) = assertTrue(field, NodeTreeReader.typeText(root(), field, text)).also { idle() }
+
+    /** The back key: to the dialog or sheet on top when one is shown, else to the activity. */
+    fun back() {
+        if (!NodeTreeReader.back(root())) activity.onBackPressed()
+        idle()
+    }
+
+    /** The seeded announcement's dialog would take the taps; the tests that need one set it. */
+    fun noAnnouncement() = control("PATCH", "app_configuration", """{"announcement_title": "", "announcement_message": ""}""")
 
     /** The backend's control routes (stubs/backend/Backend.java). */
     fun control(method: String, route: String, body: String? = null): String {

@@ -2,10 +2,8 @@ package com.mellalix.music
 
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
-import io.github.jan.supabase.auth.auth
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -14,107 +12,63 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AuthRepository
 import unnamed.CallbackRow
-import unnamed.ComposeHost
 import unnamed.LyricsCache
 import unnamed.NodeTreeReader
-import unnamed.SupabaseProvider
 
 /** J04, J07, J15, J16, J18-J20, J50, J53: the shell's jobs as MainActivity runs them against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
-    private var controller: ActivityController<MainActivity>? = null
-    private val app get() = RuntimeEnvironment.getApplication()
-    private val activity get() = controller!!.get()
+    private val d = AppDriver()
+    private val app get() = d.app
+    private val activity get() = d.activity
 
     @Before
     fun setUp() {
         backend.Backend.start()
         backend.Backend.reset()
+        d.noAnnouncement()
     }
 
     @After
-    fun tearDown() {
-        val started = controller ?: return
-        if (!started.get().isDestroyed) started.pause().stop().destroy()
-        // The process's one Supabase client outlives the activity: its repository stops watching it (AuthRepositoryTest).
-        val scope = AuthRepository::class.java.getDeclaredField("scope").apply { isAccessible = true }
-        (scope.get(started.get().authRepository) as CoroutineScope).cancel()
-        runBlocking { SupabaseProvider.client.auth.clearSession() }
-    }
+    fun tearDown() = d.stop()
 
+    /** MainActivity on the backend as the test has set it (AppDriver.start would reset it). */
     private fun start(noticeSeen: Boolean = true) {
         app.getSharedPreferences("mellalix_transparency", 0).edit().putBoolean("catalog_notice_seen_v1", noticeSeen).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    }
-
-    private fun signIn(shown: String = "Library") {
-        runBlocking { activity.authRepository.signInWithPassword("listener@example.com", "Harbor-tone1", "token") }
-        waitFor(shown)
-    }
-
-    private fun root() = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost).composition.root
-
-    private fun texts(): List<String> = NodeTreeReader.allTexts(root())
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("not reached; the screen shows ${texts()}")
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun waitFor(text: String) = until { text in texts() }
-
-    private fun waitGone(text: String) = until { text !in texts() }
-
-    private fun tap(text: String) = assertTrue(text, NodeTreeReader.click(root(), text))
-
-    /** The backend's control routes (stubs/backend/Backend.java). */
-    private fun control(method: String, route: String, body: String? = null): String {
-        val request = Request.Builder().url("https://app-backend.example/__backend/$route")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body.string() }
+        d.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun resume() {
-        controller!!.pause().resume()
+        d.controller!!.pause().resume()
     }
 
     @Test
     fun bottomBarShowsTheTopLevelRoutesAndATapOpensOne() {
         start()
-        signIn()
-        assertTrue(texts().containsAll(listOf("Home", "Search", "Library", "Profile")))
+        d.signIn()
+        assertTrue(d.texts().containsAll(listOf("Home", "Search", "Library", "Profile")))
         val navController = activity.backDispatcher.callbacks.filterIsInstance<CallbackRow>().single()
         assertEquals("home", navController.currentBackStackEntry!!.route)
-        tap("Library")
-        until { navController.currentBackStackEntry!!.route == "library" }
+        d.tap("Library")
+        d.until { navController.currentBackStackEntry!!.route == "library" }
     }
 
     @Test
     fun authCallbackLinkDeliveredToTheActivityImportsTheSession() {
         start()
-        waitFor("Sign in")
+        d.waitFor("Sign in")
         runBlocking { activity.authRepository.signUpWithEmail("new.listener@example.com", "Harbor-tone9", "token") }
         val link = JsonParser.parseString(backend.Backend.latestMail("new.listener@example.com")).asJsonObject["link"].asString
         val connection = URL(link).openConnection() as HttpURLConnection
@@ -122,69 +76,75 @@ class AppShellTest {
         val callback = connection.getHeaderField("Location")
         assertTrue(callback, callback.startsWith("https://harbortone.example/auth/callback#access_token="))
 
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
-        waitFor("Library")
+        d.controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(callback)))
+        d.waitFor("Library")
         assertEquals("new.listener@example.com", activity.authRepository.profile.value!!.detailText)
     }
 
     @Test
     fun catalogNoticeIsConfirmedOnceAndRemembered() {
         start(noticeSeen = false)
-        signIn("I understand")
-        tap("I understand")
-        waitGone("I understand")
+        d.signIn(shown = "I understand")
+        assertTrue(d.texts().containsAll(listOf("Catalog transparency", "How SAMPLEWAVE music is created and reviewed")))
+        d.tap("I understand")
+        d.waitGone("I understand")
         assertTrue(app.getSharedPreferences("mellalix_transparency", 0).getBoolean("catalog_notice_seen_v1", false))
     }
 
     @Test
     fun forcedUpdateBlocksTheAppAndAnOptionalOneCanWaitUntilANewerBuild() {
-        control("PATCH", "app_configuration", """{"minimum_build": 39, "announcement_title": "", "announcement_message": ""}""")
+        d.control("PATCH", "app_configuration", """{"minimum_build": 39}""")
         start()
-        signIn("Open Google Play")
-        assertFalse(texts().toString(), "Later" in texts() || "Library" in texts())
+        d.signIn(shown = "Open Google Play")
+        assertFalse(d.texts().toString(), "Later" in d.texts() || "Library" in d.texts())
+        // Back goes to the sheet, and a forced one stays.
+        d.back()
+        assertTrue("Open Google Play" in d.texts() && !activity.isFinishing)
 
-        control("PATCH", "app_configuration", """{"minimum_build": 38, "latest_build": 40}""")
+        d.control("PATCH", "app_configuration", """{"minimum_build": 38, "latest_build": 40}""")
         resume()
-        waitFor("Later")
-        assertTrue("Library" in texts())
-        tap("Later")
-        waitGone("Open Google Play")
+        d.waitFor("Later")
+        assertTrue("Library" in d.texts())
+        d.tap("Later")
+        d.waitGone("Open Google Play")
 
-        control("PATCH", "app_configuration", """{"latest_build": 41}""")
+        d.control("PATCH", "app_configuration", """{"latest_build": 41}""")
         resume()
-        waitFor("Later")
+        d.waitFor("Later")
+        d.back()
+        d.waitGone("Open Google Play")
     }
 
     @Test
     fun announcementIsShownOncePerDistinctText() {
-        control("PATCH", "app_configuration", """{"announcement_enabled": true, "announcement_title": "Festival weekend"}""")
+        d.control("PATCH", "app_configuration", """{"announcement_enabled": true, "announcement_title": "Festival weekend"}""")
         start()
-        signIn("Festival weekend")
-        tap("Understood")
-        waitGone("Festival weekend")
+        d.signIn(shown = "Festival weekend")
+        d.tap("Understood")
+        d.waitGone("Festival weekend")
         resume()
         repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
-        assertFalse("Understood" in texts())
+        assertFalse("Understood" in d.texts())
 
-        control("PATCH", "app_configuration", """{"announcement_message": "Live sets all weekend."}""")
+        d.control("PATCH", "app_configuration", """{"announcement_message": "Live sets all weekend."}""")
         resume()
-        waitFor("Live sets all weekend.")
+        d.waitFor("Live sets all weekend.")
     }
 
     @Test
     fun appSessionIsStartedKeptAliveAndFinished() {
         start()
-        signIn()
-        fun session() = (JsonParser.parseString(control("GET", "app_sessions")) as JsonArray).singleOrNull()?.asJsonObject
-        until { session()?.get("state")?.asString == "ACTIVE" }
+        d.signIn()
+        fun session() = (JsonParser.parseString(d.control("GET", "app_sessions")) as JsonArray).singleOrNull()?.asJsonObject
+        d.until { session()?.get("state")?.asString == "ACTIVE" }
         assertEquals(38, session()!!["app_version_code"].asInt)
         val started = session()!!["last_heartbeat_at"].asString
         Thread.sleep(5)
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
-        until { session()!!["last_heartbeat_at"].asString != started }
+        d.until { session()!!["last_heartbeat_at"].asString != started }
 
-        controller!!.pause().stop().destroy()
-        until { session()!!["state"].asString == "FINISHED" }
+        d.controller!!.pause().stop().destroy()
+        d.until { session()!!["state"].asString == "FINISHED" }
     }
 
     @Test
@@ -195,7 +155,7 @@ class AppShellTest {
         val lyrics = File(LyricsCache.getInstance(app).cacheDir.apply { mkdirs() }, "song-1.v1.json").apply { writeText("{}") }
         start()
         val prefs = app.getSharedPreferences("mellalix_maintenance", 0)
-        until { prefs.getBoolean("clean_catalogue_2026_08_09", false) }
+        d.until { prefs.getBoolean("clean_catalogue_2026_08_09", false) }
         assertTrue(audio.none { it.exists() } && !lyrics.exists())
         assertTrue(other.exists())
     }
@@ -203,11 +163,11 @@ class AppShellTest {
     @Test
     fun signOutFromTheProfileReturnsToTheSignInScreen() {
         start()
-        signIn()
-        tap("Profile")
-        waitFor("Sign out")
-        tap("Sign out")
-        waitFor("Welcome back")
+        d.signIn()
+        d.tap("Profile")
+        d.waitFor("Sign out")
+        d.tap("Sign out")
+        d.waitFor("Welcome back")
         assertEquals(null, activity.authRepository.profile.value)
     }
 
@@ -227,18 +187,17 @@ class AppShellTest {
     fun signOutEverywhereEndsTheSessionsOfOtherPhonesToo() {
         assertEquals(200, token("password", """{"email": "listener@example.com", "password": "Harbor-tone1", "gotrue_meta_security": {"captcha_token": "token"}}"""))
         start()
-        signIn()
-        tap("Profile")
-        waitFor("Settings")
-        tap("Settings")
-        waitFor("Sign out everywhere")
-        tap("End your SAMPLEWAVE sessions on every phone and browser")
-        until { "Cancel" in texts() }
-        // The confirm dialog's button, not the row behind it: the node around "Cancel" that also shows the text.
-        var dialog = NodeTreeReader.findByText(root(), "Cancel")
-        while ("Sign out everywhere" !in NodeTreeReader.allTexts(dialog)) dialog = dialog.parent
-        assertTrue(NodeTreeReader.click(dialog, "Sign out everywhere"))
-        waitFor("Welcome back")
+        d.signIn()
+        d.tap("Profile")
+        d.waitFor("Settings")
+        d.tap("Settings")
+        d.waitFor("Sign out everywhere")
+        d.tap("End your SAMPLEWAVE sessions on every phone and browser")
+        d.waitFor("Cancel")
+        assertTrue(NodeTreeReader.allTexts(NodeTreeReader.topPane(d.root())).containsAll(
+            listOf("Sign out everywhere", "End your SAMPLEWAVE sessions on every phone and browser")))
+        d.tap("Sign out everywhere")
+        d.waitFor("Welcome back")
         assertEquals(400, token("refresh_token", """{"refresh_token": "$otherPhone"}"""))
     }
 }

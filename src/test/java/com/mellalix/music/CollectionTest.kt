@@ -47,15 +47,6 @@ class CollectionTest {
     private fun serverFollows() = runBlocking { SupabaseProvider.client.postgrest.from("follows").select().decodeList<JsonObject>() }
         .map { it["artistId"]!!.jsonPrimitive.content }
 
-    /** The nearest node around the anchor that shows the text: a dialog's button or field, not the screen's of that name. */
-    private fun near(anchor: String, text: String): UiNode {
-        var node = NodeTreeReader.findByText(d.root(), anchor)
-        while (node != null && NodeTreeReader.findByText(node, text)?.let { text in NodeTreeReader.texts(it) } != true) node = node.parent
-        return node ?: throw AssertionError("$text near $anchor: ${d.texts()}")
-    }
-
-    private fun tapNear(anchor: String, text: String) = assertTrue(NodeTreeReader.click(near(anchor, text), text)).also { d.idle() }
-
     /** Home's Artist Spotlight card of the artist (the name over "Artist"), then the artist's page. */
     private fun openArtist(name: String) {
         fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap(::all)
@@ -111,12 +102,11 @@ class CollectionTest {
         d.until { d.texts().count { it == "Remove from playlist" } == 1 }
         assertEquals(1, playlistSongs(id).size)
         d.tap("Rename")
-        assertTrue(NodeTreeReader.typeText(near("Save", "Evening"), "Evening", "Late night"))
-        d.idle()
-        tapNear("Late night", "Save")
+        d.type("Evening", "Late night")
+        d.tap("Save")
         d.until { playlists().single().name == "Late night" }
         d.tap("Delete")
-        tapNear("Cancel", "Delete")
+        d.tap("Delete")
         d.until { d.route == "library" && playlists().isEmpty() }
         assertEquals(emptyList<String>(), playlistSongs(id))
     }
@@ -131,7 +121,7 @@ class CollectionTest {
         d.until { playing() == ("library" to "song-harbor-lights") }
         d.tap("Create a playlist")
         d.type("Playlist name", "Road trip")
-        tapNear("Playlist name", "Create")
+        d.tap("Create")
         d.waitFor("Road trip")
         assertEquals(listOf("Road trip"), playlists().map { it.name })
         d.tap("Offline music")
@@ -145,7 +135,7 @@ class CollectionTest {
         assertTrue(d.texts().containsAll(listOf("View Artist", "Save offline")))
         d.tap("Create a playlist")
         d.type("Playlist name", "Mix")
-        tapNear("Playlist name", "Create")
+        d.tap("Create")
         d.until { playlists().isNotEmpty() }
         d.tap("Track options")
         d.tap("Mix")
