@@ -1,8 +1,11 @@
-// The start (DESIGN.md "The start"): the backend stand-in and MainActivity in Robolectric, driven by commands read
-// from stdin (tap TEXT, type FIELD = TEXT, open URI, back, quit); the screen is printed as text after each.
+// The start (DESIGN.md "The start"): the backend stand-in and MainActivity in Robolectric on a device with validated
+// Wi-Fi, driven by commands read from stdin (tap TEXT, type FIELD = TEXT, open URI, back, quit); the screen is printed
+// as text after each, with the toast and the activities the app started.
 package com.mellalix.music;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -17,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHost;
 import unnamed.NodeTreeReader;
@@ -42,6 +47,14 @@ public class Start {
     @Test
     public void run() throws Exception {
         backend.Backend.start();
+        // The device's network: validated internet on unmetered Wi-Fi (as OfflineTest's runs have it).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // Frames wait for the clock (the playing screens animate forever; an unpaused vsync moves the clock itself).
         ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -59,7 +72,8 @@ public class Start {
                 activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 done = true;
             } else if (command.equals("back")) {
-                activity.get().onBackPressed();
+                // Back goes to the dialog or sheet on top when one is shown, else to the activity.
+                if (!NodeTreeReader.back(root())) activity.get().onBackPressed();
                 done = true;
             }
             if (!done) System.out.println(command.matches("tap|type") ? "Nothing on the screen takes that: " + arg
@@ -75,6 +89,10 @@ public class Start {
             if (ShadowToast.getLatestToast() != toast) {
                 toast = ShadowToast.getLatestToast();
                 System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            for (Intent started; (started = Shadows.shadowOf(activity.get()).getNextStartedActivity()) != null; ) {
+                System.out.println("Activity: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                        + (started.getType() != null ? " " + started.getType() : ""));
             }
             if (activity.get().isFinishing()) {
                 System.out.println("The app has closed.");
