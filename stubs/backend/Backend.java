@@ -70,6 +70,7 @@ public final class Backend {
     static final SecureRandom RANDOM = new SecureRandom();
     static final Pattern MEDIA_ID = Pattern.compile("^[A-Za-z0-9_-]{1,200}$");
     static final String[] AUDIO_TIERS = {"Low", "Normal", "High", "Studio"};
+    static final int WAV_RATE = 8000;
 
     private static HttpsServer server;
     private static ExecutorService executor;
@@ -1649,14 +1650,14 @@ public final class Backend {
             for (String tier : AUDIO_TIERS) {
                 String url = string(song, "audioFileUrl" + tier);
                 if (url != null && url.startsWith("https://media.catalog.example/") && string(song, "audioFileBytes" + tier) == null) {
-                    song.addProperty("audioFileBytes" + tier, (long) wav(song, tier).length);
+                    song.addProperty("audioFileBytes" + tier, 44L + song.get("durationMs").getAsLong() * WAV_RATE / 1000);
                 }
             }
             String lyricsUrl = string(song, "timedLyricsUrl");
             String lyrics = string(song, "lyrics");
             if (lyricsUrl != null && lyrics != null && song.has("timedLyricsVersion") && !song.get("timedLyricsVersion").isJsonNull()
                     && song.get("timedLyricsVersion").getAsInt() == 1) {
-                transcripts.put(lyricsUrl, alignLyrics(string(song, "songId"), lyrics, song.get("durationMs").getAsLong()));
+                transcripts.put(lyricsUrl, alignLyrics(string(song, "songId"), lyrics, song.get("durationMs").getAsLong(), string(song, "songLanguage")));
             }
         }
 
@@ -1665,7 +1666,7 @@ public final class Backend {
          * lyrics line (bracketed lines are section headings without timing), the words of each
          * lyric line spread evenly over the recording.
          */
-        static JsonObject alignLyrics(String mediaId, String lyrics, long durationMs) {
+        static JsonObject alignLyrics(String mediaId, String lyrics, long durationMs, String language) {
             List<String> lines = new ArrayList<>();
             for (String line : lyrics.replace("\r\n", "\n").replace('\r', '\n').split("\n")) {
                 String trimmed = line.trim();
@@ -1715,7 +1716,7 @@ public final class Backend {
             transcript.addProperty("engine", "mlx-whisper-forced-alignment");
             transcript.addProperty("lyrics_sha256", sha256Hex(lyrics.trim()));
             transcript.addProperty("duration_ms", durationMs);
-            transcript.addProperty("language", "en");
+            transcript.addProperty("language", language);
             transcript.addProperty("language_probability", 0.99);
             transcript.addProperty("word_count", words.size());
             transcript.add("lines", lineArray);
@@ -1723,29 +1724,20 @@ public final class Backend {
             return transcript;
         }
 
-        /** A one-second WAV tone in the tier's sample rate and bit depth, made once per song and tier. */
+        /** The song's recording as a WAV tone of its own length (durationMs), 8-bit mono at WAV_RATE to stay small, made once per song and tier. */
         byte[] wav(JsonObject song, String tier) {
             String cacheKey = string(song, "songId") + "/" + tier;
             byte[] cached = mediaCache.get(cacheKey);
             if (cached != null) return cached;
-            JsonElement rate = song.get("sampleRate" + tier);
-            int sampleRate = rate == null || rate.isJsonNull() ? 22050 : rate.getAsInt();
-            JsonElement depth = song.get("bitDepth" + tier);
-            int bits = depth == null || depth.isJsonNull() ? 16 : depth.getAsInt();
-            int bytesPerSample = bits / 8;
-            int samples = sampleRate;
-            ByteBuffer buffer = ByteBuffer.allocate(44 + samples * bytesPerSample).order(ByteOrder.LITTLE_ENDIAN);
-            buffer.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * bytesPerSample);
+            int samples = (int) (song.get("durationMs").getAsLong() * WAV_RATE / 1000);
+            ByteBuffer buffer = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
+            buffer.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples);
             buffer.put("WAVE".getBytes(StandardCharsets.US_ASCII));
             buffer.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                    .putInt(sampleRate).putInt(sampleRate * bytesPerSample).putShort((short) bytesPerSample).putShort((short) bits);
-            buffer.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * bytesPerSample);
+                    .putInt(WAV_RATE).putInt(WAV_RATE).putShort((short) 1).putShort((short) 8);
+            buffer.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
             double frequency = 220 + Math.abs(string(song, "songId").hashCode() % 440);
-            for (int i = 0; i < samples; i++) {
-                double amplitude = Math.sin(2 * Math.PI * frequency * i / sampleRate) * 0.3;
-                long value = Math.round(amplitude * ((1L << (bits - 1)) - 1));
-                for (int b = 0; b < bytesPerSample; b++) buffer.put((byte) (value >> (8 * b)));
-            }
+            for (int i = 0; i < samples; i++) buffer.put((byte) (128 + Math.round(Math.sin(2 * Math.PI * frequency * i / WAV_RATE) * 38)));
             byte[] bytes = buffer.array();
             mediaCache.put(cacheKey, bytes);
             return bytes;
@@ -1855,6 +1847,15 @@ public final class Backend {
                     JsonArray rows = new JsonArray();
                     for (JsonObject row : diagnostics) rows.add(row);
                     sendJson(call.exchange, 200, rows, null);
+                    return;
+                }
+                case "POST delete_rows": {
+                    // {"table": ..., column: value, ...}: the rows whose columns hold all the given values go.
+                    JsonObject match = call.jsonObject();
+                    Table table = tables.get(string(match, "table"));
+                    match.remove("table");
+                    table.rows.removeIf(row -> match.entrySet().stream().allMatch(entry -> entry.getValue().equals(row.get(entry.getKey()))));
+                    sendJson(call.exchange, 204, null, null);
                     return;
                 }
                 case "POST fail_rpc":

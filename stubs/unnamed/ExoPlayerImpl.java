@@ -1,9 +1,9 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl, the player as a device: it keeps the media items,
 // the current index, a position that runs on the clock (SystemClock.elapsedRealtime) while playing,
 // play/pause/stop/seek/next/previous, shuffle and repeat, the playback state and errors, and tells its
-// listeners (Player.Listener = PlayerEvents) on the application looper. It opens http(s) sources (a HEAD on the
-// playback thread; an error status or failed connection is a player error) but decodes and plays no audio, so
-// it knows no track duration and a track never ends by itself. The twins PlayerImpl and ClientHost point
+// listeners (Player.Listener = PlayerEvents) on the application looper. It opens each item's source on the playback
+// thread (an error status or failed connection is a player error) and reads its WAV header for the track's length,
+// but decodes and plays no audio; at a track's end it moves on as repeat and shuffle say, or ends the queue. The twins PlayerImpl and ClientHost point
 // here through inheritance (ClientHost holds context and analytics, PlayerImpl the audio session id). The release internals MusicService.onDestroy reads (audioFocus, wakeLock, wifiLock, volumeBinding,
 // internalPlayer, listeners, bandwidthMeter, analytics, playbackInfo, ...) are plain parts of it.
 package unnamed;
@@ -53,6 +53,9 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
     private boolean isPlaying;
     private PlayerError playerError;
     private int prepareGeneration;
+    // The lengths read from the items' sources (application thread only).
+    private final java.util.Map<qf3, Long> lengths = new java.util.HashMap<>();
+    private final Runnable endOfTrack = this::onTrackEnded;
 
     public ExoPlayerImpl(PlayerBuilder builder) {
         this.context = builder.context.getApplicationContext() != null ? builder.context.getApplicationContext() : builder.context;
@@ -323,6 +326,7 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
                 listeners.sendEvent(10, new EventAction(18));
             }
         }
+        applicationHandler.handler.removeCallbacks(endOfTrack);
         listeners.release();
         analytics.listeners.release();
         playbackInfo = maskPlaybackState(playbackInfo, STATE_IDLE);
@@ -467,7 +471,8 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
         if (item != null && item.clippingConfiguration != null && item.clippingConfiguration.endPositionUs != Long.MIN_VALUE) {
             return (item.clippingConfiguration.endPositionUs - item.clippingConfiguration.startPositionUs) / 1000L;
         }
-        return TIME_UNSET;
+        Long length = item == null ? null : lengths.get(item);
+        return length != null ? length : TIME_UNSET;
     }
 
     // ----- internals -----
@@ -477,6 +482,30 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
         baseRealtimeMs = SystemClock.elapsedRealtime();
         playbackInfo.position = positionMs;
         playbackInfo.bufferedPosition = positionMs;
+        // While playing, the track's end comes when its length is reached.
+        applicationHandler.handler.removeCallbacks(endOfTrack);
+        long length = getDuration();
+        if (isPlaying && length != TIME_UNSET && !released) {
+            applicationHandler.handler.postDelayed(endOfTrack, Math.max(0L, length - positionMs));
+        }
+    }
+
+    /** At a track's end: the same track again under REPEAT_MODE_ONE, else the next in play order, else the queue ends. */
+    private void onTrackEnded() {
+        if (released || !isPlaying) {
+            return;
+        }
+        int next = nextIndex(repeatMode);
+        if (next == -1) {
+            setPosition(getDuration());
+            setPlaybackState(STATE_ENDED);
+            return;
+        }
+        currentIndex = next;
+        setPosition(0L);
+        listeners.sendEvent(11, l -> ((PlayerEvents) l).onPositionDiscontinuity(0));
+        notifyTransition(repeatMode == REPEAT_MODE_ONE ? MEDIA_ITEM_TRANSITION_REASON_REPEAT : MEDIA_ITEM_TRANSITION_REASON_AUTO);
+        startBuffering();
     }
 
     private void setPlayWhenReady(boolean value) {
@@ -529,12 +558,16 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
         }
         setPlaybackState(STATE_BUFFERING);
         playbackHandler.handler.post(() -> {
-            PlayerError loadError = openSource(item);
+            long[] length = {TIME_UNSET};
+            PlayerError loadError = openSource(item, length);
             applicationHandler.post(() -> {
                 if (generation == prepareGeneration && !released && playbackState == STATE_BUFFERING) {
                     if (loadError != null) {
                         fail(loadError);
                     } else {
+                        if (length[0] != TIME_UNSET) {
+                            lengths.put(item, length[0]);
+                        }
                         setPlaybackState(STATE_READY);
                     }
                 }
@@ -542,22 +575,73 @@ public final class ExoPlayerImpl extends PlayerImpl implements Player {
         });
     }
 
-    // As the data source does on the playback thread: an http(s) source must answer with a success status.
-    private static PlayerError openSource(qf3 item) {
+    // As the data source and the WAV extractor do on the playback thread: an http(s) source must answer with a success
+    // status; the length comes from the header of the stream (or local file) when it is a WAV.
+    private static PlayerError openSource(qf3 item, long[] length) {
         Uri uri = item == null || item.localConfiguration == null ? null : item.localConfiguration.uri;
-        if (uri == null || !String.valueOf(uri.getScheme()).toLowerCase(java.util.Locale.ROOT).startsWith("http")) {
-            return null;
-        }
+        String scheme = uri == null ? "" : String.valueOf(uri.getScheme()).toLowerCase(java.util.Locale.ROOT);
         try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
-            connection.setRequestMethod("HEAD");
-            connection.setConnectTimeout(8000);
-            connection.setReadTimeout(8000);
-            int status = connection.getResponseCode();
-            connection.disconnect();
-            return status / 100 == 2 ? null : new PlayerError("Source error: response code " + status, null, PlayerError.ERROR_CODE_IO_BAD_HTTP_STATUS);
+            java.io.InputStream stream;
+            java.net.HttpURLConnection connection = null;
+            if (scheme.startsWith("http")) {
+                connection = (java.net.HttpURLConnection) new java.net.URL(uri.toString()).openConnection();
+                connection.setConnectTimeout(8000);
+                connection.setReadTimeout(8000);
+                int status = connection.getResponseCode();
+                if (status / 100 != 2) {
+                    connection.disconnect();
+                    return new PlayerError("Source error: response code " + status, null, PlayerError.ERROR_CODE_IO_BAD_HTTP_STATUS);
+                }
+                stream = connection.getInputStream();
+            } else if (scheme.equals("file") || scheme.equals("null")) {
+                stream = new java.io.FileInputStream(uri.getPath());
+            } else {
+                return null;
+            }
+            try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(stream))) {
+                length[0] = wavLength(in);
+            } catch (java.io.EOFException e) {
+                length[0] = TIME_UNSET;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+            }
+            return null;
         } catch (java.io.IOException e) {
+            if (!scheme.startsWith("http")) {
+                return null;
+            }
             return new PlayerError("Source error: " + e, e, PlayerError.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+        }
+    }
+
+    /** The length in ms of a RIFF/WAVE stream (data bytes over the fmt chunk's byte rate), TIME_UNSET for anything else. */
+    private static long wavLength(java.io.DataInputStream in) throws java.io.IOException {
+        byte[] id = new byte[4];
+        in.readFully(id);
+        if (!new String(id, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF")) {
+            return TIME_UNSET;
+        }
+        in.readInt();
+        in.readFully(id);
+        if (!new String(id, java.nio.charset.StandardCharsets.US_ASCII).equals("WAVE")) {
+            return TIME_UNSET;
+        }
+        long byteRate = 0L;
+        while (true) {
+            in.readFully(id);
+            long size = Integer.reverseBytes(in.readInt()) & 0xFFFFFFFFL;
+            String chunk = new String(id, java.nio.charset.StandardCharsets.US_ASCII);
+            if (chunk.equals("data")) {
+                return byteRate > 0L ? size * 1000L / byteRate : TIME_UNSET;
+            }
+            if (chunk.equals("fmt ") && size >= 16) {
+                in.readInt();
+                byteRate = Integer.reverseBytes(in.readInt()) & 0xFFFFFFFFL;
+                size -= 8;
+            }
+            in.skipBytes((int) (size + (size & 1)));
         }
     }
 

@@ -37,18 +37,21 @@ class MainCoroutine(@JvmField val activity: MainActivity, completion: Any?, @Jvm
 
         @JvmStatic
         suspend fun syncCatalogue(dao: MusicDao) {
-            dao.upsertSongs(rows("songs").map { gson.fromJson(it.toString(), SongEntity::class.java) })
+            // The database mirrors the catalogue: songs it no longer serves go (the player prunes them from its queue).
+            val songs = rows("songs").map { gson.fromJson(it.toString(), SongEntity::class.java) }
+            dao.upsertSongs(songs)
+            dao.deleteSongsNotIn(songs.mapTo(HashSet()) { it.songId })
             dao.upsertArtists(rows("artists").map { gson.fromJson(it.toString(), Artist2::class.java) })
             dao.upsertAlbums(rows("albums").map { gson.fromJson(it.toString(), Album::class.java) })
         }
 
-        // The owner tables give the signed-in listener's own rows.
+        // The owner tables give the signed-in listener's own rows (none signed out); they replace the stored likes and
+        // follows, so a like removed on the server or another account's likes do not stay.
         @JvmStatic
         suspend fun syncUserData(dao: MusicDao) {
-            for (like in rows("likes")) dao.setFavorite(like["song_id"]!!.jsonPrimitive.content, true)
-            for (follow in rows("follows")) {
-                dao.setFollowing(follow["artistId"]!!.jsonPrimitive.content, true, follow["createdAt"]?.jsonPrimitive?.longOrNull ?: 0L)
-            }
+            val likes = rows("likes").map { it["song_id"]!!.jsonPrimitive.content }
+            val follows = rows("follows").associate { it["artistId"]!!.jsonPrimitive.content to (it["createdAt"]?.jsonPrimitive?.longOrNull ?: 0L) }
+            dao.replaceFavoritesAndFollows(likes, follows)
         }
     }
 }

@@ -306,6 +306,51 @@ public final class MusicDao extends MusicDatabase {
         });
     }
 
+    /** The sync's mirror of the catalogue: stored songs whose ids the catalogue no longer has are deleted. */
+    public final void deleteSongsNotIn(final java.util.Collection<String> songIds) {
+        this.core.performBlocking(false, true, connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            List<String> stored = new java.util.ArrayList<>();
+            QueryCursor select = db.prepare("SELECT songId FROM songs");
+            try {
+                while (select.step()) {
+                    stored.add(select.getText(0));
+                }
+            } finally {
+                select.close();
+            }
+            for (String songId : stored) {
+                if (!songIds.contains(songId)) {
+                    QueryCursor delete = db.prepare("DELETE FROM songs WHERE songId = ?");
+                    delete.bindText(1, songId);
+                    run(delete);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The sync's mirror of the listener's rows, in one transaction: only the given songs are liked and artists followed. */
+    public final void replaceFavoritesAndFollows(final java.util.Collection<String> likedSongIds, final java.util.Map<String, Long> followedAt) {
+        this.core.performBlocking(false, true, connection -> {
+            DatabaseConnection db = (DatabaseConnection) connection;
+            run(db.prepare("UPDATE songs SET isFavorite = 0 WHERE isFavorite != 0"));
+            run(db.prepare("UPDATE artists SET isFollowing = 0, followedAt = NULL WHERE isFollowing != 0"));
+            for (String songId : likedSongIds) {
+                QueryCursor update = db.prepare("UPDATE songs SET isFavorite = 1 WHERE songId = ?");
+                update.bindText(1, songId);
+                run(update);
+            }
+            for (java.util.Map.Entry<String, Long> follow : followedAt.entrySet()) {
+                QueryCursor update = db.prepare("UPDATE artists SET isFollowing = 1, followedAt = ? WHERE artistId = ?");
+                update.bindLong(1, follow.getValue());
+                update.bindText(2, follow.getKey());
+                run(update);
+            }
+            return null;
+        });
+    }
+
     /** Records one play: a new row or the counters of the existing row go up; lastPlayedAt becomes playedAt. */
     public final void recordListening(final String songId, final long playedAt, final boolean completed, final boolean skipped) {
         this.core.performBlocking(false, true, connection -> {

@@ -112,9 +112,12 @@ class ProfileTest {
 
     @Test
     fun historyListsPlayedSongsRemovesAndClearsThemAndAPrivateSessionRecordsNothing() {
+        // A song goes into the history once it is left.
         play("song-harbor-lights")
-        d.until { history() == setOf("song-harbor-lights") }
+        d.until { d.activity.playbackController.controller!!.b.isPlaying }
         play("song-quiet-meadow")
+        d.until { history() == setOf("song-harbor-lights") }
+        play("song-paper-boats")
         d.until { history().size == 2 }
         openSettings()
         d.tap("Listening history")

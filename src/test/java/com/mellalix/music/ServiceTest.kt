@@ -72,7 +72,7 @@ class ServiceTest {
     private fun playing() = (d.activity.playbackController.currentSong.value as Song?)?.songId
 
     @Test
-    fun aListenersLikesAndFollowsComeDownAndEachSongThatStartsGoesIntoTheHistory() {
+    fun aListenersLikesAndFollowsMirrorTheServerAndEachSongThatIsLeftGoesIntoTheHistory() {
         d.signIn()
         val dao = d.activity.songRepository.dao
         d.until { dao.favourites() == setOf("song-harbor-lights") && dao.followed() == listOf("art-tidewater") }
@@ -81,15 +81,27 @@ class ServiceTest {
         runBlocking { SupabaseProvider.client.postgrest.from("likes").insert(buildJsonObject { put("song_id", "song-breakwater"); put("created_at", 1742000000000) }) }
         d.controller!!.pause().resume()
         d.until { dao.favourites() == setOf("song-harbor-lights", "song-breakwater") }
+        // A like removed on the server goes at the next sync.
+        runBlocking { SupabaseProvider.client.postgrest.from("likes").delete { filter { eq("song_id", "song-harbor-lights") } } }
+        d.controller!!.pause().resume()
+        d.until { dao.favourites() == setOf("song-breakwater") }
 
         d.waitFor("Quiet Meadow")
         d.tap("Quiet Meadow")
-        d.until { dao.history("song-quiet-meadow")?.playCount == 1 }
+        d.until { playing() == "song-quiet-meadow" }
         d.activity.playbackController.controller!!.seekToNext()
-        d.until { dao.history("song-paper-boats")?.playCount == 1 }
+        // A song goes into the history once it is left: Quiet Meadow was skipped.
+        d.until { dao.history("song-quiet-meadow")?.skipCount == 1 }
         assertEquals(1, dao.history("song-quiet-meadow")!!.playCount)
+        assertEquals(null, dao.history("song-paper-boats"))
         assertEquals(setOf("song-harbor-lights", "song-salt-and-static", "song-quiet-meadow", "song-paper-boats", "song-breakwater"),
             d.activity.playbackController.itemList)
+
+        // The next account on this phone sees none of the first one's likes and follows.
+        runBlocking { d.activity.authRepository.signOutLocal() }
+        runBlocking { d.activity.authRepository.createAccountWithPassword("creator@example.com", "Harbor-tone3", "token") }
+        d.waitFor("Cleo Creator")
+        d.until { dao.favourites().isEmpty() && dao.followed().isEmpty() }
     }
 
     @Test

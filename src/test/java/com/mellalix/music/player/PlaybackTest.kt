@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.mellalix.music.AppDriver
 import com.mellalix.music.MainActivity
+import com.mellalix.music.data.local.AppDatabase
 import com.mellalix.music.data.model.Song
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -30,10 +32,14 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AuthRepository
 import unnamed.ComposeHost
+import unnamed.DatabaseTask
+import unnamed.ListeningHistory
+import unnamed.MainCoroutine
 import unnamed.NodeTreeReader
 import unnamed.PlaybackController
 import unnamed.SupabaseProvider
 import unnamed.PlaybackEvent
+import unnamed.Player
 import unnamed.SongQueueAction
 import unnamed.TransitionEvent
 
@@ -80,6 +86,12 @@ class PlaybackTest {
         val host = activity!!.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost
         repeat(50) { if (host.composition?.let { "Welcome back" in NodeTreeReader.allTexts(it.root) } != true) idle() }
         return activity!!.get().playbackController
+    }
+
+    /** The listener signs in: the signed-in syncs (catalogue ids, history) run. */
+    private fun signIn() {
+        runBlocking { activity!!.get().authRepository.signInWithPassword("listener@example.com", "Harbor-tone1", "token") }
+        while (activity!!.get().authRepository.profile.value == null || activity!!.get().playbackController.itemList.isNullOrEmpty()) idle()
     }
 
     private fun prefs(): SharedPreferences = activity!!.get().getSharedPreferences("aura_settings", 0)
@@ -181,6 +193,40 @@ class PlaybackTest {
     }
 
     @Test
+    fun aTrackHasItsStreamsLengthAndItsEndPlaysTheNextOrEndsTheQueueAndGoesIntoTheHistory() {
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+        val pc = start()
+        signIn()
+        val events = mutableListOf<String>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { pc.emitErrorEvent.collect { if (it is TransitionEvent) events += "${it.type}:${it.songId}" } }
+        val list = songs()
+        pc.playSong(list[0], list, "home")
+        fun playing() = repeat(50) { if (!pc.device().isPlaying) idle() }
+        playing()
+        assertEquals(30000L, pc.device().duration)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(30000L, pc.duration.value)
+        // Harbor Lights (30 s) ends and Salt and Static plays; it is left for Breakwater, whose end ends the queue.
+        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS)
+        idle()
+        assertEquals("song-salt-and-static", pc.songId())
+        playing()
+        pc.device().seekTo(4, 175_000)
+        playing()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        idle()
+        collector.cancel()
+        assertEquals(Player.STATE_ENDED, pc.device().playbackState)
+        assertFalse(pc.device().isPlaying)
+        assertEquals(listOf("track_transition:song-harbor-lights", "track_transition:song-salt-and-static", "queue_ended:song-breakwater"), events)
+        val dao = activity!!.get().songRepository.dao
+        fun counts(id: String) = runBlocking(Dispatchers.IO) { (dao.query(DatabaseTask(8, id)) as ListeningHistory?)?.let { listOf(it.playCount, it.completedCount, it.skipCount) } }
+        repeat(50) { if (counts("song-breakwater") == null) idle() }
+        assertEquals(listOf(listOf(1, 1, 0), listOf(1, 0, 1), listOf(1, 1, 0)), listOf("song-harbor-lights", "song-salt-and-static", "song-breakwater").map { counts(it) })
+    }
+
+    @Test
     fun queueItemsMoveOnTheDeviceAndInTheSavedQueue() {
         val pc = start()
         val list = songs()
@@ -259,32 +305,37 @@ class PlaybackTest {
         assertTrue(pc.restoreAttempted)
     }
 
+    /** The backend stops serving the songs (all of them when none is named); the catalogue sync mirrors it. */
+    private fun removeFromCatalogue(vararg ids: String) {
+        val pc = activity!!.get().playbackController
+        if (ids.isEmpty()) AppDriver().control("POST", "delete_rows", "{\"table\":\"songs\"}")
+        for (id in ids) AppDriver().control("POST", "delete_rows", "{\"table\":\"songs\",\"songId\":\"$id\"}")
+        runBlocking(Dispatchers.IO) { MainCoroutine.syncCatalogue(activity!!.get().songRepository.dao) }
+        repeat(50) { if (ids.any { it in pc.itemList } || ids.isEmpty() && pc.itemList.isNotEmpty()) idle() }
+        idle()
+    }
+
     @Test
     fun songsRemovedFromTheCatalogueLeaveTheQueueAndAnEmptyQueueIsCleared() {
         val pc = start()
+        signIn()
         val events = mutableListOf<Any>()
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { pc.emitErrorEvent.collect { if (it is TransitionEvent) events += it } }
         val list = songs()
         pc.playSong(list[1], list, "genre")
         idle()
         pc.controller!!.seekTo(3000)
-        pc.itemList = list.map { it.songId }.toSet() - "song-harbor-lights"
-        pc.pruneRemovedSongs()
-        idle()
+        removeFromCatalogue("song-harbor-lights")
         assertEquals(listOf("song-salt-and-static", "song-quiet-meadow", "song-paper-boats", "song-breakwater"), pc.queueIds())
         assertEquals("song-salt-and-static", pc.device().currentMediaItem.mediaId)
         assertTrue(pc.device().isPlaying && pc.device().currentPosition >= 3000)
 
-        pc.itemList = setOf("song-paper-boats", "song-breakwater")
-        pc.pruneRemovedSongs()
-        idle()
+        removeFromCatalogue("song-salt-and-static", "song-quiet-meadow")
         assertEquals("song-paper-boats", pc.songId())
         assertEquals(listOf("song-paper-boats", "song-breakwater"), (0 until pc.device().mediaItemCount).map { pc.device().getMediaItemAt(it).mediaId })
         assertTrue(pc.device().isPlaying && pc.device().currentPosition < 3000)
 
-        pc.itemList = emptySet<String>()
-        pc.pruneRemovedSongs()
-        idle()
+        removeFromCatalogue()
         collector.cancel()
         assertEquals(0, pc.device().mediaItemCount)
         assertEquals(0, pc.queueIds().size)
