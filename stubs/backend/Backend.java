@@ -476,7 +476,6 @@ public final class Backend {
         final Map<String, JsonObject> identities = new LinkedHashMap<>();
         String confirmationToken;
         Long confirmationSentAt;
-        String confirmationRedirect;
         String suspendedUntil;
         String suspensionReason;
         Integer clientVersionCode;
@@ -797,9 +796,8 @@ public final class Backend {
             }
             user.confirmationToken = sha256Hex(user.email + randomToken(16));
             user.confirmationSentAt = now;
-            if (redirect != null) user.confirmationRedirect = redirect;
             String link = "https://app-backend.example/auth/v1/verify?token=" + user.confirmationToken + "&type=signup&redirect_to="
-                    + encode(allowedRedirect(user.confirmationRedirect));
+                    + encode(allowedRedirect(redirect));
             JsonObject mail = new JsonObject();
             mail.addProperty("to", user.email);
             mail.addProperty("type", "signup");

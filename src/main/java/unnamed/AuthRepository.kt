@@ -115,6 +115,7 @@ class AuthRepository(context: Context) {
             OtpType.Email.SIGNUP,
             sanitized,
             captchaToken,
+            redirectUrl = "https://harbortone.example/auth/callback",
         )
     }
 

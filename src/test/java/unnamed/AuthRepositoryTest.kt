@@ -9,6 +9,10 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,6 +61,10 @@ class AuthRepositoryTest {
         val result = runBlocking { auth.signUpWithEmail(" New.Listener@Example.com ", "Harbor-tone9", "token") }
         assertEquals(SignInResult.CONFIRMATION_REQUIRED, result)
         assertNull(auth.profile.value)
+        // "Send again": the resent mail's link leads to the app's callback, not to the project's site.
+        val config = """{"site_url": "https://music.example/", "email_resend_interval_seconds": 0}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url("https://app-backend.example/__backend/auth_config").patch(config).build()).execute().close()
+        runBlocking { auth.requestSignUpEmail("new.listener@example.com", "token") }
 
         // The link of the confirmation mail sends the browser to the callback with the session in the fragment.
         val link = JsonParser.parseString(backend.Backend.latestMail("new.listener@example.com")).asJsonObject["link"].asString
