@@ -15,6 +15,7 @@ import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -466,13 +468,15 @@ class AuthRepository(context: Context) {
         busyState.value = true
     }
 
-    suspend fun signOutLocal() {
+    /**
+     * The screen that calls this leaves once the profile is cleared and cancels its scope, so the sign-out runs to
+     * the end regardless: the server's logout, and the stored session cleared.
+     */
+    suspend fun signOutLocal() = withContext(NonCancellable) {
         clearPendingAuthMode()
         profileState.value = null
         try {
             authClient.auth.signOut(SignOutScope.LOCAL)
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Exception) {
             authClient.auth.clearSession()
         }

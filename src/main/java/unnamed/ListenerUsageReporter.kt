@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -15,9 +15,10 @@ import java.util.UUID
  * on create and on every start, the job cancelled on every stop, close() on destroy.
  *
  * While started and a listener is signed in, the reporter records the client version, opens the app session
- * (rpc start_listener_app_session with this activity's session id) and, while the backend calls it ACTIVE,
- * sends a heartbeat every [HEARTBEAT_INTERVAL_MS]; a refused heartbeat opens the session again. A new
- * signed-in account starts the same steps again. close() ends the session (finish_listener_app_session).
+ * (rpc start_listener_app_session with the signed-in profile's session id) and, while the backend calls it
+ * ACTIVE, sends a heartbeat every [HEARTBEAT_INTERVAL_MS]; a refused heartbeat opens the session again. When
+ * the profile changes (a sign-out sets it to null before it drops the token), the previous profile's session
+ * is finished (finish_listener_app_session) and the next profile gets a new id. close() finishes the session.
  */
 class ListenerUsageReporter(context: Context, private val authRepository: AuthRepository) {
     companion object {
@@ -26,13 +27,13 @@ class ListenerUsageReporter(context: Context, private val authRepository: AuthRe
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** One id per activity: the app session that start, heartbeat and finish refer to. */
-    @JvmField val sessionId: String = UUID.randomUUID().toString()
+    /** The signed-in profile's app session that start, heartbeat and finish refer to, and whose it is. */
+    @Volatile private var sessionId: String? = null
+    private var sessionUserId: String? = null
 
     /** The running report, or null while stopped. */
     @JvmField var reportingJob: ReportingJob? = null
 
-    @Volatile private var sessionStarted = false
     private var closed = false
 
     fun start() {
@@ -40,19 +41,36 @@ class ListenerUsageReporter(context: Context, private val authRepository: AuthRe
         val running = reportingJob
         if (running != null && running.isActive) return
         reportingJob = ReportingJob(scope.launch {
-            authRepository.profile.collectLatest { profile ->
-                if (profile == null) return@collectLatest
-                authRepository.recordListenerClientStatus()
-                while (true) {
-                    val active = authRepository.startListenerAppSession(sessionId)
-                    sessionStarted = true
-                    if (!active) return@collectLatest
-                    do {
-                        delay(HEARTBEAT_INTERVAL_MS)
-                    } while (authRepository.heartbeatListenerAppSession(sessionId))
+            var report: Job? = null
+            // Each new profile runs on the main thread as soon as it is set, so the previous profile's finish is
+            // sent with its token before the sign-out that cleared the profile drops that token.
+            authRepository.profile.collect { profile ->
+                report?.cancel()
+                if (profile?.userId != sessionUserId) finishSession()
+                if (profile == null) return@collect
+                val sessionId = sessionId ?: UUID.randomUUID().toString().also {
+                    sessionId = it
+                    sessionUserId = profile.userId
+                }
+                report = launch {
+                    authRepository.recordListenerClientStatus()
+                    while (true) {
+                        val active = authRepository.startListenerAppSession(sessionId)
+                        if (!active) return@launch
+                        do {
+                            delay(HEARTBEAT_INTERVAL_MS)
+                        } while (authRepository.heartbeatListenerAppSession(sessionId))
+                    }
                 }
             }
         })
+    }
+
+    private suspend fun finishSession() {
+        val finished = sessionId ?: return
+        sessionId = null
+        sessionUserId = null
+        authRepository.finishListenerAppSession(finished)
     }
 
     fun close() {
@@ -60,12 +78,10 @@ class ListenerUsageReporter(context: Context, private val authRepository: AuthRe
         closed = true
         reportingJob?.cancel(null)
         reportingJob = null
-        if (!sessionStarted) {
+        if (sessionId == null) {
             scope.cancel()
             return
         }
-        scope.launch {
-            authRepository.finishListenerAppSession(sessionId)
-        }.invokeOnCompletion { scope.cancel() }
+        scope.launch { finishSession() }.invokeOnCompletion { scope.cancel() }
     }
 }

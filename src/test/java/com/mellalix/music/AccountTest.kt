@@ -5,8 +5,6 @@ package com.mellalix.music
 import androidx.credentials.CredentialManager
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.postgrest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,10 +12,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AuthRepository
 import unnamed.NodeTreeReader
 import unnamed.SupabaseProvider
 
@@ -108,34 +104,14 @@ class AccountTest {
         d.start()
         d.control("PATCH", "auth_config", """{"jwt_expiry_seconds": 5}""")
         d.signIn(shown = "Home")
-        restartProcess()
+        d.restart()
         d.waitFor("Home")
         val session = SupabaseProvider.client.auth.currentSessionOrNull()!!
         d.until { SupabaseProvider.client.auth.currentAccessTokenOrNull() != session.accessToken }
         val refreshedAt = kotlin.time.Clock.System.now()
         // The client refreshes at 80 % of the lifetime on the real clock (Robolectric's clock is not its clock).
         assertTrue((session.expiresAt - refreshedAt).inWholeMilliseconds in 1..1300)
-        val stored = d.app.getSharedPreferences(d.app.packageName + "_preferences", 0).getString("sb-app-backend-example-session", null)
-        assertTrue(stored!!.contains(SupabaseProvider.client.auth.currentAccessTokenOrNull()!!))
+        assertTrue(d.storedSession!!.contains(SupabaseProvider.client.auth.currentAccessTokenOrNull()!!))
         assertTrue(ownProfileExists())
-    }
-
-    /**
-     * The app's process ends and starts again: the activity and its repository go, and so does the process's one
-     * Supabase client (the next access builds it anew, as a new process does); the app's stored data stays.
-     */
-    private fun restartProcess() {
-        val old = d.controller!!
-        old.pause().stop().destroy()
-        val scope = AuthRepository::class.java.getDeclaredField("scope").apply { isAccessible = true }
-        (scope.get(old.get().authRepository) as CoroutineScope).cancel()
-        runBlocking { SupabaseProvider.client.close() }
-        val lazy = SupabaseProvider::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(null)
-        val build = SupabaseProvider::class.java.getDeclaredMethod("client_delegate\$lambda\$0").apply { isAccessible = true }
-        lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.set(lazy, { build.invoke(null) })
-        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-            .set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
-        d.controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        d.idle()
     }
 }

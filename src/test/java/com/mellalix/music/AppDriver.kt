@@ -58,6 +58,28 @@ class AppDriver {
         runBlocking { SupabaseProvider.client.auth.clearSession() }
     }
 
+    /**
+     * The app's process ends and starts again: the activity and its repository go, and so does the process's one
+     * Supabase client (the next access builds it anew, as a new process does); the app's stored data stays.
+     */
+    fun restart() {
+        val old = controller!!
+        if (!old.get().isDestroyed) old.pause().stop().destroy()
+        val scope = AuthRepository::class.java.getDeclaredField("scope").apply { isAccessible = true }
+        (scope.get(old.get().authRepository) as CoroutineScope).cancel()
+        runBlocking { SupabaseProvider.client.close() }
+        val lazy = SupabaseProvider::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(null)
+        val build = SupabaseProvider::class.java.getDeclaredMethod("client_delegate\$lambda\$0").apply { isAccessible = true }
+        lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.set(lazy, { build.invoke(null) })
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+            .set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+    }
+
+    /** The session the Supabase client keeps in the app's preferences. */
+    val storedSession: String? get() = app.getSharedPreferences(app.packageName + "_preferences", 0).getString("sb-app-backend-example-session", null)
+
     fun root() = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHost).composition.root
     fun texts(): List<String> = NodeTreeReader.allTexts(root())
     val navController get() = activity.backDispatcher.callbacks.filterIsInstance<CallbackRow>().single()

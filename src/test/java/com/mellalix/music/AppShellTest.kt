@@ -19,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -175,7 +176,8 @@ class AppShellTest {
     fun appSessionIsStartedKeptAliveAndFinished() {
         start()
         signIn()
-        fun session() = (JsonParser.parseString(control("GET", "app_sessions")) as JsonArray).singleOrNull()?.asJsonObject
+        fun sessions() = (JsonParser.parseString(control("GET", "app_sessions")) as JsonArray).map { it.asJsonObject }
+        fun session() = sessions().singleOrNull()
         until { session()?.get("state")?.asString == "ACTIVE" }
         assertEquals(38, session()!!["app_version_code"].asInt)
         val started = session()!!["last_heartbeat_at"].asString
@@ -183,8 +185,17 @@ class AppShellTest {
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         until { session()!!["last_heartbeat_at"].asString != started }
 
+        // Signing out finishes the first account's session; the next account in the same run gets its own.
+        tap("Profile")
+        waitFor("Sign out")
+        tap("Sign out")
+        until { session()!!["state"].asString == "FINISHED" && SupabaseProvider.client.auth.currentSessionOrNull() == null }
+        runBlocking { activity.authRepository.createAccountWithPassword("creator@example.com", "Harbor-tone3", "token") }
+        until { sessions().size == 2 && sessions()[1]["state"].asString == "ACTIVE" }
+        assertNotEquals(sessions()[0]["user_id"], sessions()[1]["user_id"])
+
         controller!!.pause().stop().destroy()
-        until { session()!!["state"].asString == "FINISHED" }
+        until { sessions()[1]["state"].asString == "FINISHED" }
     }
 
     @Test
@@ -206,9 +217,17 @@ class AppShellTest {
         signIn()
         tap("Profile")
         waitFor("Sign out")
+        val refreshToken = SupabaseProvider.client.auth.currentSessionOrNull()!!.refreshToken
         tap("Sign out")
         waitFor("Welcome back")
         assertEquals(null, activity.authRepository.profile.value)
+        // The server ended the session, nothing is stored, and the next start opens the sign-in screen.
+        val driver = AppDriver().also { it.controller = controller }
+        driver.until { driver.storedSession == null }
+        assertEquals(400, token("refresh_token", """{"refresh_token": "$refreshToken"}"""))
+        driver.restart()
+        controller = driver.controller
+        waitFor("Welcome back")
     }
 
     /** GoTrue's token endpoint as another phone of the same listener uses it. */

@@ -164,6 +164,10 @@ class ProfileTest {
         d.tap("Delete")
         d.waitFor("Sign in")
         assertEquals(null, d.activity.authRepository.profile.value)
+        // Nothing is stored: the next start opens the sign-in screen.
+        d.until { d.storedSession == null }
+        d.restart()
+        d.waitFor("Welcome back")
         // The server no longer has a listener profile for the account: signing in again is refused.
         runBlocking { d.activity.authRepository.signInWithPassword("listener@example.com", "Harbor-tone1", "token") }
         d.until { d.texts().any { it.startsWith("This account does not have a Listener profile yet.") } }
