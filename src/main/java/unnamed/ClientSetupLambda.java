@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonKt;
  * The blocks of the app's Supabase client setup (DefaultFactory kind 12), by kind: 10 gives the project's public
  * key; 11 builds the Json of the default serializer (unknown keys ignored, as supabase-kt's default); 12
  * configures Auth: the app's callback link harbortone://auth/callback (scheme "harbortone", host "auth") and the
- * session kept in the app's SharedPreferences (as SupabaseProvider).
+ * session kept in the app's SharedPreferences (PreferencesSessionManager).
  */
 public final class ClientSetupLambda implements ChangeHandler, DbOperation {
     public final int kind;
