@@ -10,7 +10,6 @@ import io.github.jan.supabase.auth.status.RefreshFailureCause
 import io.github.jan.supabase.auth.status.SessionSource
 import io.github.jan.supabase.auth.user.UserSession
 import io.github.jan.supabase.exceptions.RestException
-import io.github.jan.supabase.logging.LogLevel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -36,7 +35,6 @@ class AuthSessionManager(val auth: Auth) {
     }
 
     suspend fun requestRefresh(session: UserSession) {
-        logger.writer.log(LogLevel.DEBUG, logger.tag, null, "Session expired. Refreshing session...")
         val newSession = auth.refreshSession(session.refreshToken)
         auth.importSession(newSession, auth.config.alwaysAutoRefresh, SessionSource.Refresh(session))
     }
@@ -47,7 +45,6 @@ class AuthSessionManager(val auth: Auth) {
 
     fun handleRefreshFailure(session: UserSession, cause: RefreshFailureCause? = null) {
         if (session.expiresAt <= Clock.System.now()) {
-            logger.writer.log(LogLevel.DEBUG, logger.tag, null, "Session expired while trying to refresh the session.")
             lastFailure = cause
         }
     }
@@ -60,18 +57,17 @@ class AuthSessionManager(val auth: Auth) {
         try {
             refresh()
         } catch (e: RestException) {
+            // A server error is retried; any other answer means the refresh token is no longer valid.
             if (e.statusCode in 500..599) {
-                logger.writer.log(LogLevel.ERROR, logger.tag, e, "Couldn't refresh session due to an internal server error. Retrying in ${auth.config.retryDelay} (Status code ${e.statusCode})...")
                 onFailure(RefreshFailureCause.InternalServerError(e))
                 delay(auth.config.retryDelay)
                 retry()
             } else {
-                logger.writer.log(LogLevel.ERROR, logger.tag, e, "Couldn't refresh session. The refresh token may have been revoked. Clearing session (Status code ${e.statusCode})... ")
                 auth.clearSession()
             }
         } catch (e: Exception) {
+            // The server could not be reached: retried too, unless the refresh itself was cancelled.
             currentCoroutineContext().ensureActive()
-            logger.writer.log(LogLevel.ERROR, logger.tag, e, "Couldn't reach Supabase. Either the address doesn't exist or the network might not be on. Retrying in ${auth.config.retryDelay}...")
             onFailure(RefreshFailureCause.NetworkError(e))
             delay(auth.config.retryDelay)
             retry()

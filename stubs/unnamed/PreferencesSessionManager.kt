@@ -1,3 +1,7 @@
+// Stand-in for the session storage of supabase-kt's Android build (its SessionManager over the app's default
+// SharedPreferences; the JVM build keeps the session in the JVM's user preferences instead): the session as JSON under
+// the library's key "sb-<url>-session". The context is the running application, as the library's start-up initializer
+// gives it on a device, so each run starts from that app's data.
 package unnamed
 
 import android.app.ActivityThread
@@ -6,12 +10,6 @@ import io.github.jan.supabase.auth.SessionManager
 import io.github.jan.supabase.auth.user.UserSession
 import kotlinx.serialization.json.Json
 
-/**
- * Where the Android build of supabase-kt keeps the session: the app's default SharedPreferences (what the
- * library's no-arg settings use there), under the library's key "sb-<url>-session", as JSON. The context is
- * the running application, as the library's start-up initializer gives it on a device. Keeping the session in
- * the app's own preferences (not the JVM's user preferences) lets each run start from that app's data.
- */
 class PreferencesSessionManager(private val key: String) : SessionManager {
     private val json = Json {
         encodeDefaults = true
