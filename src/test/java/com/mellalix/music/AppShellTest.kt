@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import io.github.jan.supabase.auth.auth
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -15,6 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.CallbackRow
 import unnamed.LyricsCache
 import unnamed.NodeTreeReader
+import unnamed.SupabaseProvider
 
 /** J04, J07, J15, J16, J18-J20, J50, J53: the shell's jobs as MainActivity runs them against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +138,8 @@ class AppShellTest {
     fun appSessionIsStartedKeptAliveAndFinished() {
         start()
         d.signIn()
-        fun session() = (JsonParser.parseString(d.control("GET", "app_sessions")) as JsonArray).singleOrNull()?.asJsonObject
+        fun sessions() = (JsonParser.parseString(d.control("GET", "app_sessions")) as JsonArray).map { it.asJsonObject }
+        fun session() = sessions().singleOrNull()
         d.until { session()?.get("state")?.asString == "ACTIVE" }
         assertEquals(38, session()!!["app_version_code"].asInt)
         val started = session()!!["last_heartbeat_at"].asString
@@ -143,8 +147,17 @@ class AppShellTest {
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         d.until { session()!!["last_heartbeat_at"].asString != started }
 
+        // Signing out finishes the first account's session; the next account in the same run gets its own.
+        d.tap("Profile")
+        d.waitFor("Sign out")
+        d.tap("Sign out")
+        d.until { session()!!["state"].asString == "FINISHED" && SupabaseProvider.client.auth.currentSessionOrNull() == null }
+        runBlocking { activity.authRepository.createAccountWithPassword("creator@example.com", "Harbor-tone3", "token") }
+        d.until { sessions().size == 2 && sessions()[1]["state"].asString == "ACTIVE" }
+        assertNotEquals(sessions()[0]["user_id"], sessions()[1]["user_id"])
+
         d.controller!!.pause().stop().destroy()
-        d.until { session()!!["state"].asString == "FINISHED" }
+        d.until { sessions()[1]["state"].asString == "FINISHED" }
     }
 
     @Test
@@ -166,9 +179,15 @@ class AppShellTest {
         d.signIn()
         d.tap("Profile")
         d.waitFor("Sign out")
+        val refreshToken = SupabaseProvider.client.auth.currentSessionOrNull()!!.refreshToken
         d.tap("Sign out")
         d.waitFor("Welcome back")
         assertEquals(null, activity.authRepository.profile.value)
+        // The server ended the session, nothing is stored, and the next start opens the sign-in screen.
+        d.until { d.storedSession == null }
+        assertEquals(400, token("refresh_token", """{"refresh_token": "$refreshToken"}"""))
+        d.restart()
+        d.waitFor("Welcome back")
     }
 
     /** GoTrue's token endpoint as another phone of the same listener uses it. */
