@@ -33,9 +33,10 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
+        // As AppDriver stops: the repository stops watching the process's one Supabase client.
+        AppDriver driver = new AppDriver();
+        driver.setController(controller);
+        driver.stop();
     }
 
     private String screen() throws InterruptedException {

@@ -30,7 +30,10 @@ public class SignInTest {
 
     @After
     public void tearDown() {
-        controller.pause().stop().destroy();
+        // As AppDriver stops: the repository stops watching the process's one Supabase client.
+        AppDriver driver = new AppDriver();
+        driver.setController(controller);
+        driver.stop();
     }
 
     private UiNode root() {
