@@ -247,6 +247,8 @@ public final class Backend {
         final String path;
         final List<String[]> query = new ArrayList<>();
         final byte[] body;
+        /** A media body that is written once the state's lock is let go, so a slow reader holds up no other call. */
+        byte[] audio;
 
         Call(HttpExchange exchange) throws IOException {
             this.exchange = exchange;
@@ -318,6 +320,7 @@ public final class Backend {
             synchronized (current) {
                 route(current, call);
             }
+            if (call.audio != null) send(exchange, 200, "audio/wav", call.audio, null);
         } catch (Reply reply) {
             sendJson(exchange, reply.status, reply.body, null);
         } catch (RuntimeException e) {
@@ -1785,7 +1788,7 @@ public final class Backend {
                     for (JsonObject song : songs.rows) {
                         for (String tier : AUDIO_TIERS) {
                             if (url.equals(string(song, "audioFileUrl" + tier))) {
-                                send(call.exchange, 200, "audio/wav", wav(song, tier), null);
+                                call.audio = wav(song, tier);
                                 return;
                             }
                         }
