@@ -10,6 +10,7 @@ import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -24,16 +25,16 @@ class ul(@JvmField val dao: MusicDao, @JvmField val artistId: String, @JvmField 
 
     fun toggleFollow() {
         val artist = e.value ?: return
-        ViewModels.scopeOf(this).launch(Dispatchers.IO) {
+        ViewModels.scopeOf(this).launch(Dispatchers.IO) { MainCoroutine.userDataLock.withLock {
             val now = System.currentTimeMillis()
             dao.setFollowing(artist.artistId, !artist.isFollowing, now)
-            val user = SupabaseProvider.client.auth.currentUserOrNull() ?: return@launch
+            val user = SupabaseProvider.client.auth.currentUserOrNull() ?: return@withLock
             val follows = SupabaseProvider.client.postgrest.from("follows")
             runCatching {
                 if (artist.isFollowing) follows.delete { filter { eq("artistId", artist.artistId) } }
                 else follows.upsert(buildJsonObject { put("userId", user.id); put("artistId", artist.artistId); put("createdAt", now) })
             }
-        }
+        } }
     }
 
     companion object {

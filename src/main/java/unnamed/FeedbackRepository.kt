@@ -5,14 +5,15 @@ package unnamed
 import com.mellalix.music.data.model.Song
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.postgrest
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 object FeedbackRepository {
-    suspend fun setLiked(dao: MusicDao, song: Song, liked: Boolean) {
+    suspend fun setLiked(dao: MusicDao, song: Song, liked: Boolean) = MainCoroutine.userDataLock.withLock<Unit> {
         dao.setFavorite(song.songId, liked)
-        val user = SupabaseProvider.client.auth.currentUserOrNull() ?: return
+        val user = SupabaseProvider.client.auth.currentUserOrNull() ?: return@withLock
         val likes = SupabaseProvider.client.postgrest.from("likes")
         runCatching {
             if (liked) likes.upsert(Json.encodeToJsonElement(FavoriteRowSerializer.INSTANCE, FavoriteRow(System.currentTimeMillis(), user.id, song.songId)))

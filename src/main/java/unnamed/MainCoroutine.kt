@@ -6,6 +6,8 @@ import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -32,6 +34,9 @@ class MainCoroutine(@JvmField val activity: MainActivity, completion: Any?, @Jvm
     companion object {
         private val gson = Gson()
 
+        /** Held by the sync and by a like or follow, so a sync that read the rows before a like cannot clear it. */
+        @JvmField val userDataLock = Mutex()
+
         private suspend fun rows(table: String): List<JsonObject> =
             SupabaseProvider.client.postgrest.from(table).select().decodeList<JsonObject>()
 
@@ -48,7 +53,7 @@ class MainCoroutine(@JvmField val activity: MainActivity, completion: Any?, @Jvm
         // The owner tables give the signed-in listener's own rows (none signed out); they replace the stored likes and
         // follows, so a like removed on the server or another account's likes do not stay.
         @JvmStatic
-        suspend fun syncUserData(dao: MusicDao) {
+        suspend fun syncUserData(dao: MusicDao) = userDataLock.withLock {
             val likes = rows("likes").map { it["song_id"]!!.jsonPrimitive.content }
             val follows = rows("follows").associate { it["artistId"]!!.jsonPrimitive.content to (it["createdAt"]?.jsonPrimitive?.longOrNull ?: 0L) }
             dao.replaceFavoritesAndFollows(likes, follows)
