@@ -112,6 +112,7 @@ class AuthRepository(context: Context) {
         val sanitized = normalizeEmail(email)
         validateSecurityToken(captchaToken)
         errorState.value = null
+        // A refused resend keeps the mode: the sign-up's first link still needs it.
         savePendingAuthMode(AuthMode.EMAIL_CREATE)
         authClient.auth.resendEmail(
             OtpType.Email.SIGNUP,
@@ -194,6 +195,8 @@ class AuthRepository(context: Context) {
             // The local session is cleared below even if sign-out fails.
         }
         authClient.auth.clearSession()
+        clearPendingAuthMode()
+        profileState.value = null
     }
 
     suspend fun fetchPublicAppConfiguration(): Result<PublicAppConfiguration?> = runCatching {
@@ -485,6 +488,8 @@ class AuthRepository(context: Context) {
     suspend fun signOutGlobal() {
         authClient.auth.signOut(SignOutScope.GLOBAL)
         authClient.auth.clearSession()
+        clearPendingAuthMode()
+        profileState.value = null
     }
 
     /**

@@ -89,6 +89,19 @@ class AuthRepositoryTest {
     }
 
     @Test
+    fun aRefusedSendAgainLeavesTheFirstConfirmationLinkCreatingTheProfile() {
+        runBlocking { auth.signUpWithEmail("new.listener@example.com", "Harbor-tone9", "token") }
+        val link = JsonParser.parseString(backend.Backend.latestMail("new.listener@example.com")).asJsonObject["link"].asString
+        // "Send again" within the resend interval is refused.
+        assertTrue(runCatching { runBlocking { auth.requestSignUpEmail("new.listener@example.com", "token") } }.isFailure)
+        val connection = URL(link).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        auth.handleAuthCallbackIntent(Intent(Intent.ACTION_VIEW, Uri.parse(connection.getHeaderField("Location"))))
+        waitFor { auth.profile.value != null || auth.error.value != null }
+        assertEquals("new.listener", auth.profile.value?.userName)
+    }
+
+    @Test
     fun suspendedAccountIsSignedOutWithItsMessage() {
         runBlocking { auth.signInWithPassword("suspended@example.com", "Harbor-tone2", "token") }
         waitFor { auth.error.value != null }
