@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements ComposableContent {
                long constraints = scope.constraints;
                // Wide layouts (600 or more) show three tiles per row instead of two.
                if (FloatComparator.compare(ConstraintsUtil.hasBoundedWidth(constraints)
-                     ? density.toPx(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 600.0F) >= 0) {
+                     ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 600.0F) >= 0) {
                   // A width that is not bounded compares as positive infinity, so unbounded
                   // layouts also get three columns.
                   i = 3;
