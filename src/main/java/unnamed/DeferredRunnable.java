@@ -87,8 +87,12 @@ public final class DeferredRunnable implements Runnable {
                     }
                     // Applied only after measurement succeeded. check() throws if the apply result
                     // reports failure.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    }
+                    finally {
+                        snapshot.dispose();
+                    }
                 }
                 finally {
                     Trace.endSection();
