@@ -13,6 +13,11 @@ public final class EmptyParameters implements Parameters {
     }
 
     @Override
+    public final int hashCode() {
+        return names().hashCode();
+    }
+
+    @Override
     public final boolean isEmpty() {
         return true;
     }
