@@ -74,13 +74,13 @@ public final class LongSparseMap implements Cloneable {
      * Returns the [key] corresponding to the specified [index]
      */
     public final long keyAt(int index) {
+        // Compacts first so the index counts only live entries.
+        if (dirty)
+            gc();
         if ((index < 0) || (index >= size)) {
             Errors.throwIllegalArgument(Texts.concat(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
-        // Compacts first so the index counts only live entries.
-        if (dirty)
-            gc();
         return keys[index];
     }
 
@@ -163,12 +163,12 @@ public final class LongSparseMap implements Cloneable {
      * Returns the [value] corresponding to the specified [index]
      */
     public final Object valueAt(int index) {
+        if (dirty)
+            gc();
         if ((index < 0) || (index >= size)) {
             Errors.throwIllegalArgument(Texts.concat(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
-        if (dirty)
-            gc();
         return values[index];
     }
 
@@ -193,7 +193,7 @@ public final class LongSparseMap implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             Object value = valueAt(index);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else buffer.append("(this Map)");
         }
