@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -93,12 +94,12 @@ class OfflineAudioManager(
                         updateStatus(key, OfflineError(errorMessage(error), true))
                         null
                     }
-                }.also {
-                    inFlight[key] = it
+                }.also { task ->
+                    inFlight[key] = task
                     // The entry goes away however the task ends, so the next call starts a new
                     // download.
-                    it.invokeOnCompletion {
-                        inFlight.remove(key)
+                    task.invokeOnCompletion {
+                        scope.launch { lock.withLock { inFlight.remove(key, task) } }
                     }
                 }
             }
@@ -129,9 +130,9 @@ class OfflineAudioManager(
 
     fun cancelDownload(songId: String) {
         activeJobs.remove(songId)?.cancel()
-        // The mutex can only be taken while suspended, so the entry is dropped in a coroutine; the
-        // status turns idle at once.
-        scope.launch { lock.withLock { inFlight.remove(songId) } }
+        // The mutex can only be taken while suspended, so the entry is dropped and its task cancelled
+        // in a coroutine; the status turns idle at once.
+        scope.launch { lock.withLock { inFlight.remove(songId)?.cancelAndJoin() } }
         updateStatus(songId, OfflineIdle)
     }
 
