@@ -172,7 +172,7 @@ public final class SplineSampler implements Sampler {
             }
             float[] coordinate = new float[storedDimension];
             for (int dim = 0; dim < storedDimension; ++dim) {
-                coordinate[dim] = source.get(dim);
+                coordinate[dim] = dim < dimension ? source.get(dim) : 0.0F;
             }
             values[segment] = coordinate;
         }
@@ -253,11 +253,11 @@ public final class SplineSampler implements Sampler {
         }
         // With no curve, velocity is a one-millisecond finite difference, scaled by 1000 to a
         // per-second rate. At position 0 the earlier sample also clamps to 0.
-        Values previousValues = this.valueAt((positionMs - 1L) * 1000000L, start, end, default_value);
+        Values previousValues = this.valueAt((positionMs - 1L) * 1000000L, start, end, default_value).copy();
         Values currentValues = this.valueAt(positionMs * 1000000L, start, end, default_value);
         int size = previousValues.size();
         for (int i = 0; i < size; ++i) {
-            float diff = (previousValues.get(i) - currentValues.get(i)) * 1000.0F;
+            float diff = (currentValues.get(i) - previousValues.get(i)) * 1000.0F;
             outputValues.set(diff, i);
         }
         return outputValues;
