@@ -15,7 +15,8 @@ internal class StateNodeElement<S>(val anchor: AnchorSpec?, val direction: Callb
     override fun equals(other: Any?) =
         other is StateNodeElement<*> &&
             other.anchor == anchor &&
-            other.direction == direction
+            other.direction == direction &&
+            other.config == config
 
     override fun hashCode() =
         (((config.hashCode() * 31) + (anchor?.hashCode() ?: 0)) * 31) + direction.hashCode()
