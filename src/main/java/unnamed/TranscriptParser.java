@@ -90,7 +90,7 @@ public abstract class TranscriptParser {
                                     && requestText.length() <= 8
                                     && !containsControlChar(requestText)
                                     && duration > 0L
-                                    && (request.maxDuration <= 0 || duration == request.maxDuration)
+                                    && (request.maxDuration <= 0 || duration <= request.maxDuration)
                                     && SHA256_PATTERN.matches(sha256)
                                     && (isAutoCaptions || sha256.equals(request.hash))
                                     && probability == probability

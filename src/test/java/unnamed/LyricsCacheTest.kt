@@ -47,6 +47,14 @@ class LyricsCacheTest {
     }
 
     @Test
+    fun timingShorterThanTheSongsListedLengthIsKept() {
+        val song = harborLights()
+        // The song is listed half a second longer than its timing runs.
+        val lyrics = runBlocking { cache.loadLyrics(song.copy(durationMs = song.durationMs + 500)) }
+        assertEquals(song.durationMs, lyrics?.durationMs)
+    }
+
+    @Test
     fun aCachedFileIsReadWithoutTheMediaHostAndACorruptOneIsFetchedAgain() {
         val song = harborLights()
         val served = URL(song.timedLyricsUrl).readText()
