@@ -35,7 +35,7 @@ public final class UrlPartGetter implements ChangeHandler {
                 if (l03 == -1) {
                     return "";
                 }
-                int l04 = TextSearch.indexOf(str3, '#', l03, 4);
+                int l04 = TextSearch.indexOfAny(str3, new char[]{'?', '#'}, l03, false);
                 return l04 == -1 ? str3.substring(l03) : str3.substring(l03, l04);
             case 2:
                 ParsedUrl parsedUrl3 = this.parsed;
