@@ -4,8 +4,4 @@
 package unnamed;
 
 public interface Density extends androidx.compose.ui.unit.Density {
-    /** Pixels to dp under the name the callers use (density.toPx(maxWidthPx) compared with a dp width). */
-    default float toPx(int px) {
-        return toDp(px);
-    }
 }
