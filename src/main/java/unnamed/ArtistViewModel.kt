@@ -1,4 +1,4 @@
-// The artist screen's data (J25) under the obfuscated name ul: e the artist row (DatabaseTask 13), f its songs by
+// The artist screen's data under the obfuscated name ul: e the artist row (DatabaseTask 13), f its songs by
 // artistId (11) and, not already there, by artistName (17); toggleFollow writes isFollowing/followedAt and the listener's
 // follows row (the user-data sync brings follows back from it after the catalogue sync; a failed write keeps the local one).
 package unnamed

@@ -1,4 +1,4 @@
-// The player's writes (J52, J35): a like sets the song's local favourite and the listener's FavoriteRow in the likes
+// The player's writes: a like sets the song's local favourite and the listener's FavoriteRow in the likes
 // table (an unlike deletes it; a failed server write keeps the local one); a report is a row in the reports table.
 package unnamed
 

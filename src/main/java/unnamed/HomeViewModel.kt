@@ -1,4 +1,4 @@
-// The home screen's data (J21) from the local database, as states ArtistHomeContent reads: recently played (history,
+// The home screen's data from the local database, as states ArtistHomeContent reads: recently played (history,
 // newest first), releases of followed artists, the recent playlists, recommendations from the three genres played most
 // (Made For You) or the newest songs (Discover Something New), the history size, trending (most played), new releases
 // filtered by the selected genre ("All" or one genre; HomeActions), the spotlight artists and every release's tracks.

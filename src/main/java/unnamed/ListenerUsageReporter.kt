@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 /**
- * Tells the backend how long the listener uses the app (JOBS.md J50), as MainActivity drives it: start()
+ * Tells the backend how long the listener uses the app, as MainActivity drives it: start()
  * on create and on every start, the job cancelled on every stop, close() on destroy.
  *
  * While started and a listener is signed in, the reporter records the client version, opens the app session

@@ -201,7 +201,7 @@ class NavHostContent(
         }
     }
 
-    // The track options sheet (J29), opened on a song by MultiLambda 12: View Artist, save or remove offline, add to a
+    // The track options sheet, opened on a song by MultiLambda 12: View Artist, save or remove offline, add to a
     // playlist, or create one (the create dialog) when there is none.
     private fun trackOptions(composer: Composer, creating: MutableState): (Song) -> Unit {
         val dialog = composer.remember { SongDialogState() } as SongDialogState

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A song became current: its id, the position then, the install id, the stream mode (the queue's source
- * label), the queue-concentration ratio and the device flags (J39).
+ * label), the queue-concentration ratio and the device flags.
  */
 public final class PlaybackEvent {
     public final String songId;

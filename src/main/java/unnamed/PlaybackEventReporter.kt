@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-// The playback controller's events, sent to the backend while a listener is signed in (J39), one rpc per event:
+// The playback controller's events, sent to the backend while a listener is signed in, one rpc per event:
 // record_heartbeat (playbackEvent's Heartbeat, once a track has played LISTEN_REPORT_MS), record_playback_event (a
 // song became current) and record_transition_event (track_transition, queue_ended, catalogue_removed), the last two
 // from emitErrorEvent. MainActivity launches it beside the user-data sync; a failed call drops its event.

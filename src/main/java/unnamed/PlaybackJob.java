@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-// PlayerListener's coroutines while playing (J39), by kind: 0 visualizer levels (20 bars every 100 ms, drawn from the
+// PlayerListener's coroutines while playing, by kind: 0 visualizer levels (20 bars every 100 ms, drawn from the
 // position: the player decodes no audio); 1 position/listen timer (every second: position, duration, listened time;
 // after LISTEN_REPORT_MS of a track one Heartbeat on playbackEvent).
 public final class PlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -45,7 +45,7 @@ class FavoriteIconContent(private val state: StateValue, private val kind: Int) 
         else icon("Filled.FavoriteBorder", "Like", Palette.textPrimary, composer)
 }
 
-// The overflow menu: release information (quality sheet) and report (dialog, when the report form may be sent).
+// The overflow menu: release information (quality sheet) and report (dialog; signed out, its form asks to sign in first).
 class PlayerMenuContent(private val menu: StateValue, private val showQuality: StateValue, private val showReport: StateValue,
     private val canReport: Boolean) : Function3<Any?, Any?, Any?, Any?> {
     private fun item(text: String, open: StateValue, composer: Any?) = button({ menu.set(false); open.set(true); Unit }, composer) { c, _ ->

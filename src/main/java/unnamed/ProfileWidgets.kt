@@ -57,7 +57,7 @@ object ProfileWidgets {
         })
 }
 
-// The delete-listener-profile dialog (J17) over DeleteAction's three states: typing DELETE enables Delete, which runs
+// The delete-listener-profile dialog over DeleteAction's three states: typing DELETE enables Delete, which runs
 // delete_own_listener_profile (AuthRepository ends the session after it; signOutLocal drops the profile, as the sign-out
 // buttons do); a failure keeps the session and shows its text.
 object ProfileDialogs {

@@ -3,7 +3,7 @@ package unnamed
 import com.mellalix.music.data.model.Song
 import java.util.Locale
 
-// Audio quality choice (J30/J36). Tiers: Data Saver (audioFileUrlLow), High (audioFileUrlNormal, else audioFileUrl),
+// Audio quality choice. Tiers: Data Saver (audioFileUrlLow), High (audioFileUrlNormal, else audioFileUrl),
 // Lossless (audioFileUrlHigh when isLosslessHigh), Studio Original (audioFileUrlStudio when isStudioOriginal). A
 // preference takes its own tier when the song has it, else the next one in its fallback order.
 object QualityResolver {

@@ -1,4 +1,4 @@
-// The search tab's data (J22) under the obfuscated names x15 (view model) and f15 (results): d the query text, e the
+// The search tab's data under the obfuscated names x15 (view model) and f15 (results): d the query text, e the
 // results of the last searched query: artists by name (DatabaseTask 7) and tracks over title/artist/genre/subgenre/
 // moods (DatabaseTask 9), both following their tables; d (loading) holds until a query's first results arrive.
 package unnamed

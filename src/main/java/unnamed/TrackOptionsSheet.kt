@@ -1,4 +1,4 @@
-// The track options sheet (J29), shown while SongDialogState holds a song: the song, View Artist, Save offline (or
+// The track options sheet, shown while SongDialogState holds a song: the song, View Artist, Save offline (or
 // Remove the offline copy when it is saved), and add to playlist: "Playlists" with a row per playlist, or "Create a
 // playlist" when there is none. The sheet closes after an action.
 package unnamed
