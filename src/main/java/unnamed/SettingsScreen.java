@@ -28,26 +28,26 @@ public final class SettingsScreen implements ComposableContent {
     public final StateValue privateSession;
     public final Callback2 onSignOutEverywhere;
 
-    public SettingsScreen(SettingsCallbacks settingsCallbacks, ChangeHandler changeHandler, ChangeHandler changeHandler2, boolean z, ChangeHandler changeHandler3, ChangeHandler changeHandler4, ChangeHandler changeHandler5, ChangeHandler changeHandler6, ChangeHandler changeHandler7, ChangeHandler changeHandler8, ChangeHandler changeHandler9, Callback2 stateValue, Callback2 callback2, Callback2 stateValue2, Callback2 stateValue3, Callback2 stateValue4, Callback2 callback22, Callback2 stateValue5, Callback2 callback23) {
-        this.callbacks = settingsCallbacks;
-        this.onManageOffline = changeHandler;
-        this.onListeningHistory = changeHandler2;
-        this.isSignedIn = z;
-        this.onCatalogTransparency = changeHandler3;
-        this.onPrivacyPolicy = changeHandler4;
-        this.onTermsClick = changeHandler5;
-        this.onAccountDeletion = changeHandler6;
-        this.onHelpSupport = changeHandler7;
-        this.onReportProblem = changeHandler8;
-        this.onCopyright = changeHandler9;
-        this.qualityOption = stateValue;
-        this.onQualityChange = callback2;
-        this.audioVisualizerEnabled = stateValue2;
-        this.offlineWifiOnly = stateValue3;
-        this.offlineModeEnabled = stateValue4;
-        this.onRemoveAllOffline = callback22;
-        this.privateSession = stateValue5;
-        this.onSignOutEverywhere = callback23;
+    public SettingsScreen(SettingsCallbacks callbacks, ChangeHandler onManageOffline, ChangeHandler onListeningHistory, boolean isSignedIn, ChangeHandler onCatalogTransparency, ChangeHandler onPrivacyPolicy, ChangeHandler onTermsClick, ChangeHandler onAccountDeletion, ChangeHandler onHelpSupport, ChangeHandler onReportProblem, ChangeHandler onCopyright, Callback2 qualityOption, Callback2 onQualityChange, Callback2 audioVisualizerEnabled, Callback2 offlineWifiOnly, Callback2 offlineModeEnabled, Callback2 onRemoveAllOffline, Callback2 privateSession, Callback2 onSignOutEverywhere) {
+        this.callbacks = callbacks;
+        this.onManageOffline = onManageOffline;
+        this.onListeningHistory = onListeningHistory;
+        this.isSignedIn = isSignedIn;
+        this.onCatalogTransparency = onCatalogTransparency;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onTermsClick = onTermsClick;
+        this.onAccountDeletion = onAccountDeletion;
+        this.onHelpSupport = onHelpSupport;
+        this.onReportProblem = onReportProblem;
+        this.onCopyright = onCopyright;
+        this.qualityOption = qualityOption;
+        this.onQualityChange = onQualityChange;
+        this.audioVisualizerEnabled = audioVisualizerEnabled;
+        this.offlineWifiOnly = offlineWifiOnly;
+        this.offlineModeEnabled = offlineModeEnabled;
+        this.onRemoveAllOffline = onRemoveAllOffline;
+        this.privateSession = privateSession;
+        this.onSignOutEverywhere = onSignOutEverywhere;
     }
 
     @Override // unnamed.ComposableContent
