@@ -211,12 +211,12 @@ public final class LongSparseMap implements Cloneable {
         // Stable compaction: live entries keep their relative order, so keys stay sorted. Vacated
         // value slots are nulled; keys past the new size keep stale values.
         for (int i = 0; i < n; ++i) {
-            Object glass = values[i];
+            Object value = values[i];
 
-            if (glass != Sentinels.DELETED) {
+            if (value != Sentinels.DELETED) {
                 if (i != o) {
                     keys[o] = keys[i];
-                    values[o] = glass;
+                    values[o] = value;
                     values[i] = null;
                 }
 

@@ -152,8 +152,8 @@ public final class SplineSampler implements Sampler {
         int dimension = startPoint.size();
         // Coordinates are stored as (x, y) pairs, so an odd dimension is padded to the next even
         // size. For example, 3 becomes 4.
-        boolean hasTrailingPad = (dimension % 2) == 0;
-        int storedDimension = dimension + (hasTrailingPad ? 0 : 1);
+        boolean evenDimension = (dimension % 2) == 0;
+        int storedDimension = dimension + (evenDimension ? 0 : 1);
         this.tempValues = new float[storedDimension];
         this.tempTangents = new float[storedDimension];
         float[][] values = new float[this.timeTable.count][];
@@ -267,14 +267,13 @@ public final class SplineSampler implements Sampler {
     public final Values valueAt(long time_ns, Values start, Values end, Values default_value) {
         long currentTimeSignal = time_ns / 1000000L;
         int positionMs = (int)Math.min(Math.max(currentTimeSignal, 0L), (long)this.duration);
-        int keyfromeTimeMax = positionMs;
         // Order of checks matters. An exact keyframe wins, even at 0 or at the duration. After
         // that, the endpoints are returned as given, with no copy.
         Keyframe keyframe = (Keyframe)this.keyframeCache.get(positionMs);
         if (keyframe != null) {
             return keyframe.value;
         }
-        if (keyfromeTimeMax >= this.duration) {
+        if (positionMs >= this.duration) {
             return end;
         }
         if (positionMs <= 0) {
