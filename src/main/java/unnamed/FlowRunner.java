@@ -83,12 +83,12 @@ public abstract class FlowRunner {
     public static final char[] HEX_DIGITS;
 
     static {
-        composableSlot12 = new gg0(new p4(12), false, -2002983287);
-        composableSlot13 = new gg0(new p4(13), false, -474733535);
-        composableSlot17 = new gg0(new ml(17), false, -330392226);
-        composableSlot14 = new gg0(new p4(14), false, 654912686);
-        composableSlot15 = new gg0(new p4(15), false, 1188954835);
-        composableSlot16 = new gg0(new p4(16), false, -1115461871);
+        composableSlot12 = new gg0(new FlowScreenSingletons(12), false, -2002983287);
+        composableSlot13 = new gg0(new FlowScreenSingletons(13), false, -474733535);
+        composableSlot17 = new gg0(new ArtistListEndSpacer(17), false, -330392226);
+        composableSlot14 = new gg0(new FlowScreenSingletons(14), false, 654912686);
+        composableSlot15 = new gg0(new FlowScreenSingletons(15), false, 1188954835);
+        composableSlot16 = new gg0(new FlowScreenSingletons(16), false, -1115461871);
         unitScale = new wy0(1.0F, 1.0F);
         lock = new Object();
         // One shared zero-length array, which has no elements for callers to change.
@@ -900,7 +900,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new nl(song, onClick, changed, 0);
+            scope.d = new SongRowRestart(song, onClick, changed, 0);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class FlowRunner {
             y10 followColors = z10.e(following ? followBaseColor : nd0.c(0.1F, followBaseColor),
                     following ? sd0.a : followBaseColor, composer, 12);
             t60.g(onFollowClick, ga5.g(modifierCompanion, 48.0F), false, followShape, followColors, followBorder,
-                    new j44(20.0F, 0.0F, 20.0F, 0.0F), pn2.Q(-831629542, new ol(following), composer), composer,
+                    new j44(20.0F, 0.0F, 20.0F, 0.0F), pn2.Q(-831629542, new FollowButtonContent(following), composer), composer,
                     shiftedDirty & 0xe | 0x30c00030, 292);
             composer.p(true);
             long bioSize = cl3.D(13);
@@ -1159,7 +1159,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new pl(name, imageUrl, subtitle, followerCount, trackCount, following, onFollowClick, onPlayClick,
+            scope.d = new ArtistHeaderRestart(name, imageUrl, subtitle, followerCount, trackCount, following, onFollowClick, onPlayClick,
                     playEnabled, bio, changed);
         }
     }
@@ -1254,8 +1254,8 @@ public abstract class FlowRunner {
                         representatives.add(song);
                     }
                 }
-                // The representatives are ordered by hd0.K0 with vo0(10) before k0 stores them.
-                albums = hd0.K0(representatives, new vo0(10));
+                // The representatives are ordered by hd0.K0 with NewestReleaseFirst(10) before k0 stores them.
+                albums = hd0.K0(representatives, new NewestReleaseFirst(10));
                 composer.k0(albums);
             }
             List albumList = (List) albums;
@@ -1298,15 +1298,15 @@ public abstract class FlowRunner {
                 }
             }
             long transparent = nd0.f;
-            jl3.b(null, pn2.Q(-436526180, new m6(2, onBack), composer), null, null, null, 0, transparent, 0L, null,
-                    pn2.Q(-213288025, new jl(viewModel, onSongClick, onAlbumClick, artistState, songsState, artistName,
+            jl3.b(null, pn2.Q(-436526180, new ArtistTopBar(2, onBack), composer), null, null, null, 0, transparent, 0L, null,
+                    pn2.Q(-213288025, new ArtistDetailContent(viewModel, onSongClick, onAlbumClick, artistState, songsState, artistName,
                             imageUrl, albumList), composer), composer, 806879280, 445);
         } else {
             composer.V();
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new kl(viewModel, artistName, onSongClick, onAlbumClick, onBack, changed);
+            scope.d = new ArtistDetailRestart(viewModel, artistName, onSongClick, onAlbumClick, onBack, changed);
         }
     }
 
@@ -1406,7 +1406,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new uz1(artist, onClick, changed, 1);
+            scope.d = new ArtistCardRestart(artist, onClick, changed, 1);
         }
     }
 
@@ -1534,7 +1534,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new nl(song, onClick, changed, 2);
+            scope.d = new SongRowRestart(song, onClick, changed, 2);
         }
     }
 
@@ -1622,7 +1622,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new k6(number, song, onClick, changed, 1);
+            scope.d = new NumberedSongRowRestart(number, song, onClick, changed, 1);
         }
     }
 
@@ -1637,8 +1637,8 @@ public abstract class FlowRunner {
         composer.c0(-2047884915);
         int dirty = changed | (composer.h(onGenreClick) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Iterable genres = pu1.a;
-            // Each genre becomes an o44 colored by lb3.n(genre), kept in the order of pu1.a.
+            Iterable genres = ExploreGenres.a;
+            // Each genre becomes an o44 colored by lb3.n(genre), kept in the order of ExploreGenres.a.
             ArrayList genreItems = new ArrayList<>(id0.W(genres, 10));
             for (String genre : (Iterable<String>) genres) {
                 long color = lb3.n(genre);
@@ -1673,9 +1673,9 @@ public abstract class FlowRunner {
             boolean instanceChanged = false;
             yt5.b("Explore sound worlds", titleModifier, titleColor, titleSize, heavyWeight, titleSpacing, null, 0L, 0,
                     false, 0, 0, null, composer, 1597494, 0, 261800);
-            // The count comes from pu1.a. Twelve entries give "12 genres. Hundreds of ways to find
+            // The count comes from ExploreGenres.a. Twelve entries give "12 genres. Hundreds of ways to find
             // your next sound."
-            String summary = pu1.a.size() + " genres. Hundreds of ways to find your next sound.";
+            String summary = ExploreGenres.a.size() + " genres. Hundreds of ways to find your next sound.";
             long summaryColor = sd0.r;
             long summarySize = cl3.D(12);
             long summaryLineHeight = cl3.D(17);
@@ -1704,7 +1704,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new e15(onGenreClick, changed);
+            scope.d = new ExploreGenresRestart(onGenreClick, changed);
         }
     }
 
@@ -1778,7 +1778,7 @@ public abstract class FlowRunner {
             Object drawBlock = composer.P();
             // The draw block takes no inputs, so it is created only while its slot is empty.
             if (drawBlock == empty) {
-                drawBlock = new vy4(24);
+                drawBlock = new GenreTileCircles(24);
                 composer.k0(drawBlock);
             }
             bq4.b(fillMaxSize, (pr1) drawBlock, composer, 54);
@@ -1816,7 +1816,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new za(title, color, onClick, changed);
+            scope.d = new GenreTileRestart(title, color, onClick, changed);
         }
     }
 
@@ -1897,7 +1897,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new gw2(columns, resolvedModifier, resolvedState, contentPadding, verticalArrangement,
+            scope.d = new AdaptiveGridRestart(columns, resolvedModifier, resolvedState, contentPadding, verticalArrangement,
                     horizontalArrangement, resolvedFling, scrollEnabled, resolvedOverscroll, content, changed);
         }
     }
@@ -1937,16 +1937,16 @@ public abstract class FlowRunner {
             }
             dn1 focusManager = (dn1) composer.j(bj0.i);
             long transparent = nd0.f;
-            jl3.b(null, pn2.Q(214144195, new d15(viewModel, focusManager, queryState, searching, 1), composer), null, null,
+            jl3.b(null, pn2.Q(214144195, new SearchTopBar(viewModel, focusManager, queryState, searching, 1), composer), null, null,
                     null, 0, transparent, 0L, null,
-                    pn2.Q(1580557080, new c15(onResultClick, searching, primaryResults, secondaryResults, onSearch,
+                    pn2.Q(1580557080, new SearchResultsContent(onResultClick, searching, primaryResults, secondaryResults, onSearch,
                             onQueryChange, queryState), composer), composer, 806879280, 445);
         } else {
             composer.V();
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new kv(viewModel, onQueryChange, onSearch, onResultClick, changed);
+            scope.d = new SearchTabRestart(viewModel, onQueryChange, onSearch, onResultClick, changed);
         }
     }
 
@@ -1989,7 +1989,7 @@ public abstract class FlowRunner {
         }
         zn4 scope = composer.t();
         if (scope != null) {
-            scope.d = new ql(changed, 0, label, value);
+            scope.d = new LabeledStatRestart(changed, 0, label, value);
         }
     }
 

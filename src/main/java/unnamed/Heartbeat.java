@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable playback snapshot. Two heartbeats are equal only when all five fields match.
  */
-public final class Heartbeat implements qa4 {
+public final class Heartbeat implements PlaybackReport {
 
     public final String songId;
 

@@ -2,10 +2,10 @@
 // last track clear of the mini player.
 package unnamed;
 
-public final class ml implements ComposableContent {
+public final class ArtistListEndSpacer implements ComposableContent {
     public final int kind;
 
-    public ml(int kind) {
+    public ArtistListEndSpacer(int kind) {
         this.kind = kind;
     }
 

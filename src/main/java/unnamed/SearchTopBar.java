@@ -4,14 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class d15 implements as1 {
+public final class SearchTopBar implements as1 {
     public final x15 viewModel;
     public final dn1 focusManager;
     public final tr3 queryState;
     public final boolean searching;
     public final int kind;
 
-    public d15(x15 viewModel, dn1 focusManager, tr3 queryState, boolean searching, int kind) {
+    public SearchTopBar(x15 viewModel, dn1 focusManager, tr3 queryState, boolean searching, int kind) {
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.queryState = queryState;

@@ -1,7 +1,7 @@
 // Restart lambda of ArtistDetailScreen: composes the screen again with changed | 1.
 package unnamed;
 
-public final class kl implements as1 {
+public final class ArtistDetailRestart implements as1 {
     public final ul viewModel;
     public final String artistName;
     public final as1 onSongClick;
@@ -9,7 +9,7 @@ public final class kl implements as1 {
     public final mr1 onBack;
     public final int changed;
 
-    public kl(ul viewModel, String artistName, as1 onSongClick, as1 onAlbumClick, mr1 onBack, int changed) {
+    public ArtistDetailRestart(ul viewModel, String artistName, as1 onSongClick, as1 onAlbumClick, mr1 onBack, int changed) {
         this.viewModel = viewModel;
         this.artistName = artistName;
         this.onSongClick = onSongClick;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker for the app's playback report values (Heartbeat implements it).
  */
-public interface qa4 {
+public interface PlaybackReport {
 }

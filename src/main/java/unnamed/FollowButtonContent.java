@@ -1,10 +1,10 @@
 // Content of the artist header's follow button: "Following" while the artist is followed, else "Follow".
 package unnamed;
 
-public final class ol implements ComposableContent {
+public final class FollowButtonContent implements ComposableContent {
     public final boolean following;
 
-    public ol(boolean following) {
+    public FollowButtonContent(boolean following) {
         this.following = following;
     }
 

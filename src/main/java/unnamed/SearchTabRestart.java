@@ -1,14 +1,14 @@
 // Restart lambda of SearchTabContent: composes the search tab again with changed | 1.
 package unnamed;
 
-public final class kv implements as1 {
+public final class SearchTabRestart implements as1 {
     public final x15 viewModel;
     public final as1 onSongClick;
     public final as1 onArtistClick;
     public final pr1 onGenreClick;
     public final int changed;
 
-    public kv(x15 viewModel, as1 onSongClick, as1 onArtistClick, pr1 onGenreClick, int changed) {
+    public SearchTabRestart(x15 viewModel, as1 onSongClick, as1 onArtistClick, pr1 onGenreClick, int changed) {
         this.viewModel = viewModel;
         this.onSongClick = onSongClick;
         this.onArtistClick = onArtistClick;

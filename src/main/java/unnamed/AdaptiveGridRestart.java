@@ -1,7 +1,7 @@
 // Restart lambda of FlowRunner.AdaptiveGrid (LazyVerticalGrid): composes the grid again with changed | 1.
 package unnamed;
 
-public final class gw2 implements as1 {
+public final class AdaptiveGridRestart implements as1 {
     public final xw1 columns;
     public final vm3 modifier;
     public final zw2 state;
@@ -14,7 +14,7 @@ public final class gw2 implements as1 {
     public final pr1 content;
     public final int changed;
 
-    public gw2(xw1 columns, vm3 modifier, zw2 state, j44 contentPadding, ik verticalArrangement, gk horizontalArrangement,
+    public AdaptiveGridRestart(xw1 columns, vm3 modifier, zw2 state, j44 contentPadding, ik verticalArrangement, gk horizontalArrangement,
             nu0 flingBehavior, boolean userScrollEnabled, pb overscrollEffect, pr1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;

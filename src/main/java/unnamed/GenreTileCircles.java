@@ -1,10 +1,10 @@
 // Draw block (R8-merged kind 24) of a genre tile's Canvas: two faint white circles at the top end and bottom start.
 package unnamed;
 
-public final class vy4 implements pr1 {
+public final class GenreTileCircles implements pr1 {
     public final int kind;
 
-    public vy4(int kind) {
+    public GenreTileCircles(int kind) {
         this.kind = kind;
     }
 

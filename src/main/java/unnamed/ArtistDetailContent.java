@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class jl implements ComposableContent {
+public final class ArtistDetailContent implements ComposableContent {
     public final ul viewModel;
     public final as1 onSongClick;
     public final as1 onAlbumClick;
@@ -21,7 +21,7 @@ public final class jl implements ComposableContent {
     public final String imageUrl;
     public final List albums;
 
-    public jl(ul viewModel, as1 onSongClick, as1 onAlbumClick, tr3 artistState, tr3 songsState, String artistName,
+    public ArtistDetailContent(ul viewModel, as1 onSongClick, as1 onAlbumClick, tr3 artistState, tr3 songsState, String artistName,
             String imageUrl, List albums) {
         this.viewModel = viewModel;
         this.onSongClick = onSongClick;

@@ -4,10 +4,10 @@ package unnamed;
 import com.mellalix.music.data.model.Song;
 import java.util.Comparator;
 
-public final class vo0 implements Comparator<Object> {
+public final class NewestReleaseFirst implements Comparator<Object> {
     public final int kind;
 
-    public vo0(int kind) {
+    public NewestReleaseFirst(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 // Restart lambda of ExploreGenresSection: composes the section again with changed | 1.
 package unnamed;
 
-public final class e15 implements as1 {
+public final class ExploreGenresRestart implements as1 {
     public final pr1 onGenreClick;
     public final int changed;
 
-    public e15(pr1 onGenreClick, int changed) {
+    public ExploreGenresRestart(pr1 onGenreClick, int changed) {
         this.onGenreClick = onGenreClick;
         this.changed = changed;
     }

@@ -1,7 +1,7 @@
 // Restart lambda of ArtistHeader: composes the header again with changed | 1.
 package unnamed;
 
-public final class pl implements as1 {
+public final class ArtistHeaderRestart implements as1 {
     public final String name;
     public final String imageUrl;
     public final String subtitle;
@@ -14,7 +14,7 @@ public final class pl implements as1 {
     public final String bio;
     public final int changed;
 
-    public pl(String name, String imageUrl, String subtitle, int followerCount, int trackCount, boolean following,
+    public ArtistHeaderRestart(String name, String imageUrl, String subtitle, int followerCount, int trackCount, boolean following,
             mr1 onFollowClick, mr1 onPlayClick, boolean playEnabled, String bio, int changed) {
         this.name = name;
         this.imageUrl = imageUrl;

@@ -3,10 +3,10 @@
 // search bar's progress line while results load.
 package unnamed;
 
-public final class p4 implements as1, ComposableContent {
+public final class FlowScreenSingletons implements as1, ComposableContent {
     public final int kind;
 
-    public p4(int kind) {
+    public FlowScreenSingletons(int kind) {
         this.kind = kind;
     }
 

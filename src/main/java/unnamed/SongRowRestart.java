@@ -1,21 +1,21 @@
-// Restart lambda (R8-merged kinds 0 SongCard, 1 NumberedSongRow (k6), 2 SongDetailRow): composes the row again with
-// changed | 1.
+// Restart lambda (R8-merged kinds 0 SongCard, 1 NumberedSongRow (NumberedSongRowRestart), 2 SongDetailRow): composes
+// the row again with changed | 1.
 package unnamed;
 
 import com.mellalix.music.data.model.Song;
 
-public class nl implements as1 {
+public class SongRowRestart implements as1 {
     public final int number;
     public final Song song;
     public final mr1 onClick;
     public final int changed;
     public final int kind;
 
-    public nl(Song song, mr1 onClick, int changed, int kind) {
+    public SongRowRestart(Song song, mr1 onClick, int changed, int kind) {
         this(0, song, onClick, changed, kind);
     }
 
-    nl(int number, Song song, mr1 onClick, int changed, int kind) {
+    SongRowRestart(int number, Song song, mr1 onClick, int changed, int kind) {
         this.number = number;
         this.song = song;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
 // Restart lambda of GenreTile: composes the tile again with changed | 1.
 package unnamed;
 
-public final class za implements as1 {
+public final class GenreTileRestart implements as1 {
     public final String title;
     public final long color;
     public final mr1 onClick;
     public final int changed;
 
-    public za(String title, long color, mr1 onClick, int changed) {
+    public GenreTileRestart(String title, long color, mr1 onClick, int changed) {
         this.title = title;
         this.color = color;
         this.onClick = onClick;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class c15 implements ComposableContent {
+public final class SearchResultsContent implements ComposableContent {
     public final pr1 onGenreClick;
     public final boolean searching;
     public final List artists;
@@ -19,7 +19,7 @@ public final class c15 implements ComposableContent {
     public final as1 onSongClick;
     public final tr3 queryState;
 
-    public c15(pr1 onGenreClick, boolean searching, List artists, List tracks, as1 onArtistClick, as1 onSongClick,
+    public SearchResultsContent(pr1 onGenreClick, boolean searching, List artists, List tracks, as1 onArtistClick, as1 onSongClick,
             tr3 queryState) {
         this.onGenreClick = onGenreClick;
         this.searching = searching;

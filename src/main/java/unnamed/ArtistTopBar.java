@@ -1,11 +1,11 @@
 // Top bar (R8-merged kind 2) of the artist screen: the back button (FlowRunner.composableSlot13), which calls onBack.
 package unnamed;
 
-public final class m6 implements as1 {
+public final class ArtistTopBar implements as1 {
     public final int kind;
     public final mr1 onBack;
 
-    public m6(int kind, mr1 onBack) {
+    public ArtistTopBar(int kind, mr1 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -3,13 +3,13 @@ package unnamed;
 
 import com.mellalix.music.data.model.Artist;
 
-public final class uz1 implements as1 {
+public final class ArtistCardRestart implements as1 {
     public final Artist artist;
     public final mr1 onClick;
     public final int changed;
     public final int kind;
 
-    public uz1(Artist artist, mr1 onClick, int changed, int kind) {
+    public ArtistCardRestart(Artist artist, mr1 onClick, int changed, int kind) {
         this.artist = artist;
         this.onClick = onClick;
         this.changed = changed;

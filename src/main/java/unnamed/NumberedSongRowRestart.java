@@ -3,8 +3,8 @@ package unnamed;
 
 import com.mellalix.music.data.model.Song;
 
-public final class k6 extends nl {
-    public k6(int number, Song song, mr1 onClick, int changed, int kind) {
+public final class NumberedSongRowRestart extends SongRowRestart {
+    public NumberedSongRowRestart(int number, Song song, mr1 onClick, int changed, int kind) {
         super(number, song, onClick, changed, kind);
     }
 }
