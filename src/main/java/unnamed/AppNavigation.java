@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.state.StateHolder;
 
@@ -887,8 +888,8 @@ public abstract class AppNavigation {
             route = null;
          }
          // The announcement shows when it is enabled or when either text is non-blank.
-         boolean showAnnouncement = currentConfig != null && (currentConfig.announcementEnabled || !StringHelpers.isBlank(currentConfig.announcementTitle)
-               || !StringHelpers.isBlank(currentConfig.announcementMessage));
+         boolean showAnnouncement = currentConfig != null && (currentConfig.announcementEnabled || !StringsKt.isBlank(currentConfig.announcementTitle)
+               || !StringsKt.isBlank(currentConfig.announcementMessage));
          // The bottom bar appears only on top-level routes, and never while an update is forced.
          boolean showBottomBar = CollectionHelpers.contains((Iterable) AppNavigation.TOP_LEVEL_ROUTES, route) && !forceUpdate;
          boolean hasSong = (Song) currentSong.getValue() != null;

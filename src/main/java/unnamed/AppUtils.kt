@@ -760,7 +760,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // Null or blank lyrics both show the placeholder sentence.
                 if (lyrics != null) {
-                    if (StringChecks.isBlank(lyrics)) {
+                    if (lyrics.isBlank()) {
                         text = null
                     }
                     if (text == null) {
@@ -1111,15 +1111,15 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // When no label can be described, the label falls back by available URLs. An
                 // available lossless URL gives "Full Quality". With no high or stream URL, a
                 // data-saver URL gives "Data Saver", and no URL at all gives "Not provided".
-                if (StringChecks.isBlank(qualityLabel)) {
+                if (qualityLabel.isBlank()) {
                     val losslessUrl = song.getLosslessUrl()
-                    if (losslessUrl != null && !StringChecks.isBlank(losslessUrl) && song.isLosslessAvailable()) {
+                    if (losslessUrl != null && !losslessUrl.isBlank() && song.isLosslessAvailable()) {
                         fallbackLabel = "Full Quality"
                     } else {
                         val highUrl = song.getHighUrl()
-                        if ((highUrl == null || StringChecks.isBlank(highUrl)) && StringChecks.isBlank(song.getStreamUrl())) {
+                        if ((highUrl == null || highUrl.isBlank()) && song.getStreamUrl().isBlank()) {
                             val dataSaverUrl = song.getDataSaverUrl()
-                            fallbackLabel = if (dataSaverUrl != null && !StringChecks.isBlank(dataSaverUrl)) "Data Saver" else "Not provided"
+                            fallbackLabel = if (dataSaverUrl != null && !dataSaverUrl.isBlank()) "Data Saver" else "Not provided"
                         }
                     }
                     qualityLabel = fallbackLabel

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 //通过 FqName 确定类的唯一标识符
 public final class ClassId {
@@ -61,7 +62,7 @@ public final class ClassId {
         }
         // For example, package a.b with class C.D gives "a/b/C.D"; only the dots of the package
         // become slashes.
-        return new StringBuilder(StringUtil.replace(packageFqName.path.text, '.', '/'))
+        return new StringBuilder(StringsKt.replace(packageFqName.path.text, '.', '/', false))
                 .append("/")
                 .append(ClassId.escapeClassName(fqName))
                 .toString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -62,7 +63,7 @@ public final class DefaultFactory implements ChangeHandler
             final SerialDescriptor[] array = new SerialDescriptor[0];
             // Builds the descriptor for the unit object. The blank-name and CLASS checks run
             // before building, and fail is called if either trips.
-            if (!StringChecks.isBlank("kotlin.Unit")) {
+            if (!StringsKt.isBlank("kotlin.Unit")) {
                if ((structureKind != StructureKindValue.CLASS ? 0 : one) == 0) {
                   final ElementRegistry registry = new ElementRegistry("kotlin.Unit");
                   registry.children = NoItems.INSTANCE;
@@ -129,13 +130,13 @@ public final class DefaultFactory implements ChangeHandler
             final LinkedHashMap map = new LinkedHashMap<>();
             // The base URL must not already contain one of the module endpoints
             String endpoint = "realtime/v1";
-            if (!StringChecks.contains("https://app-backend.example", "realtime/v1", false)) {
+            if (!StringsKt.contains("https://app-backend.example", "realtime/v1", false)) {
                endpoint = "auth/v1";
-               if (!StringChecks.contains("https://app-backend.example", "auth/v1", false)) {
+               if (!StringsKt.contains("https://app-backend.example", "auth/v1", false)) {
                   endpoint = "storage/v1";
-                  if (!StringChecks.contains("https://app-backend.example", "storage/v1", false)) {
+                  if (!StringsKt.contains("https://app-backend.example", "storage/v1", false)) {
                      endpoint = "rest/v1";
-                     if (!StringChecks.contains("https://app-backend.example", "rest/v1", false)) {
+                     if (!StringsKt.contains("https://app-backend.example", "rest/v1", false)) {
                         endpoint = null;
                      }
                   }
@@ -144,7 +145,7 @@ public final class DefaultFactory implements ChangeHandler
             // The client is built only when no module path was found. Otherwise the first match,
             // checked in the order realtime, auth, storage, rest, goes into the error message.
             if (endpoint == null) {
-               final boolean useHttps = !StringPrefixes.startsWith("https://app-backend.example", "http://", false);
+               final boolean useHttps = !StringsKt.startsWith("https://app-backend.example", "http://", false);
                final AuthCompanion auth = AuthModule.COMPANION;
                final DbOperation configure = new ClientSetupLambda(12);
                auth.getClass();
@@ -180,8 +181,8 @@ public final class DefaultFactory implements ChangeHandler
                restConfig.requestTimeout = restTimeout;
                map.put("rest", new ModuleEntry(restModule, restConfig, 19));
                // The host is the text after the last "//", so the scheme prefix is dropped.
-               final String host = (String) CollectionUtils.last(StringChecks.split("https://app-backend.example",
-                       new String[]{"//"}));
+               final String host = (String) CollectionUtils.last(StringsKt.split("https://app-backend.example",
+                       new String[]{"//"}, false, 0));
                final HttpSetup setup = new HttpSetup(httpSetup);
                final NetworkSettings settings = new NetworkSettings(useHttps, list, requestTimeout);
                final ClientConfig config = new ClientConfig(host, setup, settings, provider, context, map, platform);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
@@ -735,7 +736,7 @@ public final class MultiLambda implements DbOperation {
                         }
                         Map filtered = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!StringUtil.isBlank((CharSequence) entry.getKey())) {
+                            if (!StringsKt.isBlank((CharSequence) entry.getKey())) {
                                 filtered.put(entry.getKey(), entry.getValue());
                             }
                         }

@@ -5,6 +5,7 @@ import com.mellalix.music.data.model.Song;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One list serves both path segments and cue groups. Cue methods cast every element to CueGroup,
@@ -71,13 +72,13 @@ public final class PathBuilder implements KeyProvider, CueStore {
     public String getKey(Object obj) {
         Song song = (Song) obj;
         String songId = song.getId();
-        if (StringHelpers.isBlank(songId)) {
+        if (StringsKt.isBlank(songId)) {
             songId = null;
         }
         if (songId != null) {
             return songId;
         }
-        String fallbackId = StringHelpers.trim(song.getArtistName()).toString().toLowerCase(Locale.ROOT);
+        String fallbackId = StringsKt.trim(song.getArtistName()).toString().toLowerCase(Locale.ROOT);
         return "legacy:".concat(fallbackId);
     }
 

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -293,10 +294,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                      if (!extensions.contains(extension)) {
                         String name = file.getName();
                         name.getClass();
-                        if (!StringUtil.endsWith(name, ".meta", false)) {
+                        if (!StringsKt.endsWith(name, ".meta", false)) {
                            String partName = file.getName();
                            partName.getClass();
-                           if (!StringUtil.endsWith(partName, ".part", false)) {
+                           if (!StringsKt.endsWith(partName, ".part", false)) {
                               continue;
                            }
                         }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -86,7 +87,7 @@ public abstract class TranscriptParser {
                             // duration. The hash check is skipped for auto-captions. "probability
                             // == probability" is false only for NaN. wordCount must be between 1
                             // and 5000 and equal the actual number of words.
-                            if (!StringUtils.isBlank(requestText)
+                            if (!StringsKt.isBlank(requestText)
                                     && requestText.length() <= 8
                                     && !containsControlChar(requestText)
                                     && duration > 0L
@@ -113,7 +114,7 @@ public abstract class TranscriptParser {
                                         // Each word must end after it starts and no later than the
                                         // duration, and must point at an existing line. Hidden
                                         // words reject the whole transcript.
-                                        if (StringUtils.isBlank(wordText)
+                                        if (StringsKt.isBlank(wordText)
                                                 || wordText.length() > 500
                                                 || containsControlChar(wordText)
                                                 || startMs < previousStart
@@ -152,7 +153,7 @@ public abstract class TranscriptParser {
                                         Object type = line.kind;
                                         // Auto-captions contain only lyric lines, so a section
                                         // header in them is invalid.
-                                        if (StringUtils.isBlank(lineText)
+                                        if (StringsKt.isBlank(lineText)
                                                 || lineText.length() > 4000
                                                 || containsControlChar(lineText)
                                                 || (isAutoCaptions && !Objects2.equals(type, "lyric"))) {

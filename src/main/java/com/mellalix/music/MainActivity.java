@@ -44,7 +44,7 @@ import unnamed.PlayerHandle;
 import unnamed.ReportingJob;
 import unnamed.MusicRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.StringUtil;
+import kotlin.text.StringsKt;
 import unnamed.SuspendTask;
 import unnamed.SystemBarScrim;
 import unnamed.SystemBarStyleHolder;
@@ -73,7 +73,7 @@ public final class MainActivity extends BaseComponentActivity {
         Uri uri = intent.getData();
         // Only links whose scheme is "mellalix" and whose host is "song" are handled. Any other
         // intent returns here and leaves pendingSongId unchanged, with no toast.
-        if (uri == null || !StringUtil.equals(uri.getScheme(), "mellalix", true) || !StringUtil.equals(uri.getHost(), "song", true)) return;
+        if (uri == null || !StringsKt.equals(uri.getScheme(), "mellalix", true) || !StringsKt.equals(uri.getHost(), "song", true)) return;
         String rawId = (String) Util.lastOrNull(uri.getPathSegments());
         String songId = null;
         String trimmed = rawId == null ? null : Objects2.trim(rawId).toString();
