@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -1202,9 +1203,9 @@ public abstract class FlowRunner {
                 for (Object item : songs) {
                     Song song = (Song) item;
                     String albumId = song.d();
-                    if (albumId != null && !ik5.o0(albumId)) {
+                    if (albumId != null && !StringsKt.isBlank(albumId)) {
                         String albumTitle = song.e();
-                        if (albumTitle != null && !ik5.o0(albumTitle)) {
+                        if (albumTitle != null && !StringsKt.isBlank(albumTitle)) {
                             albumSongs.add(item);
                         }
                     }
@@ -1262,12 +1263,12 @@ public abstract class FlowRunner {
             Artist artist = (Artist) artistState.getValue();
             String imageUrl;
             resolved: {
-                // The artist's image wins when g() is non-null and ik5.o0 is false for it.
+                // The artist's image wins when g() is non-null and StringsKt.isBlank is false for it.
                 // Anything else falls through to the songs.
                 if (artist != null) {
                     imageUrl = artist.g();
                     if (imageUrl != null) {
-                        if (ik5.o0(imageUrl)) {
+                        if (StringsKt.isBlank(imageUrl)) {
                             imageUrl = null;
                         }
                         if (imageUrl != null) {
@@ -1284,7 +1285,7 @@ public abstract class FlowRunner {
                         break;
                     }
                     match = iterator.next();
-                } while (ik5.o0(((Song) match).y()));
+                } while (StringsKt.isBlank(((Song) match).y()));
                 Song song = (Song) match;
                 if (song != null) {
                     imageUrl = song.y();
@@ -1930,7 +1931,7 @@ public abstract class FlowRunner {
             List primaryResults = ((f15) resultState.getValue()).b;
             List secondaryResults = ((f15) resultState.getValue()).c;
             // Results are pending while a non-blank query is loading or differs from the last searched one.
-            if (!ik5.o0((String) queryState.getValue())
+            if (!StringsKt.isBlank((String) queryState.getValue())
                     && (((f15) resultState.getValue()).d
                             || !((f15) resultState.getValue()).a.equals((String) queryState.getValue()))) {
                 searching = true;
@@ -2154,12 +2155,12 @@ public abstract class FlowRunner {
     }
 
     /**
-     * Returns null when there is no Content-Length header; otherwise the raw value goes to pk5.c0.
+     * Returns null when there is no Content-Length header; otherwise the raw value goes to StringsKt.toLongOrNull.
      */
     public static final Long contentLengthOf(o32 message) {
         String contentLength = message.a().o("Content-Length");
         if (contentLength != null) {
-            return pk5.c0(contentLength);
+            return StringsKt.toLongOrNull(contentLength);
         }
         return null;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -58,7 +59,7 @@ public abstract class GeneralUtilsKt {
     public static void writeMetadataFile(File meta, AudioMetadata metadata) throws IOException {
         Properties props = new Properties();
         props.setProperty("qualityTier", metadata.qualityTier);
-        props.setProperty("codec", ik5.I0(80, metadata.codec));
+        props.setProperty("codec", StringsKt.take(metadata.codec, 80));
         Integer num = metadata.sampleRate;
         // A null sampleRate or bitDepth is written as an empty string, so both keys are always
         // present.
@@ -1099,21 +1100,21 @@ public abstract class GeneralUtilsKt {
             return null;
         }
         // Surrounding whitespace and control characters are removed from the codec, and a codec
-        // for which ik5.o0 then holds is rejected. The same 80 limit used when writing is applied
+        // for which StringsKt.isBlank then holds is rejected. The same 80 limit used when writing is applied
         // again here.
-        String trimmedCodec = ik5.J0(codec).toString();
+        String trimmedCodec = StringsKt.trim(codec).toString();
         Pattern pattern = Pattern.compile("[\\p{Cntrl}]");
         pattern.getClass();
         String codecSafe = pattern.matcher(trimmedCodec).replaceAll("");
         codecSafe.getClass();
-        if (ik5.o0(codecSafe)) {
+        if (StringsKt.isBlank(codecSafe)) {
             return null;
         }
-        String codecText = ik5.I0(80, codecSafe);
+        String codecText = StringsKt.take(codecSafe, 80);
         // writeMetadataFile always writes this key, as an empty string when the rate is unknown.
         String sampleRateText = properties.getProperty("sampleRate");
         sampleRateText.getClass();
-        Integer sampleRate = pk5.b0(sampleRateText);
+        Integer sampleRate = StringsKt.toIntOrNull(sampleRateText);
         if (sampleRate != null) {
             int value = sampleRate.intValue();
             // A rate outside 8000..768000 becomes null rather than rejecting the file; a bit depth
@@ -1124,7 +1125,7 @@ public abstract class GeneralUtilsKt {
         }
         String bitDepthText = properties.getProperty("bitDepth");
         bitDepthText.getClass();
-        Integer bitDepth = pk5.b0(bitDepthText);
+        Integer bitDepth = StringsKt.toIntOrNull(bitDepthText);
         if (bitDepth != null) {
             int value = bitDepth.intValue();
             if (1 > value || value >= 65) {
@@ -1133,7 +1134,7 @@ public abstract class GeneralUtilsKt {
         }
         String bytesText = properties.getProperty("bytes");
         bytesText.getClass();
-        Long bytes = pk5.c0(bytesText);
+        Long bytes = StringsKt.toLongOrNull(bytesText);
         if (bytes == null) {
             return null;
         }

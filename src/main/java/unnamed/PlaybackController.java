@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -168,16 +169,16 @@ public final class PlaybackController {
             String fingerprint = Build.FINGERPRINT;
             // Any one match adds "emulator" exactly once. Later checks run only when the earlier
             // ones did not match.
-            if (!pk5.a0(fingerprint, "generic", false)) {
+            if (!StringsKt.startsWith(fingerprint, "generic", false)) {
                 Locale locale = Locale.ROOT;
                 String lowerFingerprint = fingerprint.toLowerCase(locale);
-                if (!ik5.d0(lowerFingerprint, "emulator", false)) {
+                if (!StringsKt.contains(lowerFingerprint, "emulator", false)) {
                     String model = Build.MODEL;
                     String lowerModel = model.toLowerCase(locale);
-                    if (!ik5.d0(lowerModel, "emulator", false) && !ik5.d0(model, "Android SDK built for", false)) {
+                    if (!StringsKt.contains(lowerModel, "emulator", false) && !StringsKt.contains(model, "Android SDK built for", false)) {
                         String product = Build.PRODUCT;
                         String lowerProduct = product.toLowerCase(locale);
-                        if (ik5.d0(lowerProduct, "sdk", false)) {
+                        if (StringsKt.contains(lowerProduct, "sdk", false)) {
                             flags.add("emulator");
                         }
                     } else {
@@ -208,13 +209,13 @@ public final class PlaybackController {
                 installSource = new Result.Failure(e);
             }
             String installerName = (String) (installSource instanceof Result.Failure ? null : installSource);
-            if (installerName == null || ik5.o0(installerName)) {
+            if (installerName == null || StringsKt.isBlank(installerName)) {
                 flags.add("unknown_installer");
             }
             String joinedFlags = hd0.s0(flags, ",", null, null, null, 62);
-            // An empty flag list is stored as "none". The joined text goes through ik5.I0 with
+            // An empty flag list is stored as "none". The joined text goes through StringsKt.take with
             // 200, as the catalogue id does with 40.
-            deviceFlags = ik5.I0(200, ik5.o0(joinedFlags) ? "none" : joinedFlags);
+            deviceFlags = StringsKt.take(StringsKt.isBlank(joinedFlags) ? "none" : joinedFlags, 200);
             v65 sh = this.sessionHelper;
             Bundle bundle = Bundle.EMPTY;
             vc1 callback = new vc1(12);
@@ -240,7 +241,7 @@ public final class PlaybackController {
     }
 
     public static Uri toHttpsUri(String str) {
-        if (!ik5.o0(str)) {
+        if (!StringsKt.isBlank(str)) {
             Object parsed;
             try {
                 parsed = new URI(str);
@@ -248,9 +249,9 @@ public final class PlaybackController {
                 parsed = new Result.Failure(e);
             }
             URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
-            if (uri != null && pk5.T(uri.getScheme(), "https", true)) {
+            if (uri != null && StringsKt.equals(uri.getScheme(), "https", true)) {
                 String host = uri.getHost();
-                if (host != null && !ik5.o0(host) && uri.getRawUserInfo() == null) {
+                if (host != null && !StringsKt.isBlank(host) && uri.getRawUserInfo() == null) {
                     return Uri.parse(str);
                 }
             }
@@ -266,7 +267,7 @@ public final class PlaybackController {
         if (resolveOfflineUri(song) != null) {
             String quality = song.getDownloadedQualityTier();
             if (quality != null) {
-                if (ik5.o0(quality)) {
+                if (StringsKt.isBlank(quality)) {
                     quality = null;
                 }
                 if (quality == null) {
@@ -375,9 +376,9 @@ public final class PlaybackController {
         }
         this.queueState.setValue(playableItems);
         currentSongState.setValue(playableItems.get(itemIndex));
-        String normalizeCatalogue = ik5.I0(40, str);
+        String normalizeCatalogue = StringsKt.take(str, 40);
         // A blank catalogue value falls back to "direct".
-        streamMode = ik5.o0(normalizeCatalogue) ? "direct" : normalizeCatalogue;
+        streamMode = StringsKt.isBlank(normalizeCatalogue) ? "direct" : normalizeCatalogue;
         // Size of the largest group of queued songs relative to the queue length.
         double averagePos;
         if (playableItems.isEmpty()) {
@@ -626,7 +627,7 @@ public final class PlaybackController {
             }
         }
         String imageArt = song.getCoverImageUrl();
-        if (ik5.o0(imageArt)) {
+        if (StringsKt.isBlank(imageArt)) {
             imageArt = null;
         }
         // Artwork that is blank or not https is left out instead of failing the item.
@@ -702,7 +703,7 @@ public final class PlaybackController {
         Uri resultUri = null;
         if (downloaded) {
             String localPath = song.getLocalFileUri();
-            if (localPath != null && !ik5.o0(localPath)) {
+            if (localPath != null && !StringsKt.isBlank(localPath)) {
                 String localString = song.getLocalFileUri();
                 Object parsed;
                 try {
@@ -714,11 +715,11 @@ public final class PlaybackController {
                 if (localUri == null) {
                     return null;
                 }
-                if (pk5.T(localUri.getScheme(), "content", true)) {
+                if (StringsKt.equals(localUri.getScheme(), "content", true)) {
                     String authority = localUri.getAuthority();
-                    if (authority != null && !ik5.o0(authority)) {
+                    if (authority != null && !StringsKt.isBlank(authority)) {
                         String path = localUri.getPath();
-                        if (path != null && !ik5.o0(path)) {
+                        if (path != null && !StringsKt.isBlank(path)) {
                             resultUri = localUri;
                         }
                     }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 public final class SearchResultsContent implements ComposableContent {
     public final pr1 onGenreClick;
@@ -38,7 +39,7 @@ public final class SearchResultsContent implements ComposableContent {
             composer.V();
             return Unit.INSTANCE;
         }
-        if (ik5.o0((String) queryState.getValue())) {
+        if (StringsKt.isBlank((String) queryState.getValue())) {
             FlowRunner.ExploreGenresSection(onGenreClick, composer, 0);
             return Unit.INSTANCE;
         }
