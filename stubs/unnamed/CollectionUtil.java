@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt / ArraysKt helpers under the decompiled (R8-merged) facade name
-// CollectionUtil (z is indices, H listOf); hands on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt helpers under the decompiled (R8-merged) facade name
+// CollectionUtil (z is indices); hands on to the stdlib.
 // listenerButtonContent and emptyList: Compose/app values the decompile merged into this facade.
 // t(Class) is lifecycle's default ViewModel creation.
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
@@ -22,29 +21,8 @@ public final class CollectionUtil {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static <T> List<T> asList(T[] array) {
-        return ArraysKt.asList(array);
-    }
-
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> H(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> listOfOne(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> singletonList(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> listOfAll(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -2,7 +2,6 @@
 // sizeOrDefault are collectionSizeOrDefault); hands on to CollectionsKt.
 package unnamed;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
@@ -15,18 +14,5 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static <T> T last(List<? extends T> list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class sy {
     private sy() {
     }
 
     public static List H(Object... elements) {
-        return CollectionUtil.H(elements);
+        return CollectionsKt.listOf(elements);
     }
 }

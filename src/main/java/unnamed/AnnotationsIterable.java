@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TransformingSequence;
@@ -55,7 +56,7 @@ public final class AnnotationsIterable implements Annotations {
     public final Iterator iterator() {
         // Yields the cached descriptors for declared records, then those resolved under
         // FqNames.ANNOTATIONS, after filtering the combined sequence.
-        Sequence asSequence = CollectionExtensions.asSequence((Iterable) this.annotated.getAnnotations());
+        Sequence asSequence = CollectionsKt.asSequence((Iterable) this.annotated.getAnnotations());
 
 		TransformingSequence lazySequence = new TransformingSequence(asSequence, cache);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.state.StateHolder;
@@ -26,11 +29,11 @@ import java.util.Set;
  */
 public abstract class AppNavigation {
    // Routes that show the bottom navigation bar.
-   public static final Set TOP_LEVEL_ROUTES = SortUtils.setOf(new String[]{"home", "search", "library", "profile"});
+   public static final Set TOP_LEVEL_ROUTES = SetsKt.setOf(new String[]{"home", "search", "library", "profile"});
    // Routes on which the mini player is hidden.
-   public static final Set FULLSCREEN_ROUTES = SortUtils.setOf(new String[]{"player", "login"});
+   public static final Set FULLSCREEN_ROUTES = SetsKt.setOf(new String[]{"player", "login"});
    // Routes on which the mini player floats above the content instead of sitting in the bottom bar.
-   public static final Set OVERLAY_ROUTES = SortUtils.setOf(new String[]{"charts", "genre/{genre}", "playlist/{playlistId}/{playlistName}",
+   public static final Set OVERLAY_ROUTES = SetsKt.setOf(new String[]{"charts", "genre/{genre}", "playlist/{playlistId}/{playlistName}",
          "album/{albumId}/{albumName}", "artist/{artistId}/{artistName}"});
 
    /**
@@ -158,7 +161,7 @@ public abstract class AppNavigation {
          backgroundColors[1] = new Color(background);
          long surface = Color.withAlpha(0.94F, AppColors.SURFACE);
          backgroundColors[2] = new Color(surface);
-         Modifier2 withBackground = ClassifierKey.background(clipped, ExoPipeline.toBrush(CollectionUtil.asList(backgroundColors)), null, 6);
+         Modifier2 withBackground = ClassifierKey.background(clipped, ExoPipeline.toBrush(ArraysKt.asList(backgroundColors)), null, 6);
          long borderStart = Color.withAlpha(0.32F, highlight);
          borderColors[0] = new Color(borderStart);
          long borderMiddle = Color.withAlpha(0.24F, AppColors.ACCENT_SECONDARY);
@@ -166,7 +169,7 @@ public abstract class AppNavigation {
          long borderEnd = Color.withAlpha(0.16F, accent);
          borderColors[2] = new Color(borderEnd);
          Modifier2 cardModifier = AppUiHelpers.renderSwitchRow(
-               LayoutKit.borderBrush(withBackground, 1.0F, ExoPipeline.toBrush(CollectionUtil.asList(borderColors)), Layouts.rounded(25.0F)),
+               LayoutKit.borderBrush(withBackground, 1.0F, ExoPipeline.toBrush(ArraysKt.asList(borderColors)), Layouts.rounded(25.0F)),
                false, null, onOpen, 15);
          MeasurePolicy boxPolicy = BoxLayouts.alignment(Alignment2.ALIGNMENT_TOP_CENTER, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -390,13 +393,13 @@ public abstract class AppNavigation {
             colors[0] = new Color(start);
             long end = Color.withAlpha(0.56F, AppColors.ACCENT);
             colors[1] = new Color(end);
-            pillBrush = ExoPipeline.toBrush(CollectionUtil.asList(colors));
+            pillBrush = ExoPipeline.toBrush(ArraysKt.asList(colors));
          } else {
             Color[] colors = new Color[2];
             long transparent = Color.TRANSPARENT;
             colors[0] = new Color(transparent);
             colors[1] = new Color(transparent);
-            pillBrush = ExoPipeline.toBrush(CollectionUtil.asList(colors));
+            pillBrush = ExoPipeline.toBrush(ArraysKt.asList(colors));
          }
          Modifier2 pillBackground = ClassifierKey.background(pill, pillBrush, null, 6);
          Modifier2 pillBorder;
@@ -406,7 +409,7 @@ public abstract class AppNavigation {
             colors[0] = new Color(start);
             long end = Color.withAlpha(0.34F, Color.BLACK);
             colors[1] = new Color(end);
-            pillBorder = LayoutKit.borderBrush(base, 1.0F, ExoPipeline.toBrush(CollectionUtil.asList(colors)), Layouts.rounded(12.0F));
+            pillBorder = LayoutKit.borderBrush(base, 1.0F, ExoPipeline.toBrush(ArraysKt.asList(colors)), Layouts.rounded(12.0F));
          } else {
             pillBorder = base;
          }
@@ -663,7 +666,7 @@ public abstract class AppNavigation {
                gradient[1] = new Color(middle);
                long bottom = CursorUtil.colorOf(4283835759L);
                gradient[2] = new Color(bottom);
-               Modifier2 backgroundModifier = ClassifierKey.background(fill, ExoPipeline.toBrushAtAngle(14, CollectionUtil.asList(gradient)), null, 6);
+               Modifier2 backgroundModifier = ClassifierKey.background(fill, ExoPipeline.toBrushAtAngle(14, ArraysKt.asList(gradient)), null, 6);
                MeasurePolicy boxPolicy = BoxLayouts.alignment(Alignment2.ALIGNMENT_TOP_CENTER, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionRef locals = composer.currentCompositeRef();
@@ -891,7 +894,7 @@ public abstract class AppNavigation {
          boolean showAnnouncement = currentConfig != null && (currentConfig.announcementEnabled || !StringsKt.isBlank(currentConfig.announcementTitle)
                || !StringsKt.isBlank(currentConfig.announcementMessage));
          // The bottom bar appears only on top-level routes, and never while an update is forced.
-         boolean showBottomBar = CollectionHelpers.contains((Iterable) AppNavigation.TOP_LEVEL_ROUTES, route) && !forceUpdate;
+         boolean showBottomBar = CollectionsKt.contains((Iterable) AppNavigation.TOP_LEVEL_ROUTES, route) && !forceUpdate;
          boolean hasSong = (Song) currentSong.getValue() != null;
          MiniPlayerMode bottomBarMode = MiniPlayerMode.BOTTOM_BAR;
          MiniPlayerMode overlayMode = MiniPlayerMode.OVERLAY;

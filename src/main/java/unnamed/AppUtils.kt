@@ -333,7 +333,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 // the count throws EOFException.
                 values.add(input.readInt())
             }
-            val array = CollectionsExt.toIntArray(values)
+            val array = values.toIntArray()
             val copy = Arrays.copyOf(array, array.size)
             // The holder gets an array of its own, not the one built from the list.
             return IntArrayHolder(Arrays.copyOf(copy, copy.size))
@@ -679,14 +679,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 )
                 // At most 28 levels are drawn. An empty list falls back to 14 fixed placeholder
                 // heights, so the canvas never draws zero bars.
-                var bars = CollectionsExt.take(levels, 28)
+                var bars = levels.take(28)
                 if (bars.isEmpty()) {
-                    bars = ArrayOps.asList(
-                        arrayOf(
+                    bars = arrayOf(
                             0.2f, 0.34f, 0.51f, 0.68f, 0.44f, 0.76f, 0.57f, 0.83f, 0.61f, 0.42f, 0.73f,
                             0.48f, 0.64f, 0.29f
-                        )
-                    )
+                    ).asList()
                 }
                 val clampedProgress = Units.clamp(progress, 0.0f, 1.0f)
                 // The drawer is rebuilt when the bars, the playing flag (slot value 256), the
@@ -713,8 +711,8 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun hashTableF(points: List<*>): ad {
             val holder = PathFactory.create()
             // Each point packs x in the high 32 bits and y in the low 32 bits as float bits.
-            val startX = java.lang.Float.intBitsToFloat(((CollectionsExt.first(points) as PackedPoint).packed shr 32).toInt())
-            val startY = java.lang.Float.intBitsToFloat(((CollectionsExt.first(points) as PackedPoint).packed and 0xffffffffL).toInt())
+            val startX = java.lang.Float.intBitsToFloat(((points.first() as PackedPoint).packed shr 32).toInt())
+            val startY = java.lang.Float.intBitsToFloat(((points.first() as PackedPoint).packed and 0xffffffffL).toInt())
             val path = holder.path
             path.moveTo(startX, startY)
             // With a single point the loop does not run, and the path is only a moveTo.

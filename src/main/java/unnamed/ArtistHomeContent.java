@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the artist home screen. It holds every value it reads during composition, and
@@ -224,7 +225,7 @@ public final class ArtistHomeContent implements ComposableContent {
                 Gaps.gap(composer, AppUiHelpers.height(base, 32.0F));
                 HomeSections.sectionTitle("Jump Back In", null, composer, 54);
                 // At most 6 items are shown. For example, 9 recent songs show the first 6.
-                List recentItems = CollectionOps.take((List) recentlyPlayed.getValue(), 6);
+                List recentItems = CollectionsKt.take((List) recentlyPlayed.getValue(), 6);
                 boolean recentChanged = composer.changed(onSongClick) | composer.changed(recentlyPlayed);
                 Object recentAction = composer.rememberedValue();
                 if (recentChanged || recentAction == empty) {
@@ -429,7 +430,7 @@ public final class ArtistHomeContent implements ComposableContent {
             NodeUpdates.update(NodeSetters.setModifier, composer, filterMaterialized);
             composer.startGroup(775172270);
             // "All" followed by every known genre
-            Iterator genreIterator = CollectionOps.plus(CollectionUtil.listOf("All"), GenreCatalog.genres).iterator();
+            Iterator genreIterator = CollectionsKt.plus(CollectionUtil.listOf("All"), GenreCatalog.genres).iterator();
             MutableObservableValue selectedGenre = this.selectedGenre;
             while (genreIterator.hasNext()) {
                 String genre = (String) genreIterator.next();
@@ -493,7 +494,7 @@ public final class ArtistHomeContent implements ComposableContent {
             composer.startGroup(-455073599);
             List newReleases = this.newReleases;
             // At most 10 releases are listed. Any beyond the tenth are not shown.
-            for (Song release : (List<Song>) CollectionOps.take(newReleases, 10)) {
+            for (Song release : (List<Song>) CollectionsKt.take(newReleases, 10)) {
                 // The tracks are looked up per release from the shared track list and feed both
                 // the count and both actions.
                 List tracks = ReleaseUtils.tracksOf(release, releaseTracks);

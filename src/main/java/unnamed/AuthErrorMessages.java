@@ -5,13 +5,15 @@ import io.github.jan.supabase.auth.exception.AuthRestException;
 import io.github.jan.supabase.exceptions.HttpRequestException;
 import java.net.UnknownHostException;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AuthErrorMessages {
     /**
      * Only IllegalArgumentExceptions whose message equals one of these exact texts are shown
      * verbatim. Any other message is replaced.
      */
-    public static final Set VALIDATION_MESSAGES = SortUtils.toSet(new String[]{"Enter a valid email address.", "Enter your password.", "Passwords do not match.", "Use at least 12 characters with lowercase, uppercase, a number and a symbol.", "Complete the security check and try again."});
+    public static final Set VALIDATION_MESSAGES = ArraysKt.toSet(new String[]{"Enter a valid email address.", "Enter your password.", "Passwords do not match.", "Use at least 12 characters with lowercase, uppercase, a number and a symbol.", "Complete the security check and try again."});
 
     /**
      * Maps an auth failure to user-facing text. creatingAccount picks the fallback wording and the
@@ -25,7 +27,7 @@ public abstract class AuthErrorMessages {
         } else {
             fallback = "Email sign-in could not be completed. Please try again.";
         }
-        if (!(error instanceof IllegalArgumentException) || !CollectionHelpers.contains((Iterable) VALIDATION_MESSAGES, error.getMessage())) {
+        if (!(error instanceof IllegalArgumentException) || !CollectionsKt.contains((Iterable) VALIDATION_MESSAGES, error.getMessage())) {
             if (error instanceof Setting) {
                 return "Use at least 12 characters with lowercase, uppercase, a number and a symbol.";
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Caches values from the node's placeable on the first measurement and keeps them until cachedSize
@@ -54,7 +55,7 @@ public final class CachedSizeMeasurer implements Density {
             layoutNode.observations = observationMap2;
             map = observationMap2;
         }
-        int i = ArrayUtils.indexOf(stateKey, (StateKey[]) map.keys);
+        int i = ArraysKt.indexOf((StateKey[]) map.keys, stateKey);
         if (i < 0) {
             int i2 = map.size;
             StateKey[] stateKeyArr = (StateKey[]) map.keys;

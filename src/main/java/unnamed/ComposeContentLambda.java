@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Typeface;
@@ -77,7 +79,7 @@ public final class ComposeContentLambda implements ComposableContent {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(992188773);
-                  Song song = (Song) ListOps.firstOrNull((List) songsState.getValue());
+                  Song song = (Song) CollectionsKt.firstOrNull((List) songsState.getValue());
                   String type;
                   // An empty song list, or a first song without a release type, falls back to
                   // "ALBUM".
@@ -209,7 +211,7 @@ public final class ComposeContentLambda implements ComposableContent {
                // Splits the songs into rows of i. For example, 7 songs with i = 3 give rows of 3,
                // 3 and 1; with i = 2 they give rows of 2, 2, 2 and 1. An empty list yields no rows
                // and an empty column.
-               for (List row : (ArrayList<List>) ListOps.chunked(songs, i)) {
+               for (List row : (ArrayList<List>) CollectionsKt.chunked(songs, i)) {
                   Modifier rowModifier = AppUiHelpers.fillMaxWidth(modifier, 1.0F);
                   Defaults2 rowSpacing = new Defaults2(4);
                   RowPolicy rowPolicy = RowPolicies.rememberRow(new Dimension(9.0F, rowSpacing), BoundsDefaults.TOP, composer, 6);
@@ -524,9 +526,9 @@ public final class ComposeContentLambda implements ComposableContent {
                // provided".
                String genreValue = TextChecks.isBlank(genre) ? null : genre;
                String subgenre = song.getSubgenre();
-               String genres = ListOps.joinToString(
-                     ArrayOps.filterNotNull(new String[]{genreValue, subgenre == null || TextChecks.isBlank(subgenre) ? null : subgenre}),
-                     " \u00b7 ", null, null, null, 62);
+               String genres = CollectionsKt.joinToString(
+                     ArraysKt.filterNotNull(new String[]{genreValue, subgenre == null || TextChecks.isBlank(subgenre) ? null : subgenre}),
+                     " \u00b7 ", "", "", -1, "...", null);
                boolean blank = TextChecks.isBlank(genres);
                // Starts as the language row's default and is replaced only by a non-null,
                // non-blank language.

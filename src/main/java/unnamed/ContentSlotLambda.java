@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many content slots. The index fixed at construction picks the branch invoke
@@ -203,7 +204,7 @@ public final class ContentSlotLambda implements ComposableContent {
                 colors[2] = new ColorValue(emphasis);
                 // The background brush and rounded shape are built into the modifier before
                 // paddingXY is applied to it.
-                final Modifier2 gradientModifier = Objects2.paddingXY(ClassifierKey.backgroundBrush(BaseModifier.INSTANCE, GradientFactory.horizontal(CollectionUtils.listOf(colors)), CornerShapes.rounded(24.0f), 4), 18.0f, 10.0f);
+                final Modifier2 gradientModifier = Objects2.paddingXY(ClassifierKey.backgroundBrush(BaseModifier.INSTANCE, GradientFactory.horizontal(CollectionsKt.listOf(colors)), CornerShapes.rounded(24.0f), 4), 18.0f, 10.0f);
                 final ProvidedValue rowValue = ProvidedValues.provide(Arrangements.START, ProviderKeys.CENTER_VERTICAL, composer9, 48);
                 final int rowHash = Long.hashCode(composer9.compositeKeyHash);
                 final CompositionLocalMap rowLocalMap = composer9.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -67,7 +69,7 @@ public final class DefaultFactory implements ChangeHandler
                if ((structureKind != StructureKindValue.CLASS ? 0 : one) == 0) {
                   final ElementRegistry registry = new ElementRegistry("kotlin.Unit");
                   registry.children = NoItems.INSTANCE;
-                  return new SimpleDescriptor("kotlin.Unit", structureKind, registry.orderedNames.size(), ArrayUtils.toList(array), registry);
+                  return new SimpleDescriptor("kotlin.Unit", structureKind, registry.orderedNames.size(), ArraysKt.toList(array), registry);
                }
                CommonLambda.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
@@ -181,7 +183,7 @@ public final class DefaultFactory implements ChangeHandler
                restConfig.requestTimeout = restTimeout;
                map.put("rest", new ModuleEntry(restModule, restConfig, 19));
                // The host is the text after the last "//", so the scheme prefix is dropped.
-               final String host = (String) CollectionUtils.last(StringsKt.split("https://app-backend.example",
+               final String host = (String) CollectionsKt.last(StringsKt.split("https://app-backend.example",
                        new String[]{"//"}, false, 0));
                final HttpSetup setup = new HttpSetup(httpSetup);
                final NetworkSettings settings = new NetworkSettings(useHttps, list, requestTimeout);

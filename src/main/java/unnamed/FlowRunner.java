@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -1255,8 +1256,8 @@ public abstract class FlowRunner {
                         representatives.add(song);
                     }
                 }
-                // The representatives are ordered by hd0.K0 with NewestReleaseFirst(10) before k0 stores them.
-                albums = hd0.K0(representatives, new NewestReleaseFirst(10));
+                // The representatives are ordered by CollectionsKt.sortedWith with NewestReleaseFirst(10) before k0 stores them.
+                albums = CollectionsKt.sortedWith(representatives, new NewestReleaseFirst(10));
                 composer.k0(albums);
             }
             List albumList = (List) albums;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -702,8 +703,8 @@ public abstract class GeneralUtilsKt {
      * [5,9), index 7 first probes 0, moves right, then finds 1.
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
-        int lastEnd = ((t44) hd0.u0(paragraphs)).c;
-        if (index > ((t44) hd0.u0(paragraphs)).c) {
+        int lastEnd = ((t44) CollectionsKt.last(paragraphs)).c;
+        if (index > ((t44) CollectionsKt.last(paragraphs)).c) {
             cb2.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int lastIndex = paragraphs.size() - 1;
@@ -782,7 +783,7 @@ public abstract class GeneralUtilsKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((t44) hd0.u0(lines)).g) {
+        if (y >= ((t44) CollectionsKt.last(lines)).g) {
             return lines.size() - 1;
         }
         int maxIndex = lines.size() - 1;
@@ -1186,13 +1187,13 @@ public abstract class GeneralUtilsKt {
         LinkedList stack = new LinkedList<>(collection);
         yb5 sortedStack = new yb5();
         while (!stack.isEmpty()) {
-            Object from = hd0.k0(stack);
+            Object from = CollectionsKt.first(stack);
             yb5 dependentElements = new yb5();
             ArrayList group = l34.g(from, stack, elementsBetween, new o(24, dependentElements));
             // A group of one with no dependents is emitted directly. Otherwise the members whose
             // descriptor fails l34.k against the base are emitted before lastBaseStackItem.
             if (group.size() == 1 && dependentElements.isEmpty()) {
-                Object single = hd0.F0(group);
+                Object single = CollectionsKt.single(group);
                 single.getClass();
                 sortedStack.add(single);
                 continue;

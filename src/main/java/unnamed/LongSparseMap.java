@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * A specialized `SparseArray` (1:1 map) for keys of primitive type `Long`.
@@ -127,8 +128,8 @@ public final class LongSparseMap implements Cloneable {
         }
         // Shifts entries i..size-1 one place right to open slot i; skipped when appending.
         if (size - i != 0) {
-            SortUtils.copyInto(keys, keys, (i + 1), /* inclusive */ i, /* exclusive */ size);
-            SortUtils.copyRangeInto((i + 1), /* inclusive */ i, /* exclusive */ size, values, values);
+            ArraysKt.copyInto(keys, keys, (i + 1), /* inclusive */ i, /* exclusive */ size);
+            ArraysKt.copyInto(values, values, (i + 1), /* inclusive */ i, /* exclusive */ size);
         }
 
         keys[i] = key;

@@ -3,6 +3,7 @@ package unnamed;
 import com.mellalix.music.R;
 import com.mellalix.music.data.model.Song;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lyrics page content with a cover backdrop, a header row, a song card, a lyrics header and a
@@ -42,8 +43,8 @@ public final class LyricsScreen implements ComposableContent {
             // The cover image and the two gradient boxes are emitted before the root column, so
             // the column follows them in child order.
             AsyncImage.a(coverImageUrl, null, ModifierUtils.e(ContextUtil.g(modifier, 88.0f), 0.16f), composer, 1573296);
-            BoxHelper.a(ClassifierKey.i(modifier, ExoPipeline.G0(14, CollectionUtil.H(new Color(Color.c(0.3f, Palette.g)), new Color(Color.c(0.93f, Palette.b)), new Color(Color.c(0.98f, Palette.a)))), null, 6), composer, 0);
-            BoxHelper.a(ClassifierKey.i(modifier, ExoPipeline.E0(CollectionUtil.H(new Color(Color.c(0.1f, Palette.j)), new Color(Color.f)), 0L, 620.0f, 10), null, 6), composer, 0);
+            BoxHelper.a(ClassifierKey.i(modifier, ExoPipeline.G0(14, CollectionsKt.listOf(new Color(Color.c(0.3f, Palette.g)), new Color(Color.c(0.93f, Palette.b)), new Color(Color.c(0.98f, Palette.a)))), null, 6), composer, 0);
+            BoxHelper.a(ClassifierKey.i(modifier, ExoPipeline.E0(CollectionsKt.listOf(new Color(Color.c(0.1f, Palette.j)), new Color(Color.f)), 0L, 620.0f, 10), null, 6), composer, 0);
 
             // Each layout node: measure policy, locals and modifier are captured before the node is emitted
             Modifier2 rootModifier = Objects2.w0(modifier, 16.0f, 15.0f);

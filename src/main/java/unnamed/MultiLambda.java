@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.ExceptionsKt;
@@ -541,7 +543,7 @@ public final class MultiLambda implements DbOperation {
                     // a single-line field it runs the IME action instead, and handled records the
                     // action's result.
                     if (!keyInput.singleLine) {
-                        keyInput.applyCommands(CollectionUtil.listOfOne(new CommitTextCommand(1, "\n")));
+                        keyInput.applyCommands(CollectionsKt.listOf(new CommitTextCommand(1, "\n")));
                         return unit;
                     }
                     ImeActionHandler actions = keyInput.fieldState.keyboardActions;
@@ -552,7 +554,7 @@ public final class MultiLambda implements DbOperation {
             case 45:
                 // Single-line fields take no tab character; the key is reported unhandled.
                 if (!keyInput.singleLine) {
-                    keyInput.applyCommands(CollectionUtil.listOfOne(new CommitTextCommand(1, "\t")));
+                    keyInput.applyCommands(CollectionsKt.listOf(new CommitTextCommand(1, "\t")));
                     return unit;
                 }
                 handled.value = false;
@@ -675,7 +677,7 @@ public final class MultiLambda implements DbOperation {
                         ByteChannel body;
                         // 204 and 304 responses carry no body under HTTP, so no stream is opened
                         // for them.
-                        if (CollectionUtil.listOfAll(new Integer[]{HttpStatus.NO_CONTENT.value, HttpStatus.NOT_MODIFIED.value}).contains(responseCode)) {
+                        if (CollectionsKt.listOf(new Integer[]{HttpStatus.NO_CONTENT.value, HttpStatus.NOT_MODIFIED.value}).contains(responseCode)) {
                             body = ByteChannelCompanion.EMPTY;
                         } else {
                             BufferedInputStream stream;
@@ -1395,7 +1397,7 @@ public final class MultiLambda implements DbOperation {
                                 // The listener accepts messages only from the one origin in this
                                 // set. Adding it can throw, and the catch turns that into a posted
                                 // failure instead of letting it escape accept.
-                                WebMessages.addListener(view, SetUtil.setOf("https://music.example"), new TokenListenerLambda(delivered, onToken, 23));
+                                WebMessages.addListener(view, SetsKt.setOf("https://music.example"), new TokenListenerLambda(delivered, onToken, 23));
                             } catch (Throwable e) {
                                 // a doubles as the outcome marker: it stays Unit when the listener
                                 // was added and becomes a FailureResult here.

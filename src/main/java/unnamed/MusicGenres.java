@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static genre tables. Being abstract, it cannot be instantiated directly, so callers
@@ -14,9 +15,9 @@ public abstract class MusicGenres {
      * here. Adding, renaming or removing a main genre therefore means changing both tables. Names
      * are compared as exact strings, so case, the "&" signs and the commas inside "Punk, Emo &
      * Hardcore" and "Wellness, Meditation & New Age" all matter. Whether the list can be modified
-     * depends on CollectionUtil.listOf.
+     * depends on CollectionsKt.listOf.
      */
-    public static final List<String> MAIN_GENRES = CollectionUtil.listOf(
+    public static final List<String> MAIN_GENRES = CollectionsKt.listOf(
             "Pop", "Rap & Hip-Hop", "R&B & Soul", "Dance & Electronic", "House",
             "Rock", "Alternative", "Metal", "Country",
             "Latin", "Reggae", "Jazz", "Classical",
@@ -32,14 +33,14 @@ public abstract class MusicGenres {
 
     public static final Map<String, List<String>> SUB_GENRES_BY_MAIN = MapUtils.mapOf(
             // 1. Pop
-            new KeyValuePair("Pop", CollectionUtil.listOf(
+            new KeyValuePair("Pop", CollectionsKt.listOf(
                     "Dance Pop", "Synth-Pop", "Indie Pop", "Electropop",
                     "Pop Rock", "Art Pop", "Hyperpop", "Bedroom Pop",
                     "Power Pop", "Alt-Pop"
             )),
 
             // 2. Rap & Hip-Hop
-            new KeyValuePair("Rap & Hip-Hop", CollectionUtil.listOf(
+            new KeyValuePair("Rap & Hip-Hop", CollectionsKt.listOf(
                     "Boom Bap", "Trap", "Drill", "Conscious Hip-Hop",
                     "Alternative Hip-Hop", "Gangsta Rap", "Cloud Rap",
                     "Crunk", "Grime", "Melodic Rap", "Emo Rap",
@@ -48,7 +49,7 @@ public abstract class MusicGenres {
             )),
 
             // 3. R&B & Soul
-            new KeyValuePair("R&B & Soul", CollectionUtil.listOf(
+            new KeyValuePair("R&B & Soul", CollectionsKt.listOf(
                     "Contemporary R&B", "Neo-Soul", "Alternative R&B",
                     "Trap Soul", "Quiet Storm", "Slow Jams",
                     "Motown Sound", "New Jack Swing", "Soul", "Afro R&B",
@@ -56,7 +57,7 @@ public abstract class MusicGenres {
             )),
 
             // 4. Dance & Electronic
-            new KeyValuePair("Dance & Electronic", CollectionUtil.listOf(
+            new KeyValuePair("Dance & Electronic", CollectionsKt.listOf(
                     "Techno", "Trance", "Drum & Bass", "Dubstep",
                     "UK Garage", "Hardstyle", "Synthwave",
                     "Electronica", "Breakbeat", "Jungle", "Future Bass",
@@ -65,7 +66,7 @@ public abstract class MusicGenres {
             )),
 
             // 5. House
-            new KeyValuePair("House", CollectionUtil.listOf(
+            new KeyValuePair("House", CollectionsKt.listOf(
                     "Afro House", "Deep House", "Tech House",
                     "Progressive House", "Melodic House", "Organic House",
                     "Funky House", "Bass House", "Electro House",
@@ -76,14 +77,14 @@ public abstract class MusicGenres {
             )),
 
             // 6. Rock
-            new KeyValuePair("Rock", CollectionUtil.listOf(
+            new KeyValuePair("Rock", CollectionsKt.listOf(
                     "Classic Rock", "Alternative Rock", "Indie Rock",
                     "Hard Rock", "Progressive Rock", "Psychedelic Rock",
                     "Garage Rock", "Soft Rock", "Post-Rock", "Rock & Roll"
             )),
 
             // 7. Alternative
-            new KeyValuePair("Alternative", CollectionUtil.listOf(
+            new KeyValuePair("Alternative", CollectionsKt.listOf(
                     "Grunge", "Shoegaze", "Britpop", "New Wave",
                     "Goth Rock", "Dream Pop", "Noise Rock",
                     "Art Rock", "Alternative Dance", "Alt-Pop",
@@ -91,7 +92,7 @@ public abstract class MusicGenres {
             )),
 
             // 8. Metal
-            new KeyValuePair("Metal", CollectionUtil.listOf(
+            new KeyValuePair("Metal", CollectionsKt.listOf(
                     "Heavy Metal", "Thrash Metal", "Death Metal",
                     "Black Metal", "Power Metal", "Doom Metal",
                     "Metalcore", "Progressive Metal", "Nu Metal",
@@ -100,7 +101,7 @@ public abstract class MusicGenres {
             )),
 
             // 9. Country
-            new KeyValuePair("Country", CollectionUtil.listOf(
+            new KeyValuePair("Country", CollectionsKt.listOf(
                     "Traditional Country", "Contemporary Country", "Country Pop",
                     "Americana", "Bluegrass", "Outlaw Country",
                     "Country Rock", "Alt-Country", "Honky-Tonk",
@@ -108,7 +109,7 @@ public abstract class MusicGenres {
             )),
 
             // 10. Latin
-            new KeyValuePair("Latin", CollectionUtil.listOf(
+            new KeyValuePair("Latin", CollectionsKt.listOf(
                     "Reggaeton", "Latin Pop", "Salsa", "Bachata",
                     "Merengue", "Cumbia", "Música Mexicana / Regional Mexican",
                     "Latin Trap", "Bossa Nova", "Tango", "Dembow",
@@ -117,7 +118,7 @@ public abstract class MusicGenres {
             )),
 
             // 11. Reggae
-            new KeyValuePair("Reggae", CollectionUtil.listOf(
+            new KeyValuePair("Reggae", CollectionsKt.listOf(
                     "Roots Reggae", "Dancehall", "Dub", "Ska",
                     "Rocksteady", "Lovers Rock", "Reggae Fusion",
                     "Ragga", "Conscious Reggae", "Dub Poetry",
@@ -125,7 +126,7 @@ public abstract class MusicGenres {
             )),
 
             // 12. Jazz
-            new KeyValuePair("Jazz", CollectionUtil.listOf(
+            new KeyValuePair("Jazz", CollectionsKt.listOf(
                     "Smooth Jazz", "Bebop", "Vocal Jazz", "Jazz Fusion",
                     "Swing", "Cool Jazz", "Free Jazz", "Latin Jazz",
                     "Acid Jazz", "Contemporary Jazz", "Hard Bop",
@@ -133,7 +134,7 @@ public abstract class MusicGenres {
             )),
 
             // 13. Classical
-            new KeyValuePair("Classical", CollectionUtil.listOf(
+            new KeyValuePair("Classical", CollectionsKt.listOf(
                     "Orchestral Classical", "Classical Piano", "Opera",
                     "Baroque", "Romantic Era", "Chamber Music",
                     "Choral", "Contemporary Classical", "Minimalism",
@@ -141,7 +142,7 @@ public abstract class MusicGenres {
             )),
 
             // 14. Ambient
-            new KeyValuePair("Ambient", CollectionUtil.listOf(
+            new KeyValuePair("Ambient", CollectionsKt.listOf(
                     "Dark Ambient", "Space Ambient", "Drone",
                     "Ambient Electronica", "Cinematic Ambient",
                     "New Age Ambient", "Soundscape", "Lo-Fi Ambient",
@@ -149,7 +150,7 @@ public abstract class MusicGenres {
             )),
 
             // 15. Video Game Music
-            new KeyValuePair("Video Game Music", CollectionUtil.listOf(
+            new KeyValuePair("Video Game Music", CollectionsKt.listOf(
                     "Chiptune", "8-Bit & 16-Bit", "Orchestral Game Score",
                     "RPG & Fantasy", "Action & Combat", "Adventure",
                     "Racing", "Retro Arcade", "Horror & Dark",
@@ -157,21 +158,21 @@ public abstract class MusicGenres {
             )),
 
             // 16. Soundtracks & Scores
-            new KeyValuePair("Soundtracks & Scores", CollectionUtil.listOf(
+            new KeyValuePair("Soundtracks & Scores", CollectionsKt.listOf(
                     "Film Score", "TV Score", "Trailer Music", "Cinematic",
                     "Epic Orchestral", "Documentary", "Musical Theatre",
                     "Anime Soundtrack", "Library Music", "Theme Music"
             )),
 
             // 17. Folk & Acoustic
-            new KeyValuePair("Folk & Acoustic", CollectionUtil.listOf(
+            new KeyValuePair("Folk & Acoustic", CollectionsKt.listOf(
                     "Traditional Folk", "Contemporary Folk", "Indie Folk",
                     "Acoustic", "Celtic Folk", "Nordic Folk",
                     "Bluegrass", "Folk Rock", "Americana", "Global Folk"
             )),
 
             // 18. Blues
-            new KeyValuePair("Blues", CollectionUtil.listOf(
+            new KeyValuePair("Blues", CollectionsKt.listOf(
                     "Delta Blues", "Chicago Blues", "Electric Blues",
                     "Country Blues", "Contemporary Blues", "Soul Blues",
                     "Blues Rock", "Piedmont Blues", "Jump Blues",
@@ -179,14 +180,14 @@ public abstract class MusicGenres {
             )),
 
             // 19. Funk & Disco
-            new KeyValuePair("Funk & Disco", CollectionUtil.listOf(
+            new KeyValuePair("Funk & Disco", CollectionsKt.listOf(
                     "Classic Funk", "P-Funk", "Funk Rock", "Electro-Funk",
                     "Disco", "Nu-Disco", "Boogie", "Italo Disco",
                     "Future Funk", "Funk/Soul"
             )),
 
             // 20. Christian & Gospel
-            new KeyValuePair("Christian & Gospel", CollectionUtil.listOf(
+            new KeyValuePair("Christian & Gospel", CollectionsKt.listOf(
                     "Contemporary Christian", "Gospel", "Worship",
                     "Christian Pop", "Christian Rock", "Christian Rap",
                     "Southern Gospel", "Gospel Choir", "Spirituals",
@@ -194,7 +195,7 @@ public abstract class MusicGenres {
             )),
 
             // 21. Afrobeats & African
-            new KeyValuePair("Afrobeats & African", CollectionUtil.listOf(
+            new KeyValuePair("Afrobeats & African", CollectionsKt.listOf(
                     "Afrobeats", "Afrobeat", "Amapiano", "Highlife",
                     "Afro House", "Afropop", "Kwaito", "Gqom",
                     "Soukous", "Traditional African Music", "3-Step", "Afro R&B",
@@ -202,7 +203,7 @@ public abstract class MusicGenres {
             )),
 
             // 22. World & Global
-            new KeyValuePair("World & Global", CollectionUtil.listOf(
+            new KeyValuePair("World & Global", CollectionsKt.listOf(
                     "Bollywood", "Indian Classical", "Bhangra", "Arabic Pop",
                     "Middle Eastern Traditional", "Turkish Pop",
                     "Balkan Brass", "Soca & Calypso", "Samba & MPB",
@@ -210,28 +211,28 @@ public abstract class MusicGenres {
             )),
 
             // 23. K-Pop
-            new KeyValuePair("K-Pop", CollectionUtil.listOf(
+            new KeyValuePair("K-Pop", CollectionsKt.listOf(
                     "K-Pop", "Korean Singer-Songwriter", "K-R&B", "K-Hip-Hop",
                     "K-Rock", "K-Indie", "K-Ballad", "Korean Electronic",
                     "Trot", "Korean OST"
             )),
 
             // 24. J-Pop & Anime
-            new KeyValuePair("J-Pop & Anime", CollectionUtil.listOf(
+            new KeyValuePair("J-Pop & Anime", CollectionsKt.listOf(
                     "J-Pop", "J-Rock", "City Pop", "Anime Songs / Anison",
                     "Anime Score", "Vocaloid", "Japanese Indie",
                     "J-Metal", "Japanese Hip-Hop", "Japanese Traditional Fusion"
             )),
 
             // 25. Lo-Fi & Chill
-            new KeyValuePair("Lo-Fi & Chill", CollectionUtil.listOf(
+            new KeyValuePair("Lo-Fi & Chill", CollectionsKt.listOf(
                     "Lo-Fi Hip-Hop", "Chillhop", "Jazzhop", "Downtempo",
                     "Chillwave", "Lo-Fi Beats", "Trip-Hop",
                     "Barber Beats", "Vaporwave", "Chill Electronica"
             )),
 
             // 26. Experimental
-            new KeyValuePair("Experimental", CollectionUtil.listOf(
+            new KeyValuePair("Experimental", CollectionsKt.listOf(
                     "Avant-Garde", "Noise", "Industrial", "Glitch",
                     "Musique Concrète", "Electroacoustic",
                     "Free Improvisation", "Experimental Drone",
@@ -240,7 +241,7 @@ public abstract class MusicGenres {
             )),
 
             // 27. Punk, Emo & Hardcore
-            new KeyValuePair("Punk, Emo & Hardcore", CollectionUtil.listOf(
+            new KeyValuePair("Punk, Emo & Hardcore", CollectionsKt.listOf(
                     "Punk Rock", "Hardcore Punk", "Pop Punk", "Post-Punk",
                     "Skate Punk", "Garage Punk", "Emo", "Screamo",
                     "Crust Punk", "Celtic Punk", "Midwest Emo",
@@ -248,7 +249,7 @@ public abstract class MusicGenres {
             )),
 
             // 28. Singer-Songwriter
-            new KeyValuePair("Singer-Songwriter", CollectionUtil.listOf(
+            new KeyValuePair("Singer-Songwriter", CollectionsKt.listOf(
                     "Acoustic Singer-Songwriter", "Indie Singer-Songwriter",
                     "Folk Singer-Songwriter", "Piano Singer-Songwriter",
                     "Storytelling", "Contemporary Singer-Songwriter",
@@ -257,7 +258,7 @@ public abstract class MusicGenres {
             )),
 
             // 29. Instrumental
-            new KeyValuePair("Instrumental", CollectionUtil.listOf(
+            new KeyValuePair("Instrumental", CollectionsKt.listOf(
                     "Instrumental Pop", "Instrumental Rock", "Instrumental Hip-Hop",
                     "Solo Piano", "Solo Guitar", "Orchestral Instrumental",
                     "Electronic Instrumental", "Jazz Instrumental",
@@ -265,14 +266,14 @@ public abstract class MusicGenres {
             )),
 
             // 30. Wellness, Meditation & New Age
-            new KeyValuePair("Wellness, Meditation & New Age", CollectionUtil.listOf(
+            new KeyValuePair("Wellness, Meditation & New Age", CollectionsKt.listOf(
                     "Meditation", "Yoga", "Sound Bath", "Spa",
                     "Nature Sounds", "Binaural Beats", "Sleep Music",
                     "Reiki", "Breathwork", "Spiritual New Age"
             )),
 
             // 31. Kids & Family
-            new KeyValuePair("Kids & Family", CollectionUtil.listOf(
+            new KeyValuePair("Kids & Family", CollectionsKt.listOf(
                     "Children's Pop", "Nursery Rhymes", "Lullabies",
                     "Educational", "Family Singalong", "Story Songs",
                     "Kids Dance", "Baby Sleep", "Holiday Kids",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -212,7 +213,7 @@ public final class PlaybackController {
             if (installerName == null || StringsKt.isBlank(installerName)) {
                 flags.add("unknown_installer");
             }
-            String joinedFlags = hd0.s0(flags, ",", null, null, null, 62);
+            String joinedFlags = CollectionsKt.joinToString(flags, ",", "", "", -1, "...", null);
             // An empty flag list is stored as "none". The joined text goes through StringsKt.take with
             // 200, as the catalogue id does with 40.
             deviceFlags = StringsKt.take(StringsKt.isBlank(joinedFlags) ? "none" : joinedFlags, 200);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -206,7 +207,7 @@ public final class PlayerListener implements PlayerEvents {
         // The fallback runs at most once per song id, because add returns false for an id it
         // already holds. It is checked last, so ids are recorded only when every other condition
         // holds.
-        if (playerHandle != null && song != null && !song.isDownloaded() && SortUtils.listOf(new String[]{"Best Available", "Studio Original"}).contains(string) && QualityResolver.resolve(song, string).equals("Studio Original") && playbackController.forcedHighQualityIds.add(song.getSongId())) {
+        if (playerHandle != null && song != null && !song.isDownloaded() && CollectionsKt.listOf(new String[]{"Best Available", "Studio Original"}).contains(string) && QualityResolver.resolve(song, string).equals("Studio Original") && playbackController.forcedHighQualityIds.add(song.getSongId())) {
             Object obj = null;
             Object result = null;
             // A failed build is treated like a null source, and the generic error message is shown

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import unnamed.state.StateHolder;
 import java.util.List;
 import java.util.Locale;
@@ -112,7 +113,7 @@ public final class ProfileContent implements ComposableContent {
             gradientColors[0] = new Color(primaryAccent);
             long secondaryAccent = Palette.secondaryAccent;
             gradientColors[1] = new Color(secondaryAccent);
-            List colors = CollectionUtil.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             // Gradient from the zero offset to a packed (Infinity, Infinity) offset
             Modifier avatarModifier = ClassifierKey.background(clipped, new LinearGradient(0L, 9187343241974906880L, colors), null, 6);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
@@ -173,7 +174,7 @@ public final class ProfileContent implements ComposableContent {
                 if (!matcher.find()) {
                     // No whitespace means a single word. An empty name gives [""], whose empty
                     // word adds no initial.
-                    words = CollectionUtil.singletonList(trimmed.toString());
+                    words = CollectionsKt.listOf(trimmed.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -184,7 +185,7 @@ public final class ProfileContent implements ComposableContent {
                     parts.add(trimmed.subSequence(start, trimmed.length()).toString());
                     words = parts;
                 }
-                Iterable firstWords = ListUtil.take(words, 2);
+                Iterable firstWords = CollectionsKt.take(words, 2);
                 ArrayList initials = new ArrayList<>();
                 for (String word : (Iterable<String>) firstWords) {
                     Character first;
@@ -207,7 +208,7 @@ public final class ProfileContent implements ComposableContent {
                         initials.add(initial);
                     }
                 }
-                String joined = ListUtil.joinToString(initials, "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
                 // "U" is the fallback when no initial was collected, for example when both names
                 // are blank.
                 TextLabel.show(Texts.isBlank(joined) ? "U" : joined, null, Color.avatarContent, Units.sp(32), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer,

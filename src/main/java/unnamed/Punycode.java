@@ -38,6 +38,6 @@ public abstract class Punycode {
 
    static {
       ByteString empty = ByteString.EMPTY;
-      ACE_PREFIX = ByteStrings.encodeUtf8("xn--");
+      ACE_PREFIX = ByteString.encodeUtf8("xn--");
    }
 }

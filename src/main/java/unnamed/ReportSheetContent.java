@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -95,7 +96,7 @@ public final class ReportSheetContent implements Function2 {
                }
 
                composer.startReplaceGroup(1576534511);
-               reasons = CollectionUtil.listOf(
+               reasons = CollectionsKt.listOf(
                      new String[]{"Copyright or ownership", "Unauthorized voice clone", "Hateful or harmful content", "Wrong metadata", "Other"}
                   )
                   .iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 passes values straight to the delegate. Any other variant treats the delegate as
@@ -75,7 +76,7 @@ public final class ScrollOffsetHelper implements FloatTransform {
      * This returns 0 when nothing is visible, the same value as for index 0.
      */
     public int lastVisibleIndex() {
-        VisibleItem last = (VisibleItem) CollectionOps.lastOrNull(((ListScrollState) state).layoutInfo().visibleItems);
+        VisibleItem last = (VisibleItem) CollectionsKt.lastOrNull(((ListScrollState) state).layoutInfo().visibleItems);
         if (last != null) {
             return last.index;
         }

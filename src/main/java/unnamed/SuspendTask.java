@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -269,7 +271,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                activeIds.getClass();
                // Iterates over a copy of the keys, so changes to activeJobs during cancellation do
                // not disturb the loop.
-               Iterator iterator = CollectionUtils.toList((Iterable) activeIds).iterator();
+               Iterator iterator = CollectionsKt.toList((Iterable) activeIds).iterator();
                while (iterator.hasNext()) {
                   manager.cancelDownload((String) iterator.next());
                }
@@ -289,7 +291,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   File file = offlineFiles[index];
                   if (file.isFile()) {
                      Set extensions = OfflineAudioManager.audioExtensions;
-                     String extension = FileUtils.extension(file).toLowerCase(Locale.ROOT);
+                     String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                      extension.getClass();
                      if (!extensions.contains(extension)) {
                         String name = file.getName();
@@ -410,7 +412,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   if (1L <= length && length < 524289L) {
                      Object read;
                      try {
-                        read = FileUtils.readBytes(file);
+                        read = FilesKt.readBytes(file);
                      } catch (Throwable e) {
                         read = new Result.Failure(e);
                      }

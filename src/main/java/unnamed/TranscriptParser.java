@@ -5,6 +5,8 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -17,7 +19,7 @@ import kotlinx.serialization.json.Json;
 public abstract class TranscriptParser {
     public static final Regex ID_PATTERN = new Regex("^[A-Za-z0-9_-]{1,200}$");
     public static final Regex SHA256_PATTERN = new Regex("^[0-9a-f]{64}$");
-    public static final Set ENGINE_NAMES = SortUtils.setOf(new String[]{"mlx-whisper", "mlx-whisper-forced-alignment", "mlx-whisper-auto-captions"});
+    public static final Set ENGINE_NAMES = SetsKt.setOf(new String[]{"mlx-whisper", "mlx-whisper-forced-alignment", "mlx-whisper-auto-captions"});
     public static final Regex BRACKET_PATTERN = new Regex("^[\\[(].{1,80}[\\])]$");
     public static final Json JSON = JsonFactory.lazy(new JsonSettings(25));
 
@@ -163,7 +165,7 @@ public abstract class TranscriptParser {
                                         // getOrNull yields null past the end of the sections. Any
                                         // other line must repeat its section's kind and text
                                         // exactly.
-                                        LyricSection section = (LyricSection) CollectionExtensions.getOrNull(thisLineIndex, sections);
+                                        LyricSection section = (LyricSection) CollectionsKt.getOrNull(sections, thisLineIndex);
                                         if (!isAutoCaptions
                                                 && (section == null || !Objects2.equals(type, section.kind) || !lineText.equals(section.text))) {
                                             return null;
@@ -210,7 +212,7 @@ public abstract class TranscriptParser {
                                             // by single spaces. Other engines must match the
                                             // section's word list in order.
                                             if (isAutoCaptions) {
-                                                if (!CollectionExtensions.joinToString(wordTexts, " ", null, null, null, 62).equals(lineText)) {
+                                                if (!CollectionsKt.joinToString(wordTexts, " ", "", "", -1, "...", null).equals(lineText)) {
                                                     return null;
                                                 }
                                             } else if (!wordTexts.equals(section.words)) {

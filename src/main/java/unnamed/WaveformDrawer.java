@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a mirrored waveform in this order: a band along the half from centerY down, a filled shape
@@ -75,8 +76,8 @@ public final class WaveformDrawer implements Task {
         Path rawPathFill = pathFill.a;
         ad.a(pathFill, upperPath);
 
-        float lastX = Float.intBitsToFloat((int) (((gz3) hd0.u0(lowerPoints)).a >> 32));
-        float lastY = Float.intBitsToFloat((int) (((gz3) hd0.u0(lowerPoints)).a & 4294967295L));
+        float lastX = Float.intBitsToFloat((int) (((gz3) CollectionsKt.last(lowerPoints)).a >> 32));
+        float lastY = Float.intBitsToFloat((int) (((gz3) CollectionsKt.last(lowerPoints)).a & 4294967295L));
         rawPathFill.lineTo(lastX, lastY);
 
         // Walks the lower points backward down to index 1. The last cubicTo ends on point 0. Both
@@ -101,7 +102,7 @@ public final class WaveformDrawer implements Task {
                 new Color(Color.c(0.24f, sd0.f)),
                 new Color(Color.c(0.16f, sd0.j))
         };
-        r23 brushLeft = ExoPipeline.W(CollectionUtil.H(leftColors));
+        r23 brushLeft = ExoPipeline.W(CollectionsKt.listOf(leftColors));
 
         float topLeftX = 0.0f;
         int topLeftXBits = Float.floatToRawIntBits(topLeftX);
@@ -121,14 +122,14 @@ public final class WaveformDrawer implements Task {
                 new Color(Color.c(0.2f, sd0.f)),
                 new Color(Color.c(0.11f, sd0.j))
         };
-        DrawScopeCommands.W(drawScopeCommands, pathFill, ExoPipeline.G0(14, CollectionUtil.H(fillColors)), 0.0f, null, 60);
+        DrawScopeCommands.W(drawScopeCommands, pathFill, ExoPipeline.G0(14, CollectionsKt.listOf(fillColors)), 0.0f, null, 60);
 
         Color[] glowColors = new Color[]{
                 new Color(Color.c(0.28f, sd0.h)),
                 new Color(Color.c(0.4f, sd0.f)),
                 new Color(Color.c(0.28f, sd0.j))
         };
-        r23 brushGlow = ExoPipeline.W(CollectionUtil.H(glowColors));
+        r23 brushGlow = ExoPipeline.W(CollectionsKt.listOf(glowColors));
 
         DrawScopeCommands.W(drawScopeCommands, upperPath, brushGlow, 0.0f, new qk5(2.2f, 0.0f, 0, 0, 30), 52);
         DrawScopeCommands.W(drawScopeCommands, lowerPath, brushGlow, 0.0f, new qk5(2.2f, 0.0f, 0, 0, 30), 52);
@@ -142,7 +143,7 @@ public final class WaveformDrawer implements Task {
                 new Color(sd0.j),
                 new Color(sd0.k)
         };
-        r23 trackBrush = ExoPipeline.W(CollectionUtil.H(trackColors));
+        r23 trackBrush = ExoPipeline.W(CollectionsKt.listOf(trackColors));
         float trackHeight = Float.intBitsToFloat((int) (drawScopeCommands.e() & 4294967295L));
 
         cc0 cc0Field = drawScopeCommands.f0();
@@ -161,7 +162,7 @@ public final class WaveformDrawer implements Task {
                     new Color(Color.c(0.24f, sd0.f)),
                     new Color(Color.c(0.18f, sd0.j))
             };
-            r23 trackGlowBrush = ExoPipeline.W(CollectionUtil.H(trackGlowColors));
+            r23 trackGlowBrush = ExoPipeline.W(CollectionsKt.listOf(trackGlowColors));
             DrawScopeCommands.W(drawScopeCommands, upperPath, trackGlowBrush, 0.0f, new qk5(11.0f, 0.0f, 0, 0, 30), 52);
 
             Color[] trackGlowColors2 = new Color[]{
@@ -169,7 +170,7 @@ public final class WaveformDrawer implements Task {
                     new Color(Color.c(0.24f, sd0.f)),
                     new Color(Color.c(0.18f, sd0.j))
             };
-            r23 trackGlowBrush2 = ExoPipeline.W(CollectionUtil.H(trackGlowColors2));
+            r23 trackGlowBrush2 = ExoPipeline.W(CollectionsKt.listOf(trackGlowColors2));
             DrawScopeCommands.W(drawScopeCommands, lowerPath, trackGlowBrush2, 0.0f, new qk5(11.0f, 0.0f, 0, 0, 30), 52);
 
             DrawScopeCommands.W(drawScopeCommands, upperPath, trackBrush, 0.0f, new qk5(3.6f, 0.0f, 0, 0, 30), 52);
