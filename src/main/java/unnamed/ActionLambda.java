@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * R8-merged lambda class of the app and of foundation's text context menu; kind picks the body.
@@ -39,7 +42,7 @@ public final class ActionLambda implements Function0<Object>, Function2<Object, 
                 CoroutineScope scope = (CoroutineScope) first;
                 Controller controller = (Controller) second;
                 Function2<Object, Object, Object> show = (receiver, continuation) -> controller.show((Continuation) continuation);
-                Coroutines.launch(scope, null, show, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, show);
                 return Boolean.TRUE;
             }
             case 10: {

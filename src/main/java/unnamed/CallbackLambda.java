@@ -9,9 +9,12 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CallbackLambda implements Function0<Object> {
     public final Object first;
@@ -32,7 +35,7 @@ public final class CallbackLambda implements Function0<Object> {
                 ((Context) first).startActivity(intent);
             }
         } else if (kind == 7) {
-            Coroutines.launch((CoroutineScope) first, null, (Function2) second, 3);
+            BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) second);
         } else if (((AtomicBoolean) first).compareAndSet(false, true)) {
             ((MutableObservableState) second).setValue(Boolean.TRUE);
         }

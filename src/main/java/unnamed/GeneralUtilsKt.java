@@ -7,8 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.YieldContext;
@@ -1224,7 +1226,7 @@ public abstract class GeneralUtilsKt {
             a23 worker = yg4.w.u;
             CoroutineScope scope = readyItem.h;
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            Coroutines.launch(scope, Dispatchers.getMain(), new qq(worker, readiness, scope, null, 6), 2);
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new qq(worker, readiness, scope, null, 6));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -8,6 +10,7 @@ import com.mellalix.music.data.model.Song;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds four untyped slots and a kind that picks the body invoke runs. Each constructor fixes the
@@ -61,7 +64,7 @@ public final class LambdaRunner implements Action {
                 SheetController sheet = (SheetController) obj2;
                 ChangeHandler changeHandler = (ChangeHandler) obj4;
                 Callback2 callback2 = (Callback2) obj;
-                Coroutines.launch(scope, null, new SheetTask(sheet, null, 0), 3).invokeOnCompletion(new JobCallback(changeHandler, callback2, 18));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet, null, 0)).invokeOnCompletion(new JobCallback(changeHandler, callback2, 18));
                 return k66.a;
             case 1:
                 Song song = (Song) obj3;
@@ -119,7 +122,7 @@ public final class LambdaRunner implements Action {
                 String str4 = (String) callback22.getValue();
                 playlistViewModel.getClass();
                 str4.getClass();
-                Coroutines.launch(ViewModels.scopeOf(playlistViewModel), null, new PlaylistTask(playlistViewModel, j, str4, null, 2), 3);
+                BuildersKt.launch(ViewModels.scopeOf(playlistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistTask(playlistViewModel, j, str4, null, 2));
                 // Cleared right away, without waiting for the task to finish.
                 callback23.setValue(null);
                 return k66.a;
@@ -133,7 +136,7 @@ public final class LambdaRunner implements Action {
                 if (activity != null) {
                     boolean z = ((AuthMode) animatedColor.getValue()) == AuthMode.CREATE_ACCOUNT;
                     authViewModel.getClass();
-                    Coroutines.launch(ViewModels.scopeOf(authViewModel), null, new AuthSessionRefreshCoroutine(authViewModel, activity, z, null), 3);
+                    BuildersKt.launch(ViewModels.scopeOf(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthSessionRefreshCoroutine(authViewModel, activity, z, null));
                 }
                 return k66.a;
             case 5:
@@ -171,7 +174,7 @@ public final class LambdaRunner implements Action {
                 Callback2 callback211 = (Callback2) obj;
                 OfflineAudioManager offlineAudioManager = (OfflineAudioManager) obj2;
                 OfflineAudioItem offlineAudioItem = (OfflineAudioItem) obj4;
-                Coroutines.launch(scope2, null, new OfflineAudioTask(callback211, offlineAudioManager, offlineAudioItem, null), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfflineAudioTask(callback211, offlineAudioManager, offlineAudioItem, null));
                 return k66.a;
             case 8:
                 SheetController sheet2 = (SheetController) obj2;
@@ -191,10 +194,10 @@ public final class LambdaRunner implements Action {
                 // PartiallyExpanded is an anchor. The tasks are not sequenced. Otherwise one task
                 // runs, and the handler is notified through onFinished.
                 if (marker2 == marker22 && sheet3.dragState.anchors().positions.containsKey(marker23)) {
-                    Coroutines.launch(scope3, null, new AnimatorTask(animator, null, 1), 3);
-                    Coroutines.launch(scope3, null, new SheetTask(sheet3, null, 2), 3);
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatorTask(animator, null, 1));
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet3, null, 2));
                 } else {
-                    Coroutines.launch(scope3, null, new SheetTask(sheet3, null, 3), 3).invokeOnCompletion(new CompletionAction(1, changeHandler2));
+                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet3, null, 3)).invokeOnCompletion(new CompletionAction(1, changeHandler2));
                 }
                 return k66.a;
             case 10:

@@ -4,7 +4,10 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
@@ -1110,7 +1113,7 @@ public final class MultiLambda implements DbOperation {
                         SongController controller = (SongController) r;
                         SongDialogState dialogState = (SongDialogState) s;
                         Song song = (Song) o;
-                        Coroutines.launch(scope, null, new SongDialogTask(controller, song, dialogState, null, 21), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SongDialogTask(controller, song, dialogState, null, 21));
                         return a;
                     }
                 case 13:
@@ -1139,7 +1142,7 @@ public final class MultiLambda implements DbOperation {
                         SongActions actions = (SongActions) s;
                         Song song = (Song) o;
                         controller.announce(song.getTitle());
-                        Coroutines.launch(scope, null, new SongActionLambda(actions, song, null, 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SongActionLambda(actions, song, null, 0));
                         return a;
                     }
                 case 15:
@@ -1149,7 +1152,7 @@ public final class MultiLambda implements DbOperation {
                         Action0 onDone = (Action0) s;
                         float floatValue = (Float) o;
                         // onDone is attached as a completion handler of the launched seek job.
-                        Coroutines.launch(scope, null, new SeekLambda(seekController, floatValue, null), 3)
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekLambda(seekController, floatValue, null))
                                 .invokeOnCompletion(new CompletionLambda(seekController, onDone, 1));
                         return a;
                     }
@@ -1257,7 +1260,7 @@ public final class MultiLambda implements DbOperation {
                         Song song = (Song) r;
                         RetryState retryState = (RetryState) s;
                         Throwable error = (Throwable) o;
-                        Coroutines.launch(controller.scope, null, new RetryLambda(controller, song, retryState, null), 3);
+                        BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLambda(controller, song, retryState, null));
                         return a;
                     }
                 case 21:

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import android.os.SystemClock;
@@ -42,7 +45,7 @@ public final class PlayerListener implements PlayerEvents {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             playbackController.sessionStartMs = elapsedRealtime;
             playbackController.lastPositionMs = elapsedRealtime;
-            playbackController.positionJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 1), 3);
+            playbackController.positionJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackJob(playbackController, null, 1));
             playbackController.resetVisualizer();
             // A missing preference counts as enabled. When it is disabled, timeoutJob is neither
             // cancelled nor restarted.
@@ -53,7 +56,7 @@ public final class PlayerListener implements PlayerEvents {
             if (job2 != null) {
                 job2.cancel(null);
             }
-            playbackController.visualizerJob = Coroutines.launch(coroutineScope, null, new PlaybackJob(playbackController, null, 0), 3);
+            playbackController.visualizerJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackJob(playbackController, null, 0));
             return;
         }
         // On pause the job is cancelled and the queue is saved.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.mellalix.music.data.model.Song;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler for four unrelated actions: the constructor used sets state, which picks the branch
@@ -46,10 +49,10 @@ public final class SignInFormContinuation implements ChangeHandler
 				long position = positionHolder.position;
 				// This runs in the view model's scope, not taskScope, so it is not bound to
 				// taskScope.
-				Coroutines.launch(ViewModels.scopeOf(viewModel), null, new SavePositionTask(viewModel, songId, position, null), 3);
+				BuildersKt.launch(ViewModels.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePositionTask(viewModel, songId, position, null));
 			}
 			// resetTarget is handled only after the dismiss task completes.
-			Coroutines.launch(taskScope, null, new DismissTask(dialogState, null, 1), 3).invokeOnCompletion(new StateResetCallback(resetTarget, 2));
+			BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTask(dialogState, null, 1)).invokeOnCompletion(new StateResetCallback(resetTarget, 2));
 			break;
 
 		case 1: // '\001'
@@ -119,7 +122,7 @@ public final class SignInFormContinuation implements ChangeHandler
 			MutableValue secondValue = (MutableValue)secondState;
 			MutableValue thirdValue = (MutableValue)thirdState;
 			MutableValue fourthValue = (MutableValue)fourthState;
-			Coroutines.launch(contentScope, null, new ContentTask(composableContent, firstValue, secondValue, thirdValue, fourthValue, null, 11), 3);
+			BuildersKt.launch(contentScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentTask(composableContent, firstValue, secondValue, thirdValue, fourthValue, null, 11));
 			break;
 
 		default:

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -179,7 +180,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                // back into the slot.
                Job previous = (Job) holder.slot.getAndSet(null);
                AtomicReference slot = holder.slot;
-               Job job = Coroutines.launch(scope, null, new SlotJobBody(previous, holder, null, 21), 3);
+               Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotJobBody(previous, holder, null, 21));
                // Store the new job unless another one has taken the empty slot first.
                while (true) {
                   if (slot.compareAndSet(null, job)) {

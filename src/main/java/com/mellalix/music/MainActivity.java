@@ -15,11 +15,13 @@ import com.mellalix.music.data.local.AppDatabase;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.MusicDao;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AuthRepository;
 import unnamed.BaseComponentActivity;
-import unnamed.Coroutines;
 import unnamed.ComposeHost;
 import unnamed.ContentLayout;
 import unnamed.DatabaseBuilder;
@@ -169,15 +171,15 @@ public final class MainActivity extends BaseComponentActivity {
         this.songRepository = new MusicRepository(appDao);
         this.authRepository.handleAuthCallbackIntent(this.getIntent());
         this.listenerUsageReporter.start();
-        Coroutines.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), new MainCoroutine(this, null, 0), 2);
+        BuildersKt.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainCoroutine(this, null, 0));
         SharedPreferences maintenancePrefs = this.getSharedPreferences("mellalix_maintenance", 0);
         // The maintenance task is launched on every create until this flag reads true in
         // "mellalix_maintenance".
         if (!maintenancePrefs.getBoolean("clean_catalogue_2026_08_09", false)) {
-            Coroutines.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), new SuspendTask(this, maintenancePrefs, null, 5), 2);
+            BuildersKt.launch(LifecycleScopes.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTask(this, maintenancePrefs, null, 5));
         }
-        Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new MainCoroutine(this, null, 1), 3);
-        Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new PlaybackEventReporter(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainCoroutine(this, null, 1));
+        BuildersKt.launch(LifecycleScopes.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackEventReporter(this, null));
         ErrorHandler content = new ErrorHandler(
             new MainContent(this, shouldRestoreTab, 0),
             true,
@@ -231,7 +233,7 @@ public final class MainActivity extends BaseComponentActivity {
         counter.setValue(current + 1L);
         // The refresh coroutine runs only when a profile is present in the auth store.
         if (this.songRepository != null && this.authRepository != null && this.authRepository.getProfile().getValue() != null) {
-            Coroutines.launch(LifecycleScopes.lifecycleScope(this), null, new MainCoroutine(this, null, 2), 3);
+            BuildersKt.launch(LifecycleScopes.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainCoroutine(this, null, 2));
         }
     }
 
