@@ -29,8 +29,8 @@ class AuthenticatedRequestClient(pm: RequestContext, osObj: ClientConfig) :
         return send(url, authorized)
     }
 
-    fun enqueueRequest(s: String) {
-        AuthenticatedRequestClient(
+    fun enqueueRequest(s: String): AuthenticatedRequestClient {
+        return AuthenticatedRequestClient(
             context,
             config.copy(
                 endpoint = EndpointConfig(
