@@ -132,12 +132,14 @@ public final class SplineSampler implements Sampler {
             int[] indices = new int[this.timeTable.count];
             for (int i = 0; i < indices.length; ++i) {
                 Keyframe keyframe = (Keyframe)this.keyframeCache.get(this.timeTable.timeAt(i));
-                indices[i] = 0;
+                indices[i] = keyframe != null ? keyframe.arcMode : 0;
+                if (indices[i] != 0) {
+                    hasCurve = true;
+                }
             }
             this.segmentIndices = indices;
         }
-        // hasCurve is read before any rebuild, so with no curve installed this returns without
-        // building one.
+        // Only a keyframe with an arc needs the curve; with none, values blend in straight lines.
         if (!hasCurve) {
             return;
         }
